@@ -1,0 +1,12 @@
+package app.collect2
+
+import app.compose.singletons.c1_2
+
+class SecondaryPageLoader(private val repository: PageRepository, private val sink: c1_2) {
+
+    suspend operator fun invoke() {
+        val list = ArrayList<Any?>()
+        // This is the same as PrimaryPageLoader except that the collector tag is 1.
+        repository.pages.c(ListStateCollector(list, sink, 1))
+    }
+}

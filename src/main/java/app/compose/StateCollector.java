@@ -1,0 +1,99 @@
+package app.compose;
+
+import androidx.compose.ui.platform.u1_2;
+
+import app.flow.Error;
+import app.flow.LoadResult;
+import app.flow.Loading;
+import app.flow.Success;
+import app.home.EventFactory;
+
+import com.caltedor.android.feature.home.HomeViewModel;
+
+import net.caltedor.android.MainActivityViewModel;
+
+/**
+ * The kind fixes the expected type of target and of each value. A mismatch throws
+ * ClassCastException on the first emission.
+ */
+public final class StateCollector implements ae.g_2 {
+    public final int kind;
+    public final Object target;
+
+    public StateCollector(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a(Object obj, ed.d_2 continuation) {
+        ad.x_2 unit = ad.x_2.a;
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                ((j0.c1_2) obj2).setValue(((Boolean) obj).booleanValue());
+                return unit;
+            case 1:
+                ((u1_2) obj2).z.d(((Number) obj).floatValue());
+                return unit;
+            case 2:
+                Object emit = ((zd.u_2) obj2).j(obj, continuation);
+                // This is the only branch that can suspend. COROUTINE_SUSPENDED is passed through
+                // so the caller resumes later.
+                return emit == fd.a_2.COROUTINE_SUSPENDED ? emit : unit;
+            case 3:
+                ((zd.i_2) obj2).p((ad.x_2) obj);
+                return unit;
+            case 4:
+                ((m4.d_2) obj2).d.setValue((l4.q_2) obj);
+                return unit;
+            case 5:
+                ((xa.c0_2) obj2).c.set((xa.p_2) obj);
+                return unit;
+            case 6:
+                // Kind 6 and every other unlisted kind share handleEvent, which treats the target
+                // as MainActivityViewModel unless kind is 6.
+                return handleEvent((LoadResult) obj, continuation);
+            default:
+                return handleEvent((LoadResult) obj, continuation);
+        }
+    }
+
+    public final Object handleEvent(LoadResult loadResult, ed.d_2 continuation) {
+        ad.x_2 unit = ad.x_2.a;
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 6:
+                // Error maps to EventFactory 0 and Success to 1. Loading and any other result
+                // leave the state unchanged.
+                if (loadResult instanceof Error) {
+                    ((HomeViewModel) obj).updateState(new EventFactory(loadResult, 0));
+                    break;
+                } else if ((loadResult instanceof Loading) || !(loadResult instanceof Success)) {
+                    return unit;
+                } else {
+                    ((HomeViewModel) obj).updateState(new EventFactory(loadResult, 1));
+                    break;
+                }
+            default:
+                if (!(loadResult instanceof Error) && !(loadResult instanceof Loading) && (loadResult instanceof Success)) {
+                    ((MainActivityViewModel) obj).events.a(((Success) loadResult).data, continuation);
+                    fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * A channel always gets kind 2, so its emissions are forwarded through j.
+     */
+    public StateCollector(l4.i3_2 channel) {
+        this.kind = 2;
+        bd.b0_2.P(channel, "channel");
+        this.target = channel;
+    }
+}

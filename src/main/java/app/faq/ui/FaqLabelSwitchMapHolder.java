@@ -1,0 +1,32 @@
+package app.faq.ui;
+
+import com.caltedor.android.core.data.model.caltedor.FAQLabel;
+
+/**
+ * This is the same ordinal-to-case table as FaqLabelOrdinals. A missing constant's
+ * NoSuchFieldError is caught, its slot stays 0, and it matches no case.
+ */
+public abstract class FaqLabelSwitchMapHolder {
+    public static final int[] $SwitchMap$com$caltedor$android$core$data$model$caltedor$FAQLabel;
+
+    static {
+        int[] iArr = new int[FAQLabel.values().length];
+        try {
+            iArr[FAQLabel.Normal.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[FAQLabel.Important.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            iArr[FAQLabel.Support.ordinal()] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            iArr[FAQLabel.ExternalLink.ordinal()] = 4;
+        } catch (NoSuchFieldError unused4) {
+        }
+        $SwitchMap$com$caltedor$android$core$data$model$caltedor$FAQLabel = iArr;
+    }
+}

@@ -1,0 +1,37 @@
+package app.network;
+
+import app.api.ApiService;
+import app.dispatch.TaskDispatcher;
+import app.io.SuccessResult;
+
+import bd.b0_2;
+
+public final class NetworkClient implements DataSource {
+
+    public final TaskDispatcher client;
+    public final ApiService network;
+
+    /**
+     * variant only picks a branch. All three branches store the same client and network, so any
+     * int yields the same object.
+     */
+    public NetworkClient(SuccessResult successResult, ApiService network, int variant) {
+        // Every variant is set up the same way.
+        if (variant != 1) {
+            if (variant != 2) {
+                b0_2.P(network, "network");
+                this.client = successResult;
+                this.network = network;
+                return;
+            }
+            b0_2.P(network, "network");
+            this.client = successResult;
+            this.network = network;
+            return;
+        }
+        b0_2.P(network, "network");
+        this.client = successResult;
+        this.network = network;
+    }
+
+}

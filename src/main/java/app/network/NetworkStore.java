@@ -1,0 +1,37 @@
+package app.network;
+
+import app.api.ApiService;
+import app.dispatch.TaskDispatcher;
+import app.io.SuccessResult;
+import app.storage.Storage;
+
+import bd.b0_2;
+
+import db.LocalStorage;
+
+public final class NetworkStore {
+
+    public final TaskDispatcher client;
+    public final ApiService network;
+    public final Storage store;
+
+    /**
+     * variant only picks a branch. Both branches store the same client, network and store, so any
+     * int yields the same object.
+     */
+    public NetworkStore(SuccessResult successResult, ApiService network, LocalStorage storage, int variant) {
+        // Every variant is set up the same way.
+        if (variant != 1) {
+            b0_2.P(network, "network");
+            this.client = successResult;
+            this.network = network;
+            this.store = storage;
+            return;
+        }
+        b0_2.P(network, "network");
+        this.client = successResult;
+        this.network = network;
+        this.store = storage;
+    }
+
+}

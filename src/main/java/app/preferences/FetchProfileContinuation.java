@@ -1,0 +1,20 @@
+package app.preferences;
+
+public final class FetchProfileContinuation extends gd.c_2 {
+    public final u3.t_2 object;
+    public Object result;
+    public int label;
+
+    public FetchProfileContinuation(u3.t_2 source, ed.d_2 continuation) {
+        super(continuation);
+        this.object = source;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= 0x80000000;
+        return this.object.a(null, this);
+    }
+}

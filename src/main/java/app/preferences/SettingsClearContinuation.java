@@ -1,0 +1,21 @@
+package app.preferences;
+
+public final class SettingsClearContinuation extends gd.c_2 {
+    public final PreferenceUpdater object;
+    public Object result;
+    public int label;
+
+    public SettingsClearContinuation(PreferenceUpdater preferenceUpdater, ed.d_2 continuation) {
+        super(continuation);
+        this.object = preferenceUpdater;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= 0x80000000;
+        PreferenceUpdater preferenceUpdater = this.object;
+        return preferenceUpdater.setFlag(false, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings;
+
+import ui.layout.LayoutHelpersKt;
+
+public final class PrivacyEvent implements SettingsEvent {
+    public final int titleResId;
+
+    public PrivacyEvent(int titleResId) {
+        this.titleResId = titleResId;
+    }
+
+    /**
+     * Equality and hash depend only on titleResId, so two privacy events with the same title are
+     * interchangeable, for example as map keys.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PrivacyEvent)) return false;
+        PrivacyEvent that = (PrivacyEvent) other;
+        return titleResId == that.titleResId;
+    }
+
+    @Override
+    public int hashCode() {
+        return titleResId;
+    }
+
+    @Override
+    public String toString() {
+        return LayoutHelpersKt.appendAndBuild(new StringBuilder("Privacy(title="), titleResId, ")");
+    }
+}

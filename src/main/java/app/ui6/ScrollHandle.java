@@ -1,0 +1,17 @@
+package app.ui6;
+
+/**
+ * animateScrollBy and scrollToItem take a trailing ed.d_2 and return Object; the other three
+ * return directly.
+ */
+public interface ScrollHandle {
+    Object animateScrollBy(float delta, ed.d_2 continuation);
+
+    float getCurrentPosition();
+
+    t1.b_2 getNestedScrollConnection();
+
+    boolean isScrollInProgress();
+
+    Object scrollToItem(int index, ed.d_2 continuation);
+}

@@ -1,0 +1,52 @@
+package paywall.google;
+
+import com.android.billingclient.api.Purchase;
+import com.caltedor.android.feature.paywallGoogle.PayWallGoogleViewModel;
+
+import components.ButtonComponents;
+import events.UiEvents;
+
+public final class PurchaseRetryCoroutine extends gd.h_2 implements md.e_2 {
+    public final PayWallGoogleViewModel viewModel;
+    public final Purchase purchase;
+
+    public PurchaseRetryCoroutine(PayWallGoogleViewModel viewModel, Purchase purchase, ed.d_2 completion) {
+        this.viewModel = viewModel;
+        this.purchase = purchase;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        // Builds a fresh instance bound to completion and runs its body immediately, without
+        // suspending.
+        PurchaseRetryCoroutine coroutine = (PurchaseRetryCoroutine) b((xd.z_2) obj, (ed.d_2) obj2);
+        ad.x_2 unit = ad.x_2.a;
+        coroutine.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final ed.d_2 b(Object obj, ed.d_2 completion) {
+        return new PurchaseRetryCoroutine(this.viewModel, this.purchase, completion);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        ButtonComponents.X0(result);
+        PayWallGoogleViewModel viewModel = this.viewModel;
+        int retryCount = viewModel.retryCount;
+        Purchase purchase = this.purchase;
+        // Stop retrying once the counter has reached 9
+        if (retryCount == 9) {
+            // The exhausted event is sent before handlePurchase runs.
+            viewModel.onAction(UiEvents.RETRIES_EXHAUSTED);
+            viewModel.handlePurchase(purchase);
+        } else {
+            viewModel.retryCount = retryCount + 1;
+            viewModel.consumePurchase(purchase, true);
+        }
+        return ad.x_2.a;
+    }
+}
