@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one.
+package bd;
+
+public class b0_2 {
+    public static void P(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParameter(Object value, String name) { P(value, name); }
+    public static boolean z(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static boolean areEqual(Object a, Object b) { return z(a, b); }
+    public static void O(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkNotNullExpressionValue(Object value, String expression) { O(value, expression); }
+    public static void M(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+}
