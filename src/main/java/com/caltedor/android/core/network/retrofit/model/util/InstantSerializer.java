@@ -1,6 +1,6 @@
 package com.caltedor.android.core.network.retrofit.model.util;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import je.e_2;
 

@@ -1,0 +1,9 @@
+package com.caltedor.android.core.data.model.caltedor
+
+enum class ForceMessageAction {
+    Link, Close;
+
+    companion object {
+        fun parse(value: String): ForceMessageAction = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: Close
+    }
+}

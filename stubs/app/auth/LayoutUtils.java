@@ -1,0 +1,6 @@
+// Interim stand-in for app.auth.LayoutUtils (left out until the renderer builds): only the path join the mappers call. Delete when LayoutUtils enters the build and add concatStrings there (calling concat).
+package app.auth;
+
+public abstract class LayoutUtils {
+    public static String concatStrings(String first, String second) { return first + second; }
+}
