@@ -9,4 +9,5 @@ public class b0_2 {
     public static void O(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void checkNotNullExpressionValue(Object value, String expression) { O(value, expression); }
     public static void M(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+    public static void checkNotNull(Object value) { M(value); }
 }

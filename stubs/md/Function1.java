@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name.
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name; not generic, as its callers use it raw next to Lambda<Object>.
 package md;
 
-public interface Function1<P0,P1> extends kotlin.jvm.functions.Function1<P0,P1> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object,Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a readable name.
+// Stand-in for kotlin.jvm.functions.Function2 under a readable name; not generic, as its callers use it raw next to Lambda<Object>.
 package md;
 
-public interface Function2<P0,P1,P2> extends kotlin.jvm.functions.Function2<P0,P1,P2> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object,Object,Object> {
 }

@@ -525,7 +525,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : nd.k_2(0), md.a_2 {
             8 -> ((payload as a6.i_2).value as Number).toFloat()
             9 -> f.f_2(2, payload as n6.a_2)
             10 -> readInt()
-            11 -> (payload as rb.f_2).g()
+            11 -> (payload as app.flow3.EventViewModel).createState()
             12 -> vb.c_2((payload as vb.i_2).a_3)
             13 -> yb.d_2((payload as yb.f_2).a)
             14 -> {

@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.auth.LayoutUtils;
 import bd.b0_2;
 
 /**
@@ -44,7 +43,7 @@ public final class Error implements LoadResult {
         Throwable throwable = this.exception;
         // A null exception counts as 0, so errorMsg and errorCode still shape the hash.
         int result = (throwable == null ? 0 : throwable.hashCode()) * 31;
-        result = LayoutUtils.mixHash(this.errorMsg, result, 31);
+        result = (result + this.errorMsg.hashCode()) * 31;
         Integer num = this.errorCode;
         return result + (num != null ? num.hashCode() : 0);
     }

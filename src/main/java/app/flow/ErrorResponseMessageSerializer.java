@@ -101,9 +101,9 @@ public final class ErrorResponseMessageSerializer implements GeneratedSerializer
         b0_2.checkNotNullParameter(value2, "value");
         descriptor2 = ErrorResponseMessageSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        b0_2 elementWriter = (b0_2) output;
+        CompositeEncoder elementWriter = output;
         elementWriter.encodeStringElement(descriptor2, 0, value2.message);
-        elementWriter.i0(1, value2.code, descriptor2);
+        elementWriter.encodeIntElement(descriptor2, 1, value2.code);
         elementWriter.encodeStringElement(descriptor2, 2, value2.label);
         output.endStructure(descriptor2);
     }

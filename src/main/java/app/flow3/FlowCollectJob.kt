@@ -4,6 +4,6 @@ class FlowCollectJob(private val collectorState: EventViewModel, private val emi
 
     suspend operator fun invoke() {
         // The job completes only when this suspending call on intents returns.
-        collectorState.intents.j(emitter)
+        collectorState.intents.send(emitter)
     }
 }

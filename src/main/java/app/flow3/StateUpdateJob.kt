@@ -4,6 +4,6 @@ class StateUpdateJob(private val collectorState: EventViewModel, private val upd
 
     suspend operator fun invoke() {
         // The job completes only after this suspending call on uiState returns.
-        collectorState.uiState.a(update)
+        collectorState.uiState.emit(update)
     }
 }

@@ -124,6 +124,29 @@ public final class ServiceFactory extends Lambda
 
     public static final ServiceFactory FACTORY_29 = new ServiceFactory(
             29);
+
+    // The names the callers use, each joined to the kind that builds what the caller needs.
+    public static final ServiceFactory FAQ_BACK = FACTORY_4;
+    public static final ServiceFactory FAQ_SUPPORT = FACTORY_5;
+    public static final ServiceFactory FAQ_CONTACT = FACTORY_6;
+    public static final ServiceFactory DETAIL_BACK = FACTORY_7;
+    public static final ServiceFactory HOME_RATE = FACTORY_8;
+    public static final ServiceFactory INBOX_BACK = FACTORY_9;
+    public static final ServiceFactory INBOX_SETTINGS = FACTORY_10;
+    public static final ServiceFactory WAIT_FINISHED = FACTORY_11;
+    public static final ServiceFactory CLOSE = FACTORY_13;
+    public static final ServiceFactory PURCHASE_WITHOUT_ACTIVITY = FACTORY_14;
+    public static final ServiceFactory PURCHASE_FLOW_WITHOUT_ACTIVITY = FACTORY_15;
+    public static final ServiceFactory RETRIES_EXHAUSTED = FACTORY_18;
+    public static final ServiceFactory OPEN_SUPPORT = FACTORY_19;
+    public static final ServiceFactory OPEN_PAYWALL = FACTORY_20;
+    public static final ServiceFactory OPEN_LANGUAGE = FACTORY_22;
+    public static final ServiceFactory OPEN_THEME = FACTORY_23;
+    public static final ServiceFactory OPEN_FAQ = FACTORY_24;
+    public static final ServiceFactory OPEN_SHOP = FACTORY_25;
+    public static final ServiceFactory OPEN_NEWS = FACTORY_26;
+    public static final ServiceFactory CONTINUE_TUTORIALS = FACTORY_27;
+    public static final ServiceFactory CLOSE_WEBVIEW = FACTORY_28;
     public final int kind;
 
     public ServiceFactory(int i) {

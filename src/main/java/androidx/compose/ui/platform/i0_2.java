@@ -1,0 +1,21 @@
+package androidx.compose.ui.platform;
+
+/**
+ * State reducers built by the collectors, chosen by kind. Kind 16 (EventCollector) replaces the
+ * state with the captured one.
+ */
+public final class i0_2 extends nd.k_2 implements md.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public i0_2(int kind, Object value) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object M(Object state) {
+        return this.value;
+    }
+}

@@ -1,0 +1,11 @@
+package app.paywall;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Screen helpers of the paywall package; the serializers read EMPTY_SERIALIZER_ARRAY from here.
+ */
+public final class PaywallScreens {
+    public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+}
