@@ -1,6 +1,5 @@
 package app.converter;
 
-import ie.h_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -21,7 +20,7 @@ import retrofit2.Retrofit;
  * Retrofit factory that hands out Json converters for any type. Both directions share one
  * SerializerHolder.
  */
-public final class JsonConverterFactory extends Converter.Factory {
+public class JsonConverterFactory extends Converter.Factory {
     public final MediaType mediaType;
 
     public final SerializerHolder serializer;
@@ -41,7 +40,7 @@ public final class JsonConverterFactory extends Converter.Factory {
         SerializerHolder serializer = this.serializer;
         serializer.getClass();
 
-        h_2 codec = serializer.codec;
+        Json codec = serializer.codec;
         // The serializer is resolved when the converter is built, so every later convert call
         // reuses it.
         KSerializer loader = SerializerLookup.serializer(((Json) codec).getSerializersModule(), type);
@@ -58,7 +57,7 @@ public final class JsonConverterFactory extends Converter.Factory {
         SerializerHolder serializer = this.serializer;
         serializer.getClass();
 
-        h_2 codec = serializer.codec;
+        Json codec = serializer.codec;
         // The same module lookup as the request side, so one type reads and writes with the same
         // serializer.
         KSerializer loader = SerializerLookup.serializer(((Json) codec).getSerializersModule(), type);

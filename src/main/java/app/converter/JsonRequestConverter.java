@@ -2,7 +2,6 @@ package app.converter;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import ie.h_2;
 
 import java.nio.charset.Charset;
 
@@ -52,7 +51,7 @@ public final class JsonRequestConverter implements Converter {
         SerializationStrategy saver = this.saver;
         Intrinsics.checkNotNullParameter(saver, "saver");
 
-        h_2 codec = serializer.codec;
+        Json codec = serializer.codec;
         // The writer is released in finally so its buffer is returned even when serialization
         // throws.
         JsonToStringWriter sink = new JsonToStringWriter();
