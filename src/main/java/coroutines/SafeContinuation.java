@@ -1,6 +1,6 @@
 package coroutines;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.FailureResult;
 
