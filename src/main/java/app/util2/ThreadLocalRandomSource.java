@@ -2,7 +2,7 @@ package app.util2;
 
 import intrinsics.Intrinsics;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 
