@@ -1,0 +1,5 @@
+// Stand-in for Play services' IAccountAccessor, as app.status.SessionStore names it.
+package remote;
+
+public interface RemoteAccessor {
+}
