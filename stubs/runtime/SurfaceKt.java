@@ -1,0 +1,22 @@
+// Stand-in for the R8 holder runtime.SurfaceKt; app/swipe uses it as androidx ViewDragHelper.Callback.
+package runtime;
+
+import android.view.View;
+
+public abstract class SurfaceKt {
+    public abstract int getDragRange(View view);
+
+    public abstract void onCaptured(View view, int activePointerId);
+
+    public abstract void onDragStateChanged(int state);
+
+    public abstract void onPositionChanged(View view, int left, int top);
+
+    public abstract void onReleased(View view, float velocityX, float velocityY);
+
+    public abstract boolean tryCapture(View view, int pointerId);
+
+    public abstract int clampHorizontal(View view, int left);
+
+    public abstract int clampVertical(View view, int top);
+}
