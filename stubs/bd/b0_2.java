@@ -10,4 +10,6 @@ public class b0_2 {
     public static void checkNotNullExpressionValue(Object value, String expression) { O(value, expression); }
     public static void M(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
     public static void checkNotNull(Object value) { M(value); }
+    public static kotlinx.coroutines.CoroutineScope s(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
+    public static kotlinx.coroutines.CompletableJob v() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
 }

@@ -2,4 +2,7 @@
 package xd;
 
 public class a0_2 {
+    public static java.util.List x0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -183,12 +183,12 @@ public final class ProviderFactory implements zc.a_2 {
             case 4: {
                 Context context = component.contextModule.a;
                 p7.a_2.M(context);
-                de.c_2 dispatcher = xd.i0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = xd.i0_2.b;
                 p7.a_2.M(dispatcher);
                 ProtoSerializer serializer = new ProtoSerializer();
-                ce.f_2 scope = bd.b0_2.s(yc.a_2.N0(dispatcher, bd.b0_2.v()));
+                kotlinx.coroutines.CoroutineScope scope = bd.b0_2.s(yc.a_2.N0(dispatcher, bd.b0_2.v()));
                 androidx.navigation.compose.o_2 produceFile = new androidx.navigation.compose.o_2(context, 3);
-                bd.r_2 emptyList = bd.r_2.z;
+                List emptyList = bd.r_2.z;
                 w0_2 handler = new w0_2();
                 // There is a single migration, built over an empty list.
                 List migrations = xd.a0_2.x0(new u3.d_2(emptyList, null));

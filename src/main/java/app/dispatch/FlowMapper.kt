@@ -16,12 +16,12 @@ import app.flow2.StartAction
 import app.list.ListError
 import app.list.ListLoading
 import app.list.ListSuccess
-import app.preferences.SettingsMessage
+import app.settings.SettingsMessage
 import app.proxy.ProxyError
 import app.proxy.ProxyLoading
 import app.proxy.ProxySuccess
-import app.settings.StoredDarkThemeConfig
-import app.settings.StoredThemeBrand
+import app.preferences.DarkThemeConfigProto
+import app.preferences.ThemeBrand2
 import coil.size.Dimension
 import coil.size.Size as ImageSize
 import com.caltedor.android.core.data.model.DarkThemeConfig
@@ -158,11 +158,11 @@ class FlowMapper(
                     // Null, unspecified and unrecognized stored values all fall back to following
                     // the system, so reading an unset or unknown setting never fails.
                     null,
-                    StoredDarkThemeConfig.UNSPECIFIED,
-                    StoredDarkThemeConfig.UNRECOGNIZED,
-                    StoredDarkThemeConfig.FOLLOW_SYSTEM -> DarkThemeConfig.FOLLOW_SYSTEM
-                    StoredDarkThemeConfig.LIGHT -> DarkThemeConfig.LIGHT
-                    StoredDarkThemeConfig.DARK -> DarkThemeConfig.DARK
+                    DarkThemeConfigProto.DARK_THEME_CONFIG_UNSPECIFIED,
+                    DarkThemeConfigProto.UNRECOGNIZED,
+                    DarkThemeConfigProto.DARK_THEME_CONFIG_FOLLOW_SYSTEM -> DarkThemeConfig.FOLLOW_SYSTEM
+                    DarkThemeConfigProto.DARK_THEME_CONFIG_LIGHT -> DarkThemeConfig.LIGHT
+                    DarkThemeConfigProto.DARK_THEME_CONFIG_DARK -> DarkThemeConfig.DARK
                 }
                 downstream.emit(config)
             }
@@ -178,18 +178,18 @@ class FlowMapper(
                 // Missing or unknown brands fall back to the default brand.
                 val brand = when (settings.themeBrand) {
                     null,
-                    StoredThemeBrand.UNSPECIFIED,
-                    StoredThemeBrand.UNRECOGNIZED,
-                    StoredThemeBrand.DEFAULT -> ThemeBrand.DEFAULT
-                    StoredThemeBrand.ANDROID -> ThemeBrand.ANDROID
+                    ThemeBrand2.THEME_BRAND_UNSPECIFIED,
+                    ThemeBrand2.UNRECOGNIZED,
+                    ThemeBrand2.THEME_BRAND_DEFAULT -> ThemeBrand.DEFAULT
+                    ThemeBrand2.THEME_BRAND_ANDROID -> ThemeBrand.ANDROID
                 }
                 val config = when (settings.darkThemeConfig) {
                     null,
-                    StoredDarkThemeConfig.UNSPECIFIED,
-                    StoredDarkThemeConfig.UNRECOGNIZED,
-                    StoredDarkThemeConfig.FOLLOW_SYSTEM -> DarkThemeConfig.FOLLOW_SYSTEM
-                    StoredDarkThemeConfig.LIGHT -> DarkThemeConfig.LIGHT
-                    StoredDarkThemeConfig.DARK -> DarkThemeConfig.DARK
+                    DarkThemeConfigProto.DARK_THEME_CONFIG_UNSPECIFIED,
+                    DarkThemeConfigProto.UNRECOGNIZED,
+                    DarkThemeConfigProto.DARK_THEME_CONFIG_FOLLOW_SYSTEM -> DarkThemeConfig.FOLLOW_SYSTEM
+                    DarkThemeConfigProto.DARK_THEME_CONFIG_LIGHT -> DarkThemeConfig.LIGHT
+                    DarkThemeConfigProto.DARK_THEME_CONFIG_DARK -> DarkThemeConfig.DARK
                 }
                 downstream.emit(UserData(brand, config))
             }
@@ -231,4 +231,14 @@ class FlowMapper(
             }
         }
     }
+}
+
+/**
+ * [flow] with every value converted by [FlowMapper] in [mode].
+ */
+class FlowMapper2(
+    private val flow: Flow<*>,
+    private val mode: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(FlowMapper(collector, mode))
 }

@@ -16,12 +16,12 @@ suspend fun FlowCollector<UserLoadInfo>.fetchUserLoad(
     // Points preferences at this user's id before the stored lists below are read.
     userPreferences.updateKey(userInfo.id)
     // first() takes only the current stored value, not later updates.
-    val paymentMethods = userPreferences.userPreferences.flow().map { it.paymentGateways }.first()
+    val paymentMethods = userPreferences.userPreferences.b().map { it.entryList }.first()
     // Writes the gateway list only when it differs from the stored one.
     if (paymentMethods != userInfo.paymentGateways) {
         userPreferences.updateList(userInfo.paymentGateways)
     }
-    val messageList = userPreferences.userPreferences.flow().map { it.readMessageIds }.first().orEmpty()
+    val messageList = userPreferences.userPreferences.b().map { it.itemList }.first().orEmpty()
     // Count the message ids that are not stored as read yet
     val newMessages = userLog.messageIds.orEmpty().filter { !messageList.contains(it) }
     // With nothing stored as read, every id counts as new. Otherwise 5 ids with 2 of them read

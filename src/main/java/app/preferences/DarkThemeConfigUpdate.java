@@ -8,19 +8,19 @@ public final class DarkThemeConfigUpdate extends gd.h_2 implements md.e_2 {
     public Object receiver;
     public final DarkThemeConfig config;
 
-    public DarkThemeConfigUpdate(DarkThemeConfig darkThemeConfig, ed.d_2 continuation) {
+    public DarkThemeConfigUpdate(DarkThemeConfig darkThemeConfig, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.config = darkThemeConfig;
     }
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        DarkThemeConfigUpdate darkThemeConfigUpdate = (DarkThemeConfigUpdate) b((SettingsMessage) obj, (ed.d_2) obj2);
+        DarkThemeConfigUpdate darkThemeConfigUpdate = (DarkThemeConfigUpdate) b((SettingsMessage) obj, (kotlin.coroutines.Continuation) obj2);
         return darkThemeConfigUpdate.i(ad.x_2.a);
     }
 
     @Override
-    public final ed.d_2 b(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         DarkThemeConfigUpdate darkThemeConfigUpdate = new DarkThemeConfigUpdate(this.config, continuation);
         darkThemeConfigUpdate.receiver = obj;
         return darkThemeConfigUpdate;
@@ -28,7 +28,7 @@ public final class DarkThemeConfigUpdate extends gd.h_2 implements md.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yc.a_2.X0(obj);
         SettingsBuilder settingsBuilder = (SettingsBuilder) ((SettingsMessage) this.receiver).n();
         DarkThemeConfig darkThemeConfig = this.config;

@@ -3,7 +3,9 @@ package app.preferences
 import android.util.Log
 import app.dispatch.FlowMapper2
 import app.dispatch.PreferenceStore
+import com.caltedor.android.core.data.model.DarkThemeConfig
 import com.caltedor.android.core.data.model.caltedor.Login
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.io.IOException
 
@@ -21,7 +23,7 @@ class PreferenceUpdater(
      */
     suspend fun saveLogin(response: Login) {
         try {
-            userPreferences.a(SaveLoginTokenUpdate(response))
+            userPreferences.a(SaveLoginTokenUpdate(response, null))
         } catch (ioException: IOException) {
             Log.e(
                 "CaltedorPreferences",
@@ -32,39 +34,52 @@ class PreferenceUpdater(
     }
 
     suspend fun updateKey(key: String) {
-        try { userPreferences.a(SetSessionTokenUpdate(key)) }
+        try { userPreferences.a(SetSessionTokenUpdate(key, null)) }
         catch (io: IOException) { Log.e("CalteDorPreferences", "Failed to update user preferences", io) }
     }
 
     suspend fun updateName(name: String) {
-        try { userPreferences.a(MappedContinuation(name)) }
+        try { userPreferences.a(SetUserNameUpdate(name, null)) }
         catch (io: IOException) { Log.e("CalteDorPreferences", "Failed to update user preferences", io) }
     }
 
     suspend fun setFlag(b: Boolean) {
-        try { userPreferences.a(BooleanSettingUpdate(b)) }
+        try { userPreferences.a(BooleanSettingUpdate(b, null)) }
         catch (io: IOException) { Log.e("CalteDorPreferences", "Failed to update user preferences", io) }
     }
 
     suspend fun updateList(list: List<String>) {
-        try { userPreferences.a(ReplacePaymentGatewaysUpdate(list)) }
+        try { userPreferences.a(ReplacePaymentGatewaysUpdate(list, null)) }
         catch (io: IOException) { Log.e("VirtuNumPreferences", "Failed to update user preferences", io) }
     }
 
     suspend fun resetPreferences() {
-        try { userPreferences.a(EnableFlagContinuation()) }
+        try { userPreferences.a(EnableFlagContinuation(null)) }
         catch (io: IOException) { Log.e("CalteDorPreferences", "Failed to update user preferences", io) }
     }
 
-    suspend fun mergeLists(list: ArrayList<String>) {
+    suspend fun setDarkThemeConfig(darkThemeConfig: DarkThemeConfig) {
+        try { userPreferences.a(DarkThemeConfigUpdate(darkThemeConfig, null)) }
+        catch (io: IOException) { Log.e("CalteDorPreferences", "Failed to update user preferences", io) }
+    }
+
+    /** The stored push token (the "user name" field that [updateName] writes). */
+    @Suppress("UNCHECKED_CAST")
+    fun pushToken() = FlowMapper2(userPreferences.b(), 9) as Flow<String?>
+
+    /** The stored sign-in token that [saveLogin] writes. */
+    @Suppress("UNCHECKED_CAST")
+    fun firebaseToken() = FlowMapper2(userPreferences.b(), 7) as Flow<String?>
+
+    suspend fun mergeLists(newItems: List<String>) {
         try {
             // This takes the first current value and stops collecting. An IOException here also
             // skips the write below.
-            val existing = FlowMapper2(userPreferences.b(), 10).first()
+            val existing = FlowMapper2(userPreferences.b(), 10).first() as List<String>?
             // A null stored list counts as empty. Union keeps existing entries first and drops
             // duplicates, so [a, b] with [b, c] gives [a, b, c].
-            val merged = (existing ?: emptyList()).union(list)
-            userPreferences.a(ReplaceInboxIdsUpdate(merged.toList()))
+            val merged = (existing ?: emptyList()).union(newItems)
+            userPreferences.a(ReplaceInboxIdsUpdate(merged.toList(), null))
         } catch (io: IOException) {
             Log.e("VirtuNumPreferences", "Failed to update user preferences", io)
         }

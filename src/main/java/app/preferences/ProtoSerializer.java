@@ -19,19 +19,19 @@ public final class ProtoSerializer implements u3.k_2 {
     }
 
     @Override
-    public final Object c(FileInputStream fileInputStream) throws u3.a_2 {
+    public final Object c(FileInputStream fileInputStream) throws androidx.datastore.core.CorruptionException {
         try {
             if (false) {
-                throw (com.google.protobuf.f0_2) null;
+                throw (com.google.protobuf.InvalidProtocolBufferException) null;
             }
             return SettingsMessage.parseFrom(fileInputStream);
-        } catch (com.google.protobuf.f0_2 e) {
-            throw new u3.a_2("Cannot read proto.", e);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new androidx.datastore.core.CorruptionException("Cannot read proto.", e);
         }
     }
 
     @Override
-    public final void d(Object obj, u3.p_2 outputStream) {
+    public final void d(Object obj, java.io.OutputStream outputStream) throws java.io.IOException {
         com.google.protobuf.z_2 message = (SettingsMessage) obj;
         message.getClass();
         int bufferSize = message.b(null);

@@ -8,19 +8,19 @@ public final class SaveLoginTokenUpdate extends gd.h_2 implements md.e_2 {
     public Object receiver;
     public final Login login;
 
-    public SaveLoginTokenUpdate(Login login, ed.d_2 continuation) {
+    public SaveLoginTokenUpdate(Login login, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.login = login;
     }
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        SaveLoginTokenUpdate saveLoginTokenUpdate = (SaveLoginTokenUpdate) b((SettingsMessage) obj, (ed.d_2) obj2);
+        SaveLoginTokenUpdate saveLoginTokenUpdate = (SaveLoginTokenUpdate) b((SettingsMessage) obj, (kotlin.coroutines.Continuation) obj2);
         return saveLoginTokenUpdate.i(ad.x_2.a);
     }
 
     @Override
-    public final ed.d_2 b(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveLoginTokenUpdate saveLoginTokenUpdate = new SaveLoginTokenUpdate(this.login, continuation);
         saveLoginTokenUpdate.receiver = obj;
         return saveLoginTokenUpdate;
@@ -28,7 +28,7 @@ public final class SaveLoginTokenUpdate extends gd.h_2 implements md.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yc.a_2.X0(obj);
         SettingsBuilder settingsBuilder = (SettingsBuilder) ((SettingsMessage) this.receiver).n();
         TokenBuilder tokenBuilder = Token.newBuilder();

@@ -7,19 +7,19 @@ public final class SetSessionTokenUpdate extends gd.h_2 implements md.e_2 {
     public Object receiver;
     public final String value;
 
-    public SetSessionTokenUpdate(String value, ed.d_2 continuation) {
+    public SetSessionTokenUpdate(String value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        SetSessionTokenUpdate setSessionTokenUpdate = (SetSessionTokenUpdate) b((SettingsMessage) obj, (ed.d_2) obj2);
+        SetSessionTokenUpdate setSessionTokenUpdate = (SetSessionTokenUpdate) b((SettingsMessage) obj, (kotlin.coroutines.Continuation) obj2);
         return setSessionTokenUpdate.i(ad.x_2.a);
     }
 
     @Override
-    public final ed.d_2 b(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         SetSessionTokenUpdate setSessionTokenUpdate = new SetSessionTokenUpdate(this.value, continuation);
         setSessionTokenUpdate.receiver = obj;
         return setSessionTokenUpdate;
@@ -27,7 +27,7 @@ public final class SetSessionTokenUpdate extends gd.h_2 implements md.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yc.a_2.X0(obj);
         SettingsBuilder settingsBuilder = (SettingsBuilder) ((SettingsMessage) this.receiver).n();
         String str = this.value;

@@ -7,19 +7,19 @@ public final class SetUserNameUpdate extends gd.h_2 implements md.e_2 {
     public Object receiver;
     public final String name;
 
-    public SetUserNameUpdate(String str, ed.d_2 continuation) {
+    public SetUserNameUpdate(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.name = str;
     }
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        SetUserNameUpdate setUserNameUpdate = (SetUserNameUpdate) b((SettingsMessage) obj, (ed.d_2) obj2);
+        SetUserNameUpdate setUserNameUpdate = (SetUserNameUpdate) b((SettingsMessage) obj, (kotlin.coroutines.Continuation) obj2);
         return setUserNameUpdate.i(ad.x_2.a);
     }
 
     @Override
-    public final ed.d_2 b(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         SetUserNameUpdate setUserNameUpdate = new SetUserNameUpdate(this.name, continuation);
         setUserNameUpdate.receiver = obj;
         return setUserNameUpdate;
@@ -27,7 +27,7 @@ public final class SetUserNameUpdate extends gd.h_2 implements md.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yc.a_2.X0(obj);
         SettingsBuilder settingsBuilder = (SettingsBuilder) ((SettingsMessage) this.receiver).n();
         String str = this.name;

@@ -41,7 +41,7 @@ public final class Token extends com.google.protobuf.z_2 {
             case 1:
                 return null;
             case 2:
-                return new e1_2(DEFAULT_INSTANCE, "", new Object[]{"token_"});
+                return new e1_2(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"token_"});
             case 3:
                 return new Token();
             case 4:

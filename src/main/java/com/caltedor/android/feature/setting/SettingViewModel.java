@@ -60,7 +60,7 @@ public final class SettingViewModel extends EventViewModel
       this.dependencies = dependencies;
       // dependencies.preferenceUpdater must be a PreferenceUpdater, or construction fails with
       // ClassCastException.
-      FlowSource preferences = ((PreferenceUpdater)dependencies.preferenceUpdater).store.getUserPreferences();
+      FlowSource preferences = ((PreferenceUpdater)dependencies.preferenceUpdater).getUserPreferences().b();
       FlowMapper2 mapped = new FlowMapper2(preferences, 8);
       j1_2 transform = new j1_2(mapped, this, 6);
       CoroutineScope scope = d6_2.m0(this);

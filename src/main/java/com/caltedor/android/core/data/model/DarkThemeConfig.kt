@@ -1,0 +1,7 @@
+package com.caltedor.android.core.data.model
+
+enum class DarkThemeConfig {
+    FOLLOW_SYSTEM,
+    LIGHT,
+    DARK,
+}

@@ -1,0 +1,6 @@
+package com.caltedor.android.core.data.model
+
+enum class ThemeBrand {
+    DEFAULT,
+    ANDROID,
+}
