@@ -12,4 +12,5 @@ public class b0_2 {
     public static void checkNotNull(Object value) { M(value); }
     public static kotlinx.coroutines.CoroutineScope s(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
     public static kotlinx.coroutines.CompletableJob v() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
+    public static String appendValueAndSuffix(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
 }

@@ -17,9 +17,9 @@ import app.list.ListError
 import app.list.ListLoading
 import app.list.ListSuccess
 import app.settings.SettingsMessage
-import app.proxy.ProxyError
-import app.proxy.ProxyLoading
-import app.proxy.ProxySuccess
+import proxy.state.Failure as ProxyError
+import proxy.state.Loading as ProxyLoading
+import proxy.state.Success as ProxySuccess
 import app.preferences.DarkThemeConfigProto
 import app.preferences.ThemeBrand2
 import coil.size.Dimension
@@ -196,7 +196,7 @@ class FlowMapper(
             16 -> {
                 // The success data must be a List; other data throws ClassCastException.
                 val state = when (val result = value as LoadResult) {
-                    is Error -> ListError(result.message)
+                    is Error -> ListError(result.errorMsg)
                     is Loading -> ListLoading
                     is Success -> ListSuccess(result.data as List<*>)
                 }
@@ -204,7 +204,7 @@ class FlowMapper(
             }
             17 -> {
                 val state = when (val result = value as LoadResult) {
-                    is Error -> CatalogError(result.message)
+                    is Error -> CatalogError(result.errorMsg)
                     is Loading -> CatalogLoading
                     is Success -> CatalogSuccess(result.data as List<*>)
                 }
@@ -213,10 +213,10 @@ class FlowMapper(
             18 -> {
                 val result = value as LoadResult
                 val state = when {
-                    result is Error -> ProxyError(result.message)
+                    result is Error -> ProxyError(result.errorMsg)
                     // Loading is compared by equality, and any LoadResult that matches no branch
                     // throws.
-                    result == Loading -> ProxyLoading
+                    result == Loading.INSTANCE -> ProxyLoading.INSTANCE
                     result is Success -> ProxySuccess(result.data as ProxyServices)
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -231,14 +231,4 @@ class FlowMapper(
             }
         }
     }
-}
-
-/**
- * [flow] with every value converted by [FlowMapper] in [mode].
- */
-class FlowMapper2(
-    private val flow: Flow<*>,
-    private val mode: Int,
-) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(FlowMapper(collector, mode))
 }

@@ -5,7 +5,7 @@ public final class GatewayFetchContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public GatewayFetchContinuation(PreferenceUpdater preferenceUpdater, ed.d_2 continuation) {
+    public GatewayFetchContinuation(PreferenceUpdater preferenceUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.object = preferenceUpdater;
     }

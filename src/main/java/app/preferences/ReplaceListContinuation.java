@@ -9,7 +9,7 @@ public final class ReplaceListContinuation extends gd.c_2 {
     public PreferenceUpdater repository;
     public List items;
 
-    public ReplaceListContinuation(PreferenceUpdater preferenceUpdater, ed.d_2 continuation) {
+    public ReplaceListContinuation(PreferenceUpdater preferenceUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.object = preferenceUpdater;
     }

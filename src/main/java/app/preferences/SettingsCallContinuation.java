@@ -5,7 +5,7 @@ public final class SettingsCallContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public SettingsCallContinuation(PreferenceUpdater preferenceUpdater, ed.d_2 continuation) {
+    public SettingsCallContinuation(PreferenceUpdater preferenceUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.object = preferenceUpdater;
     }

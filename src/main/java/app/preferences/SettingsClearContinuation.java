@@ -5,7 +5,7 @@ public final class SettingsClearContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public SettingsClearContinuation(PreferenceUpdater preferenceUpdater, ed.d_2 continuation) {
+    public SettingsClearContinuation(PreferenceUpdater preferenceUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.object = preferenceUpdater;
     }

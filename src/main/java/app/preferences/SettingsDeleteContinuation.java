@@ -5,7 +5,7 @@ public final class SettingsDeleteContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public SettingsDeleteContinuation(PreferenceUpdater preferenceUpdater, ed.d_2 continuation) {
+    public SettingsDeleteContinuation(PreferenceUpdater preferenceUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.object = preferenceUpdater;
     }

@@ -5,7 +5,7 @@ public final class SettingsFetchContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public SettingsFetchContinuation(PreferenceUpdater preferenceUpdater, ed.d_2 continuation) {
+    public SettingsFetchContinuation(PreferenceUpdater preferenceUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.object = preferenceUpdater;
     }

@@ -5,7 +5,7 @@ public final class SettingsSaveContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public SettingsSaveContinuation(PreferenceUpdater preferenceUpdater, ed.d_2 continuation) {
+    public SettingsSaveContinuation(PreferenceUpdater preferenceUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.object = preferenceUpdater;
     }

@@ -1,0 +1,3 @@
+package app.catalog
+
+class CatalogError(val message: String)

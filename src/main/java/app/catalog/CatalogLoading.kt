@@ -1,0 +1,3 @@
+package app.catalog
+
+object CatalogLoading

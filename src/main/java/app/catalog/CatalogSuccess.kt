@@ -1,0 +1,3 @@
+package app.catalog
+
+class CatalogSuccess(val items: List<*>)

@@ -1,0 +1,3 @@
+package app.list
+
+class ListError(val message: String)

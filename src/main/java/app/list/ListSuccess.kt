@@ -1,0 +1,3 @@
+package app.list
+
+class ListSuccess(val items: List<*>)
