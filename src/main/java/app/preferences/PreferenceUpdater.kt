@@ -71,6 +71,9 @@ class PreferenceUpdater(
     @Suppress("UNCHECKED_CAST")
     fun firebaseToken() = FlowMapper2(userPreferences.b(), 7) as Flow<String?>
 
+    /** The stored user id that [updateKey] writes (the billing account id). */
+    suspend fun getAccountId() = ClearPreferencesCoroutine(this).invokeSuspend() as String?
+
     suspend fun mergeLists(newItems: List<String>) {
         try {
             // This takes the first current value and stops collecting. An IOException here also
