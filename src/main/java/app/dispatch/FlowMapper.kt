@@ -196,7 +196,7 @@ class FlowMapper(
             16 -> {
                 // The success data must be a List; other data throws ClassCastException.
                 val state = when (val result = value as LoadResult) {
-                    is Error -> ListError(result.message)
+                    is Error -> ListError(result.errorMsg)
                     is Loading -> ListLoading
                     is Success -> ListSuccess(result.data as List<*>)
                 }
@@ -204,7 +204,7 @@ class FlowMapper(
             }
             17 -> {
                 val state = when (val result = value as LoadResult) {
-                    is Error -> CatalogError(result.message)
+                    is Error -> CatalogError(result.errorMsg)
                     is Loading -> CatalogLoading
                     is Success -> CatalogSuccess(result.data as List<*>)
                 }
@@ -213,10 +213,10 @@ class FlowMapper(
             18 -> {
                 val result = value as LoadResult
                 val state = when {
-                    result is Error -> ProxyError(result.message)
+                    result is Error -> ProxyError(result.errorMsg)
                     // Loading is compared by equality, and any LoadResult that matches no branch
                     // throws.
-                    result == Loading -> ProxyLoading
+                    result == Loading.INSTANCE -> ProxyLoading
                     result is Success -> ProxySuccess(result.data as ProxyServices)
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -1,0 +1,13 @@
+package common;
+
+import app.flow.LoadResultsKt;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Helpers of the screens under this package name; asFlow is app.flow.asResult.
+ */
+public final class ButtonComponents {
+    public static Flow asFlow(Flow flow) {
+        return LoadResultsKt.asResult(flow);
+    }
+}
