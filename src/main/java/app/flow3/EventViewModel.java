@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.components.j1_2;
 
-public abstract class EventViewModel extends y0_2 {
+public abstract class EventViewModel extends y0_2 implements base.BaseViewModel, viewmodel.BaseViewModel {
     public final Channel intents;
     public final ae.b_2 intentFlow;
     public final MutableSharedFlow events;

@@ -72,6 +72,11 @@ public final class HomeViewModel extends EventViewModel {
         BuildersKt.launch(d6_2.m0(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeDataLoadJob(this, null));
     }
 
+    // The tab state flow under the name FlowHandler uses.
+    public final MutableStateFlow<TabState> getFlow() {
+        return this.infosStateFlow;
+    }
+
     @Override
     public final void handleAction(ScreenAction action) {
         handleEvent((HomeEvent) action);
