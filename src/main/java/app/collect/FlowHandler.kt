@@ -181,7 +181,7 @@ class FlowHandler(
                 val collector = receiver as FlowCollector<Any?>
                 val state = when (val result = value as LoadResult) {
                     is Error -> TabFailure(result.errorMsg)
-                    Loading -> TabLoading
+                    is Loading -> TabLoading
                     is Success -> TabSuccess(result.data as ProxyServices, (target as TabState).banners)
                 }
                 collector.emit(state)
@@ -191,7 +191,7 @@ class FlowHandler(
                 // Every result, Loading included, is handled first and then followed by one Unit.
                 when (val result = value as LoadResult) {
                     is Error -> (target as HomeViewModel).handle(i0_2(19, result))
-                    Loading -> (target as HomeViewModel).handle(k4.s_2.Z)
+                    is Loading -> (target as HomeViewModel).handle(k4.s_2.Z)
                     is Success -> {
                         val data = result.data as ProxyTypes
                         // Only active tabs are kept, and the new TabState starts at index 0.
@@ -205,7 +205,7 @@ class FlowHandler(
                 val collector = receiver as FlowCollector<Any?>
                 when (val result = value as LoadResult) {
                     is Error -> (target as PayWallGoogleViewModel).query(ResultUpdate(result, 3))
-                    Loading -> Unit
+                    is Loading -> Unit
                     is Success -> (target as PayWallGoogleViewModel).query(ResultUpdate(result, 4))
                 }
                 collector.emit(Unit)
@@ -218,7 +218,7 @@ class FlowHandler(
                         viewModel.send(ResultUpdate(result, 6))
                         viewModel.dispatch(Mapper.ERROR)
                     }
-                    Loading -> (target as ProxyCalculateViewModel).dispatch(Mapper.LOADING)
+                    is Loading -> (target as ProxyCalculateViewModel).dispatch(Mapper.LOADING)
                     is Success -> {
                         val viewModel: EventViewModel = target as ProxyCalculateViewModel
                         viewModel.dispatch(Mapper.SUCCESS)

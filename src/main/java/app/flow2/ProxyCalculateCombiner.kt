@@ -46,7 +46,7 @@ class ProxyCalculateCombiner(private val proxyArgs: ProxyCalculateViewModel) {
             // 1. بارگذاری شکست خورده
             is Error -> Failure(proxyResult.message)
 
-            Loading -> ProxyLoading
+            is Loading -> ProxyLoading
             // 2. دیتای پروکسی با موفقیت لود شد
             is Success -> {
                 // The coin result matters only once proxy data has loaded. A coin error still
@@ -65,7 +65,7 @@ class ProxyCalculateCombiner(private val proxyArgs: ProxyCalculateViewModel) {
                     is Error -> Failure(coinResult.message)
 
                     // بارگذاری کاربر در حال انجام
-                    Loading -> ProxyLoading
+                    is Loading -> ProxyLoading
                 }
             }
         }

@@ -33,7 +33,7 @@ suspend fun LoginViewModel.checkLoginToken(account: GoogleSignInAccount) {
                     onAction(result.exception.message.eventFactory())
                     reduce(LoginNetworkState.Error)
                 }
-                Loading -> {
+                is Loading -> {
                     reduce(LoginNetworkState.Loading)
                 }
                 is Success -> {

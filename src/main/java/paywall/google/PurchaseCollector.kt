@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.flow.Error
 import app.flow.LoadResult
-import loadresult.Loading
+import app.flow.Loading
 import app.flow.Success
 import app.ui5.ServiceFactory
 
@@ -27,7 +27,7 @@ class PurchaseCollector(
 
     override suspend fun emit(value: LoadResult?) {
         when (value) {
-            Loading -> {
+            is Loading -> {
                 viewModel.onAction(TaskDispatcher(18, purchase))
             }
 
