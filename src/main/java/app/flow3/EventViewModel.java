@@ -70,7 +70,6 @@ public abstract class EventViewModel extends y0_2 implements base.BaseViewModel,
 
     public abstract ScreenState createState();
 
-
     // The view models override one of handleEvent, handleAction or onEvent; an event goes down this
     // chain to the one overridden.
     public void handleAction(ScreenAction action) {
@@ -87,6 +86,14 @@ public abstract class EventViewModel extends y0_2 implements base.BaseViewModel,
     }
 
     public final void send(Function0 producer) {
+        onAction(producer);
+    }
+
+    public final void postEvent(Function0 producer) {
+        onAction(producer);
+    }
+
+    public final void query(Function0 producer) {
         onAction(producer);
     }
 
