@@ -1,9 +1,15 @@
-// Stand-in for a grab-bag of Kotlin helpers under the R8 name yc.a_2: X0 throwOnFailure, N0 CoroutineContext.plus.
+// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, N0 CoroutineContext.plus.
 package yc;
 
+import app.flow.LoadResultsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public final class a_2 {
+    public static Flow R(Flow flow) {
+        return LoadResultsKt.asResult(flow);
+    }
+
     public static void X0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

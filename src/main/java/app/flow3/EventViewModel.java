@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.components.j1_2;
 
-public abstract class EventViewModel extends y0_2 {
+public abstract class EventViewModel extends y0_2 implements base.BaseViewModel, viewmodel.BaseViewModel {
     public final Channel intents;
     public final ae.b_2 intentFlow;
     public final MutableSharedFlow events;
@@ -70,7 +70,6 @@ public abstract class EventViewModel extends y0_2 {
 
     public abstract ScreenState createState();
 
-
     // The view models override one of handleEvent, handleAction or onEvent; an event goes down this
     // chain to the one overridden.
     public void handleAction(ScreenAction action) {
@@ -87,6 +86,14 @@ public abstract class EventViewModel extends y0_2 {
     }
 
     public final void send(Function0 producer) {
+        onAction(producer);
+    }
+
+    public final void postEvent(Function0 producer) {
+        onAction(producer);
+    }
+
+    public final void query(Function0 producer) {
         onAction(producer);
     }
 
