@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a readable name.
 package functions;
 
-public interface Function1<P0,P1> extends kotlin.jvm.functions.Function1<P0,P1> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object,Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under a readable name.
 package md;
 
-public interface Function4<P0,P1,P2,P3,P4> extends kotlin.jvm.functions.Function4<P0,P1,P2,P3,P4> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object> {
 }

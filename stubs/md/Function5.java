@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function5 under a readable name.
 package md;
 
-public interface Function5<P0,P1,P2,P3,P4,P5> extends kotlin.jvm.functions.Function5<P0,P1,P2,P3,P4,P5> {
+public interface Function5 extends kotlin.jvm.functions.Function5<Object,Object,Object,Object,Object,Object> {
 }

@@ -1,5 +1,12 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: f0 is currentCompositeKeyHash, q0 is invalidApplier.
 package xd;
 
 public abstract class a0_2 {
+    public static int f0(Object composer) {
+        return ((j0.v_2) composer).currentCompositeKeyHash();
+    }
+
+    public static void q0() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

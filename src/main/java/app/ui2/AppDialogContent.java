@@ -11,7 +11,7 @@ import androidx.compose.material3.z4_2;
 import com.google.android.gms.internal.measurement.x4_2;
 
 import alignment.Alignments;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import components.ButtonComponents;
 import composer.ComposerCompanion;
@@ -345,7 +345,7 @@ public final class AppDialogContent extends Lambda implements Function2 {
                         composerImpl.end(false);
 
                         // Dismiss is emitted first, so it comes before confirm in the row.
-                        ButtonComponents.SecondaryButton((Function0) dismissClick, null, false, false, null, null, x4_2.r(composerImpl, 279953171, new FailureResult(dismiss, 0)), composerImpl, 1572864, 62);
+                        ButtonComponents.SecondaryButton((Function0) dismissClick, null, false, false, null, null, x4_2.r(composerImpl, 279953171, new SettingsVersionContent(dismiss, 0)), composerImpl, 1572864, 62);
 
                     }
                     composerImpl.end(false);

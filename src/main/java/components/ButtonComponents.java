@@ -1,0 +1,26 @@
+package components;
+
+import androidx.compose.material3.ButtonKt;
+
+import functions.Function0;
+
+/**
+ * The app's design-system buttons and icons.
+ */
+public final class ButtonComponents {
+
+    /** CalteDorFilledButton: a filled button; enabled unless the caller says otherwise. */
+    public static final void PrimaryButton(Function0 onClick, Object modifier, boolean enabled, boolean loading, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, (defaults & 2) != 0 ? ui.ModifierCompanion.instance : modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** CalteDorTextButton: a text button. */
+    public static final void SecondaryButton(Function0 onClick, Object modifier, boolean enabled, boolean loading, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, (defaults & 2) != 0 ? ui.ModifierCompanion.instance : modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** An image from a drawable resource, without content description. */
+    public static final void DrawableIcon(Object modifier, int id, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.Image(z8.b_2.W0(id, composer, 0), null, modifier, null, null, 0.0F, null, composer, 48, 120);
+    }
+}

@@ -1,0 +1,30 @@
+package screens;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import com.google.android.gms.internal.measurement.x4_2;
+
+import app.compose.singletons.Composer;
+import app.ui2.AppDialogContent;
+import functions.Function0;
+import functions.Function2;
+import ui.HorizontalAlignment;
+import units.DpValue;
+import window.DialogOptions;
+
+/**
+ * Composables of the app's screens and design system.
+ */
+public final class PaywallScreens {
+
+    /**
+     * CalteDorDialog: a dialog closed by onClose whose surface holds the icon, title, message,
+     * content slot and the dismiss and confirm buttons (AppDialogContent).
+     */
+    public static final void AppDialog(DialogOptions properties, String title, HorizontalAlignment alignment, String message, int messageStyle, Integer icon, DpValue illustration, boolean compact, Function2 content, Function0 onConfirm, String confirmText, Function0 onDismiss, String dismissText, Function0 onClose, Composer composer, int changed, int changed1, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.c0(-1923406512);
+        AndroidDialog_androidKt.Dialog(onClose, properties, x4_2.r(impl, -1475172598, new AppDialogContent(compact, icon, title, message, content, confirmText, dismissText, illustration, alignment, changed, messageStyle, onDismiss, changed1, onConfirm, 1)), impl, 0, 0);
+        impl.w();
+    }
+}

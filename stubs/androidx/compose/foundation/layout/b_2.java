@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout padding and Spacer under an R8 name; modifiers are recorded, Spacer is an empty node.
+package androidx.compose.foundation.layout;
+
+import v0.j_2;
+
+public class b_2 {
+    /** padding(all) */
+    public static j_2 l(Object m, float all) { return j_2.on(m, "padding", all); }
+    /** padding(start, top, end, bottom) */
+    public static j_2 o(Object m, float start, float top, float end, float bottom) { return j_2.on(m, "padding", start, top, end, bottom); }
+    /** Spacer */
+    public static void b(Object m, Object composer, int changed) { ((j0.v_2) composer).leaf("spacer", null, m); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout size modifiers under an R8 name; they are recorded, not measured.
+package androidx.compose.foundation.layout;
+
+import v0.j_2;
+
+public class c_2 {
+    /** size */
+    public static j_2 k(Object m, float size) { return j_2.on(m, "size", size); }
+    /** height */
+    public static j_2 g(Object m, float height) { return j_2.on(m, "height", height); }
+    /** fillMaxWidth */
+    public static j_2 e(Object m, float fraction) { return j_2.on(m, "fillMaxWidth", fraction); }
+    /** wrapContentHeight */
+    public static j_2 p(Object m) { return j_2.on(m, "wrapContentHeight"); }
+    /** width(IntrinsicSize.Min) */
+    public static j_2 r(Object m) { return j_2.on(m, "widthMin"); }
+}

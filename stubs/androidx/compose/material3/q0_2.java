@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name: a_3 is LocalColorScheme.
+package androidx.compose.material3;
+
+public class q0_2 {
+    public static final app.compose.singletons.i3_2 a_3 = new app.compose.singletons.i3_2(p0_2::new);
+}

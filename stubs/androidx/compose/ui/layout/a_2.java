@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under its R8 name: o is materializerOf; the modifier is recorded on the node.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    public static lambdas.MaterializerLambda o(Object modifier) {
+        return new lambdas.MaterializerLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((j0.v_2) composer).node().modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

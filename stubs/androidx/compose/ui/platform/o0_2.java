@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under its R8 name: b is LocalContext (the renderer's root provides the activity).
+package androidx.compose.ui.platform;
+
+public class o0_2 {
+    public static final app.compose.singletons.i3_2 b = new app.compose.singletons.i3_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime and resource helpers filed under an R8 name: r and s are composableLambda(Instance), G is stringResource.
+package com.google.android.gms.internal.measurement;
+
+public class x4_2 {
+    public static q0.b_2 r(Object composer, int key, Object block) {
+        return new q0.b_2(key, block);
+    }
+
+    public static q0.b_2 s(Object block, boolean tracked, int key) {
+        return new q0.b_2(key, block);
+    }
+
+    public static String G(int id, Object composer, int changed) {
+        return ((android.content.Context) ((j0.v_2) composer).l(androidx.compose.ui.platform.o0_2.b)).getString(id);
+    }
+}

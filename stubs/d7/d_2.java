@@ -1,0 +1,26 @@
+// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, H closes a layout, B starts a StringBuilder.
+package d7;
+
+import j0.v_2;
+
+public class d_2 {
+    public static void C(int hash, Object composer, int value, Object block) {
+        v_2 c = (v_2) composer;
+        c.m0(hash);
+        p7.a_2.l0(c, value, block);
+    }
+
+    /** Four ends (true ends the node), as an inline layout closes; returns whether tracing runs. */
+    public static boolean H(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        v_2 v = (v_2) composer;
+        v.u(a);
+        v.u(b);
+        v.u(c);
+        v.u(d);
+        return g9.b_2.D();
+    }
+
+    public static StringBuilder B(String start) {
+        return new StringBuilder(start);
+    }
+}

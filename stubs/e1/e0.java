@@ -1,0 +1,9 @@
+// Stand-in for the ComposeUiNode constructor lambda under an R8 name; the composer makes the recorded node itself.
+package e1;
+
+public class e0 implements kotlin.jvm.functions.Function0<Object>, nodes.NodeConstructor {
+    @Override
+    public Object invoke() {
+        return new render.Screen.Node("layout");
+    }
+}

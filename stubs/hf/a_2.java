@@ -1,0 +1,6 @@
+// Stand-in for a grab-bag of library members under an R8 name: N is Composer.Companion.Empty.
+package hf;
+
+public class a_2 {
+    public static final u8.e_2 N = j0.v_2.EMPTY;
+}

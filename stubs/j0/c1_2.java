@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.MutableState under its R8 name: the one state class; writing a new value recomposes the live screens.
+package j0;
+
+import java.util.Objects;
+
+public class c1_2<T> implements h3_2<T> {
+    private T value;
+
+    public c1_2(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        render.Screen.invalidateAll();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a grab-bag of library members under an R8 name: l0 is Updater.set (the setter block is applied to the current node).
+package p7;
+
+public class a_2 {
+    @SuppressWarnings("unchecked")
+    public static void l0(Object composer, Object value, Object block) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(((j0.v_2) composer).node(), value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier under a readable package.
+package runtime;
+
+public interface Applier extends j0.c_2 {
+}

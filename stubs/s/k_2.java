@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: the one arrangement class, kept by name; c is Top.
+package s;
+
+public class k_2 implements layout.HorizontalArrangement {
+    public static final k_2 c = new k_2("top");
+    public final String name;
+
+    public k_2(String name) {
+        this.name = name;
+    }
+}

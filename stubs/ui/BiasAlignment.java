@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.BiasAlignment under a readable package: the one alignment class, kept by name.
+package ui;
+
+public class BiasAlignment implements HorizontalAlignment, v0.d_2 {
+    public final String name;
+
+    public BiasAlignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.MaterialTheme getters filed under an R8 name: B0 typography, r0 colorScheme, W0 painterResource.
+package z8;
+
+public class b_2 {
+    public static androidx.compose.material3.y4_2 B0(Object composer, int changed) {
+        return (androidx.compose.material3.y4_2) ((j0.v_2) composer).l(androidx.compose.material3.z4_2.a_3);
+    }
+
+    public static androidx.compose.material3.p0_2 r0(Object composer, int changed) {
+        return (androidx.compose.material3.p0_2) ((j0.v_2) composer).l(androidx.compose.material3.q0_2.a_3);
+    }
+
+    public static d1.b_2 W0(int id, Object composer, int changed) {
+        return new d1.b_2(id);
+    }
+}
