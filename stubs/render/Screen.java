@@ -26,7 +26,7 @@ public final class Screen {
 
         /** The click handler: the node's own (buttons) or one of its modifier's clickable elements. */
         Object click() {
-            if (handler != null && !kind.equals("field") && !kind.equals("dialog")) return handler;
+            if (kind.equals("button")) return handler;
             return modifier instanceof v0.j_2 ? ((v0.j_2) modifier).find("clickable") : null;
         }
 
@@ -152,13 +152,14 @@ public final class Screen {
         return true;
     }
 
-    /** Dismisses the top dialog; false when none is shown. */
+    /** Sends back to the last dialog or back handler (a NavHost with more than one entry); false when none. */
     public boolean back() {
         List<Node> nodes = new ArrayList<>();
         all(rootNode, nodes);
         for (int i = nodes.size() - 1; i >= 0; i--) {
-            if (nodes.get(i).kind.equals("dialog") && nodes.get(i).handler != null) {
-                ((kotlin.jvm.functions.Function0<?>) nodes.get(i).handler).invoke();
+            Node n = nodes.get(i);
+            if ((n.kind.equals("dialog") || n.kind.equals("back")) && n.handler != null) {
+                ((kotlin.jvm.functions.Function0<?>) n.handler).invoke();
                 return true;
             }
         }

@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops).
+package m6;
+
+import k4.NavGraph;
+import k4.h_2;
+import k4.z_2;
+
+public class a_2 {
+    public static void i(Object navController, String startRoute, Object modifier, Object alignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed, int defaults) {
+        navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder(startRoute);
+        ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(graph);
+        j(navController, graph, modifier, alignment, enter, exit, popEnter, popExit, composer, changed, defaults);
+    }
+
+    public static void j(Object navController, Object graph, Object modifier, Object alignment, Object enter, Object exit, Object popEnter, Object popExit, Object composer, int changed, int defaults) {
+        z_2 nav = (z_2) navController;
+        j0.v_2 c = (j0.v_2) composer;
+        nav.routes = ((NavGraph) graph).routes;
+        if (nav.stack.isEmpty()) nav.stack.add(new h_2(((NavGraph) graph).start, null));
+        h_2 entry = nav.current();
+        if (nav.stack.size() > 1) c.leaf("back", null, null).handler = (kotlin.jvm.functions.Function0<Object>) nav::l;
+        c.startMovableGroup(-1440061047, entry);
+        c.box(0, "nav", modifier, () -> ((q0.b_2) nav.routes.get(entry.route)).e0(null, entry, c, 0));
+        c.endMovableGroup();
+    }
+}
