@@ -2,12 +2,22 @@ package components;
 
 import androidx.compose.material3.ButtonKt;
 
+import coroutines.CoroutineContext;
+import coroutines.Element;
+import coroutines.EmptyCoroutineContext;
 import functions.Function0;
 
 /**
- * The app's design-system buttons and icons.
+ * The app's design-system buttons and icons, and the R8 holder's library member plusContext
+ * (CoroutineContext.plus for the coroutines/ copy).
  */
 public final class ButtonComponents {
+    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return element;
+        }
+        throw new UnsupportedOperationException("Combined contexts of the coroutines/ copy are not rebuilt");
+    }
 
     /** CalteDorFilledButton: a filled button; enabled unless the caller says otherwise. */
     public static final void PrimaryButton(Function0 onClick, Object modifier, boolean enabled, boolean loading, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {

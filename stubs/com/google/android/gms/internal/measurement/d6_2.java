@@ -1,12 +1,20 @@
-// Stand-in for a holder of library members under an R8 name: F is bundleOf, O is NavGraphBuilder.composable.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.lifecycle.ViewModel;
+
 import java.io.Serializable;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class d6_2 {
+    public static CoroutineScope m0(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
     public static Bundle F(ad.i_2... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (ad.i_2 pair : pairs) {
