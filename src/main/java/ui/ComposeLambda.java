@@ -40,12 +40,12 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
      * constructor.
      */
     public ComposeLambda(Object first, int changed, Object second, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.changed = changed;
         this.second = second;
         // The arity of 2 matches J, which takes exactly two arguments.
-        super(2);
     }
 
     @Override
@@ -169,8 +169,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
                 // Skip when nothing changed and the composer can skip.
                 if ((changed2 & 11) == 2) {
                     j0.v_2 v = (j0.v_2) composer;
-                    if (app.ui6.C()) {
-                        app.ui6.W();
+                    if (v.C()) {
+                        v.W();
                         return;
                     }
                 }
@@ -193,8 +193,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
                 // one of them set: changed2 = 2 or 6 passes, while 3 or 10 does not.
                 if ((changed2 & 11) == 2) {
                     j0.v_2 v = (j0.v_2) composer;
-                    if (app.ui6.C()) {
-                        app.ui6.W();
+                    if (v.C()) {
+                        v.W();
                         return;
                     }
                 }
@@ -211,8 +211,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
             case 6: {
                 if ((changed2 & 11) == 2) {
                     j0.v_2 v = (j0.v_2) composer;
-                    if (app.ui6.C()) {
-                        app.ui6.W();
+                    if (v.C()) {
+                        v.W();
                         return;
                     }
                 }
@@ -279,8 +279,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
             case 7: {
                 if ((changed2 & 11) == 2) {
                     j0.v_2 v = (j0.v_2) composer;
-                    if (app.ui6.C()) {
-                        app.ui6.W();
+                    if (v.C()) {
+                        v.W();
                         return;
                     }
                 }
@@ -296,8 +296,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
             case 8: {
                 if ((changed2 & 11) == 2) {
                     j0.v_2 v = (j0.v_2) composer;
-                    if (app.ui6.C()) {
-                        app.ui6.W();
+                    if (v.C()) {
+                        v.W();
                         return;
                     }
                 }
@@ -329,8 +329,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
             case 13: {
                 if ((changed2 & 11) == 2) {
                     j0.v_2 v = (j0.v_2) composer;
-                    if (app.ui6.C()) {
-                        app.ui6.W();
+                    if (v.C()) {
+                        v.W();
                         return;
                     }
                 }
@@ -366,8 +366,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
             case 15: {
                 if ((changed2 & 11) == 2) {
                     j0.v_2 v = (j0.v_2) composer;
-                    if (app.ui6.C()) {
-                        app.ui6.W();
+                    if (v.C()) {
+                        v.W();
                         return;
                     }
                 }
@@ -386,8 +386,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
             case 17: {
                 if ((changed2 & 11) == 2) {
                     j0.v_2 v = (j0.v_2) composer;
-                    if (app.ui6.C()) {
-                        app.ui6.W();
+                    if (v.C()) {
+                        v.W();
                         return;
                     }
                 }
@@ -486,8 +486,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
             case 18: {
                 if ((changed2 & 11) == 2) {
                     j0.v_2 v = (j0.v_2) composer;
-                    if (app.ui6.C()) {
-                        app.ui6.W();
+                    if (v.C()) {
+                        v.W();
                         return;
                     }
                 }
@@ -539,8 +539,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
             case 20: {
                 if ((changed2 & 11) == 2) {
                     j0.v_2 v = (j0.v_2) composer;
-                    if (app.ui6.C()) {
-                        app.ui6.W();
+                    if (v.C()) {
+                        v.W();
                         return;
                     }
                 }
@@ -603,8 +603,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
             case 26: {
                 if ((changed2 & 11) == 2) {
                     j0.v_2 v = (j0.v_2) composer;
-                    if (app.ui6.C()) {
-                        app.ui6.W();
+                    if (v.C()) {
+                        v.W();
                         return;
                     }
                 }
@@ -634,10 +634,10 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
      * instances from the same values.
      */
     public ComposeLambda(Object first, Object second, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.changed = changed;
-        super(2);
     }
 }

@@ -33,10 +33,10 @@ public final class ScreenComposable extends Lambda implements Function4 {
     public final NavHostState state;
 
     public ScreenComposable(NavHostState state, a_2 callbacks, int screenId) {
+        super(4);
         this.screenId = screenId;
         this.state = state;
         this.callbacks = callbacks;
-        super(4);
     }
 
     /**

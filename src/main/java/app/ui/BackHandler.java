@@ -14,9 +14,9 @@ public final class BackHandler extends OnBackPressedCallback {
     public final State enabledState;
 
     public BackHandler(MutableState mutableState, boolean z) {
+        super(z);
         this.enabledState = mutableState;
         // z is the callback's initial enabled state.
-        super(z);
     }
 
     /** Runs the back action currently held by the state. */

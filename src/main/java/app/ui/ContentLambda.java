@@ -20,11 +20,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int flags;
 
     public ContentLambda(boolean flag, Function0 content, int changed, int flags) {
+        super(2);
         this.flag = flag;
         this.content = content;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -86,8 +86,8 @@ public final class DefaultProviders extends Lambda implements Function0 {
      * Kind 29 and any value outside 0–28 yield Unit.INSTANCE.
      */
     public DefaultProviders(int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
     }
 
     @Override

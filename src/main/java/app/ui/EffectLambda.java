@@ -80,26 +80,26 @@ public final class EffectLambda extends Lambda implements Function1 {
      * dispose task.
      */
     public EffectLambda(PopupWindowLayout popupLayout, Function0 onDismiss, PopupSettings settings, String tag, Direction direction) {
+        super(1);
         this.kind = 2;
         this.view = popupLayout;
         this.callback = onDismiss;
         this.properties = settings;
         this.key = tag;
         this.owner = direction;
-        super(1);
     }
 
     /**
      * Arguments fill view, callback, key, properties and owner in that order.
      */
     public EffectLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(1);
         this.kind = i;
         this.view = obj;
         this.callback = obj2;
         this.key = obj3;
         this.properties = obj4;
         this.owner = obj5;
-        super(1);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class FlagLambda extends Lambda implements Function0 {
     public final Object owner;
 
     public FlagLambda(boolean z, Bounds bounds) {
+        super(0);
         this.kind = 1;
         this.flag = z;
         this.owner = bounds;
-        super(0);
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class FlagLambda extends Lambda implements Function0 {
     }
 
     public FlagLambda(BackHandler backHandler, boolean z) {
+        super(0);
         this.kind = 0;
         this.owner = backHandler;
         this.flag = z;
-        super(0);
     }
 }

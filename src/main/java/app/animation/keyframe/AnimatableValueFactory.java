@@ -18,8 +18,8 @@ public final class AnimatableValueFactory extends AnimatableValueBase {
     public final int type;
 
     public AnimatableValueFactory(int type, List list) {
-        this.type = type;
         super(2, list);
+        this.type = type;
     }
 
     @Override // values.AnimatableValueBase

@@ -48,12 +48,12 @@ public final class HistoryItemLambda extends nd.k_2 implements md.f_2 {
     public final Object context;
 
     public HistoryItemLambda(Object data, Object callback, Object extra, Object context, int kind) {
+        super(3);
         this.kind = kind;
         this.data = data;
         this.callback = callback;
         this.extra = extra;
         this.context = context;
-        super(3);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class HistoryItemWrapper extends nd.k_2 implements md.e_2 {
             md.c_2 onTextLayout,
             int changed,
             int defaults) {
+        super(2);
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -37,7 +38,6 @@ public final class HistoryItemWrapper extends nd.k_2 implements md.e_2 {
         this.onTextLayout = onTextLayout;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
