@@ -123,6 +123,7 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
         else endGroup();
     }
     public void end(boolean isNode) { u(isNode); }
+    public void endGroup(boolean isNode) { u(isNode); }
     public void endReplaceableGroup() { endGroup(); }
     public void endReplaceGroup() { endGroup(); }
     public void endMovableGroup() { endGroup(); }
@@ -179,6 +180,8 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
     public boolean g(boolean value) { return f(value); }
     public boolean changed(boolean value) { return f(value); }
     public boolean changed(int value) { return f(value); }
+    public boolean changedInt(int value) { return f(value); }
+    public boolean d(int value) { return f(value); }
     public boolean changed(long value) { return f(value); }
     public boolean changed(float value) { return f(value); }
 
@@ -242,6 +245,7 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
     public Object consume(Object local) { return l(local); }
     public n1_2 o() { return locals.peek(); }
     public n1_2 getCurrentCompositionLocalMap() { return o(); }
+    public n1_2 currentCompositionLocalMap() { return o(); }
 
     /** Runs content with the given locals provided on top of the current ones. */
     public void provide(Object[] values, kotlin.jvm.functions.Function0<?> content) {
@@ -265,6 +269,7 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
         return n;
     }
     public void e0() { }
+    public void startNode() { }
     public void startReusableNode() { }
     public void n(Object factory) { startNode("layout"); }
     public void createNode(Object factory) { n(factory); }
