@@ -1,8 +1,16 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, f0 is currentCompositeKeyHash, q0 is invalidApplier.
 package xd;
 
 public class a0_2 {
     public static java.util.List x0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int f0(Object composer) {
+        return ((j0.v_2) composer).currentCompositeKeyHash();
+    }
+
+    public static void q0() {
+        throw new IllegalStateException("Invalid applier");
     }
 }
