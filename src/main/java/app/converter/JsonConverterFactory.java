@@ -41,7 +41,7 @@ public final class JsonConverterFactory extends Converter.Factory {
         SerializerHolder serializer = this.serializer;
         serializer.getClass();
 
-        h_2 codec = serializer.codec;
+        Json codec = serializer.codec;
         // The serializer is resolved when the converter is built, so every later convert call
         // reuses it.
         KSerializer loader = SerializerLookup.serializer(((Json) codec).getSerializersModule(), type);
@@ -58,7 +58,7 @@ public final class JsonConverterFactory extends Converter.Factory {
         SerializerHolder serializer = this.serializer;
         serializer.getClass();
 
-        h_2 codec = serializer.codec;
+        Json codec = serializer.codec;
         // The same module lookup as the request side, so one type reads and writes with the same
         // serializer.
         KSerializer loader = SerializerLookup.serializer(((Json) codec).getSerializersModule(), type);

@@ -52,7 +52,7 @@ public final class JsonRequestConverter implements Converter {
         SerializationStrategy saver = this.saver;
         Intrinsics.checkNotNullParameter(saver, "saver");
 
-        h_2 codec = serializer.codec;
+        Json codec = serializer.codec;
         // The writer is released in finally so its buffer is returned even when serialization
         // throws.
         JsonToStringWriter sink = new JsonToStringWriter();

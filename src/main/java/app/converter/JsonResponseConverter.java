@@ -47,7 +47,7 @@ public final class JsonResponseConverter implements Converter {
         String body = responseBody.string();
         Intrinsics.checkNotNullExpressionValue(body, "body.string()");
 
-        h_2 codec = serializer.codec;
+        Json codec = serializer.codec;
         return ((Json) codec).decodeFromString(loader, body);
     }
 }

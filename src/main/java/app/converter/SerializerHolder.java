@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json;
  * Holds the one Json codec shared by the request and response converters.
  */
 public final class SerializerHolder {
-    public final h_2 codec;
+    public final Json codec;
 
     public SerializerHolder(Json codec) {
         this.codec = codec;

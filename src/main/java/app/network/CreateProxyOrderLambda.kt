@@ -16,9 +16,9 @@ internal suspend fun FlowCollector<ProxyOrder>.createProxyOrder(
     emit(
         value = repository.network.service.createProxyOrder(
             NetworkProxyOrderRequest(
-                token = token,
-                country = country,
-                amount = amount
+                type = token,
+                countryCode = country,
+                duration = amount
             )
         ).asExternalModel(token = token)
     )

@@ -1,21 +1,20 @@
 package app.network;
 
 import app.api.ApiService;
-import app.dispatch.TaskDispatcher;
-import app.io.SuccessResult;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import bd.b0_2;
 
 public final class NetworkClient implements DataSource {
 
-    public final TaskDispatcher client;
+    public final CoroutineDispatcher client;
     public final ApiService network;
 
     /**
      * variant only picks a branch. All three branches store the same client and network, so any
      * int yields the same object.
      */
-    public NetworkClient(SuccessResult successResult, ApiService network, int variant) {
+    public NetworkClient(CoroutineDispatcher successResult, ApiService network, int variant) {
         // Every variant is set up the same way.
         if (variant != 1) {
             if (variant != 2) {

@@ -1,0 +1,8 @@
+// Stand-in for okhttp3.MediaType.get under a readable name.
+package mediatype;
+
+import okhttp3.MediaType;
+
+public final class MediaTypeParser {
+    public static MediaType parse(String mediaType) { return MediaType.get(mediaType); }
+}
