@@ -1,24 +1,14 @@
-// Stand-in for the kotlinx-serialization converter factory under its R8 name: hands on to the app's own app.converter.JsonConverterFactory.
+// Stand-in for the Retrofit kotlinx-serialization converter factory under its R8 name; the work is app.converter.JsonConverterFactory's.
 package ab;
 
-import app.converter.JsonConverterFactory;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
-import retrofit2.Converter;
-import retrofit2.Retrofit;
+import okhttp3.MediaType;
 
-public final class b_2 extends Converter.Factory {
-    private final JsonConverterFactory factory;
-
-    public b_2(te.v_2 mediaType, d_2 serializer) { this.factory = new JsonConverterFactory(mediaType.type, serializer.holder); }
-
-    @Override
-    public Converter requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        return factory.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+public final class b_2 extends app.converter.JsonConverterFactory {
+    public b_2(MediaType mediaType, d_2 serializer) {
+        super(mediaType, serializer);
     }
 
-    @Override
-    public Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        return factory.responseBodyConverter(type, annotations, retrofit);
+    public b_2(te.v_2 mediaType, d_2 serializer) {
+        this(mediaType.type, serializer);
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for the kotlinx-serialization converter's Serializer.FromString under its R8 name: the app's own app.converter.SerializerHolder over the real Json.
+// Stand-in for the Retrofit kotlinx-serialization converter's Serializer under its R8 name; the work is app.converter.SerializerHolder's.
 package ab;
 
-import app.converter.SerializerHolder;
+import kotlinx.serialization.json.Json;
 
-public final class d_2 {
-    public final SerializerHolder holder;
+public final class d_2 extends app.converter.SerializerHolder {
+    public d_2(Json json) {
+        super(json);
+    }
 
-    public d_2(me.b_2 json) { this.holder = new SerializerHolder(json.json); }
+    public d_2(me.b_2 json) {
+        this(json.json);
+    }
 }

@@ -1,6 +1,5 @@
 package app.converter;
 
-import ie.h_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -21,7 +20,7 @@ import retrofit2.Retrofit;
  * Retrofit factory that hands out Json converters for any type. Both directions share one
  * SerializerHolder.
  */
-public final class JsonConverterFactory extends Converter.Factory {
+public class JsonConverterFactory extends Converter.Factory {
     public final MediaType mediaType;
 
     public final SerializerHolder serializer;

@@ -2,7 +2,6 @@ package app.converter;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import ie.h_2;
 
 import java.nio.charset.Charset;
 

@@ -1,6 +1,5 @@
 package app.converter;
 
-import ie.h_2;
 
 import java.io.IOException;
 
