@@ -69,6 +69,9 @@ public final class StateLambda extends Lambda implements Function1 {
     public static final StateLambda INSTANCE27 = new StateLambda(27);
     public static final StateLambda INSTANCE28 = new StateLambda(28);
     public static final StateLambda INSTANCE29 = new StateLambda(29);
+    // The names the login view model uses.
+    public static final StateLambda SIGN_IN_FAILED = INSTANCE6;
+    public static final StateLambda SIGN_IN_CANCELLED = INSTANCE8;
     public final int $id;
 
     /**
@@ -212,16 +215,16 @@ public final class StateLambda extends Lambda implements Function1 {
         switch (this.$id) {
             case 20: {
                 Intrinsics.checkNotNullParameter((Object) proxyState, "$this$setState");
-                return Success.copy((Success) proxyState, (boolean) false);
+                return Success.copyWithButtonLoading((Success) proxyState, (boolean) false);
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(proxyState, "$this$setState");
-                return Success.copy((Success) proxyState, (boolean) true);
+                return Success.copyWithButtonLoading((Success) proxyState, (boolean) true);
             }
             // Reached by id 22.
             default: {
                 Intrinsics.checkNotNullParameter(proxyState, "$this$setState");
-                return Success.copy((Success) proxyState, (boolean) false);
+                return Success.copyWithButtonLoading((Success) proxyState, (boolean) false);
             }
         }
     }

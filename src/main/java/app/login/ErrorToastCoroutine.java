@@ -15,7 +15,7 @@ public final class ErrorToastCoroutine extends gd.h_2 implements md.e_2 {
     public final Context context;
     public final md.a_2 callback;
 
-    public ErrorToastCoroutine(Context context, md.a_2 callback, ed.d_2 continuation) {
+    public ErrorToastCoroutine(Context context, md.a_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.callback = callback;
@@ -25,14 +25,14 @@ public final class ErrorToastCoroutine extends gd.h_2 implements md.e_2 {
     public final Object J(Object effect, Object continuation) {
         // A fresh coroutine is made for each effect and run at once, so this instance's result is
         // never overwritten.
-        ErrorToastCoroutine coroutine = (ErrorToastCoroutine) b((LoginEffect) effect, (ed.d_2) continuation);
-        ad.x_2 unit = ad.x_2.a;
+        ErrorToastCoroutine coroutine = (ErrorToastCoroutine) b((LoginEffect) effect, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = ad.x_2.a;
         coroutine.i(unit);
         return unit;
     }
 
     @Override
-    public final ed.d_2 b(Object effect, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object effect, kotlin.coroutines.Continuation continuation) {
         ErrorToastCoroutine coroutine = new ErrorToastCoroutine(this.context, this.callback, continuation);
         coroutine.result = effect;
         return coroutine;
@@ -40,7 +40,7 @@ public final class ErrorToastCoroutine extends gd.h_2 implements md.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here, before any toast is shown.
         ButtonComponents.throwOnFailure(obj);
         if (((LoginEffect) this.result) instanceof ShowLoginErrorSnack) {

@@ -13,5 +13,6 @@ suspend fun LoginViewModel.launchLogin(
 ) {
     // transformLatest cancels work for an older intent when a newer one arrives. collect()
     // suspends until intentFlow completes.
-    intentFlow.transformLatest(ErrorToastCoroutine(context, startVerification)).collect()
+    val showToast = ErrorToastCoroutine(context, startVerification, null) as suspend (Any?) -> Any?
+    intentFlow.transformLatest<Any?, Unit> { showToast(it) }.collect()
 }

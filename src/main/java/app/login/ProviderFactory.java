@@ -27,7 +27,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new MessageEvent(key);
+                return new ShowLoginErrorSnack(key);
             case 1:
                 return new ShowPaymentDialogEvent(key);
             default:

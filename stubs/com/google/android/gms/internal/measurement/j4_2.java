@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder j4_2; i is kotlinx.serialization's encodeByWriter.
+// Stand-in for the R8 holder j4_2; i is kotlinx.serialization's encodeByWriter; h/s are ActivityResultContract's createIntent/parseResult; m/n ConstraintLayout's linkTo.
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -7,6 +7,22 @@ import kotlinx.serialization.json.internal.JsonStreamsKt;
 import kotlinx.serialization.json.internal.JsonToStringWriter;
 
 public class j4_2 {
+    // ActivityResultContract: h is createIntent, s is parseResult.
+    public android.content.Intent h(androidx.activity.n_2 context, Object input) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object s(android.content.Intent intent, int resultCode) {
+        throw new UnsupportedOperationException();
+    }
+
+    // ConstraintLayout's linkTo (m: horizontal anchors, n: vertical anchors); layout is not rebuilt.
+    public static void m(constraints.HorizontalAnchor anchor, constraints.HorizontalAnchor target, float margin, int mask) {
+    }
+
+    public static void n(Object anchor, Object target, float margin, int mask) {
+    }
+
     public static void i(Json json, JsonToStringWriter writer, SerializationStrategy serializer, Object value) {
         JsonStreamsKt.encodeByWriter(json, writer, serializer, value);
     }

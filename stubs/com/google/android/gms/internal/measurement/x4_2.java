@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public class x4_2 {
+    // The login screen's first state (neither failed nor loading).
+    public static final app.login.UiState d = new app.login.UiState(false, false);
+
     public static q0.b_2 r(Object composer, int key, Object block) {
         return new q0.b_2(key, block);
     }

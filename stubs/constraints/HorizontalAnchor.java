@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's HorizontalAnchorable under a readable package.
+package constraints;
+
+public class HorizontalAnchor {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ConstraintLayout's ConstrainedLayoutReference under a readable package: its anchors.
+package constraints;
+
+public class LayoutReference {
+    public final Object start = new Object(), end = new Object();
+    public final HorizontalAnchor top = new HorizontalAnchor(), bottom = new HorizontalAnchor();
+}
