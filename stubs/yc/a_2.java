@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, N0 CoroutineContext.plus.
+// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus.
 package yc;
 
 import app.flow.LoadResultsKt;
@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.Flow;
 public final class a_2 {
     public static Flow R(Flow flow) {
         return LoadResultsKt.asResult(flow);
+    }
+
+    public static void c0(int count, Object[] items) {
+        for (int i = 0; i < count; i++) java.util.Objects.requireNonNull(items[i], "at index " + i);
     }
 
     public static void X0(Object result) {

@@ -19,6 +19,11 @@ public final class ButtonComponents {
         throw new UnsupportedOperationException("Combined contexts of the coroutines/ copy are not rebuilt");
     }
 
+    /** kotlin.ResultKt.throwOnFailure, as the R8 holder names it. */
+    public static void X0(Object result) {
+        yc.a_2.X0(result);
+    }
+
     /** CalteDorFilledButton: a filled button; enabled unless the caller says otherwise. */
     public static final void PrimaryButton(Function0 onClick, Object modifier, boolean enabled, boolean loading, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ButtonKt.Button(onClick, (defaults & 2) != 0 ? ui.ModifierCompanion.instance : modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null, content, composer, 0, 0);

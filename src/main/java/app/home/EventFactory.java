@@ -4,7 +4,6 @@ import app.flow.Error;
 import app.flow.LoadResult;
 import app.flow.Success;
 import app.login.ShowLoginErrorSnack;
-import app.message.ErrorMessageEvent;
 
 import com.caltedor.android.core.data.model.caltedor.PaymentLink;
 import com.caltedor.android.core.data.model.caltedor.UserRate;
@@ -28,7 +27,7 @@ public final class EventFactory extends nd.k_2 implements md.a_2 {
      * Only types 0 and 1 reach here. Type 0 needs an Error source; type 1 needs a Success holding
      * a UserRate, or the cast throws.
      */
-    public final FailureResult createEvent() {
+    public final ProxyAction createEvent() {
         switch ($type) {
             case 0:
                 return new ShowError(((Error) this.$source).errorMsg);
@@ -72,7 +71,7 @@ public final class EventFactory extends nd.k_2 implements md.a_2 {
             case 5:
                 return createEffect();
             default:
-                return new ErrorMessageEvent(((Error) this.$source).errorMsg);
+                return new app.cysadex.ShowError(((Error) this.$source).errorMsg);
         }
     }
 }

@@ -3,7 +3,7 @@ package paywall.google;
 /**
  * Singleton close effect. Equality is by type, and the hash is constant.
  */
-public final class CloseEffect implements FlowHandler {
+public final class CloseEffect implements paywall.PayWallAction {
     public static final CloseEffect instance;
 
     static {

@@ -2,7 +2,8 @@ package paywall.google;
 
 import com.caltedor.android.feature.paywallGoogle.PayWallGoogleViewModel;
 
-import actions.TextAction;
+import app.dispatch.TaskDispatcher;
+import app.login.ProviderFactory;
 import base.BaseViewModel;
 import events.UiEvents;
 
@@ -15,19 +16,19 @@ public final class PaywallEventLambda extends nd.k_2 implements md.c_2 {
     public final PayWallGoogleViewModel viewModel;
 
     public PaywallEventLambda(PayWallGoogleViewModel viewModel, int mode) {
+        super(1);
         this.mode = mode;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override
     public final Object M(Object obj) {
-        ad.x_2 result = ad.x_2.a;
+        kotlin.Unit result = ad.x_2.a;
         switch (mode) {
             case 0 -> {
                 l6.i_2 it = (l6.i_2) obj;
                 bd.b0_2.P(it, "it");
-                u3.w_2 action = new u3.w_2(17, it);
+                TaskDispatcher action = new TaskDispatcher(17, it);
                 PayWallGoogleViewModel viewModel = this.viewModel;
                 viewModel.onAction(action);
                 return result;
@@ -55,7 +56,7 @@ public final class PaywallEventLambda extends nd.k_2 implements md.c_2 {
             }
             default -> {
                 bd.b0_2.P(it, "it");
-                viewModel.onAction(new TextAction(it, 2));
+                viewModel.onAction(new ProviderFactory(it, 2));
             }
         }
     }

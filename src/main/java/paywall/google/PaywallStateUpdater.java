@@ -9,9 +9,9 @@ public final class PaywallStateUpdater extends nd.k_2 implements md.c_2 {
     public final l6.f_2 result;
 
     public PaywallStateUpdater(l6.f_2 result, int mode) {
+        super(1);
         this.mode = mode;
         this.result = result;
-        super(1);
     }
 
     @Override

@@ -18,6 +18,11 @@ public final class ProductDetailsQuerier {
         this.viewModel = viewModel;
     }
 
+    // The name the billing connection and the view model call it by.
+    public final void a(l6.f_2 result) {
+        queryProductDetails(result);
+    }
+
     public final void queryProductDetails(l6.f_2 result) {
         PayWallGoogleViewModel viewModel = this.viewModel;
         bd.b0_2.P(result, "result");

@@ -31,7 +31,7 @@ class PurchaseCollector(
                 viewModel.onAction(TaskDispatcher(18, purchase))
             }
 
-            is Success<*> -> {
+            is Success -> {
                 // Setting this to 1 on success restarts the retry count used by the error branch.
                 viewModel.connectionState = 1
                 // A verified purchase that is not yet consumed is consumed first; one already

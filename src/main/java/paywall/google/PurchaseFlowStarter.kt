@@ -19,7 +19,7 @@ suspend fun startPurchaseFlow(viewModel: PayWallGoogleViewModel, imageUrl: Strin
             // A failed product query only posts IDLE.
             viewModel.queryInAppPurchases(
                 imageUrl,
-                { products -> viewModel.viewModelScope.launch { launchBillingFlow(products, viewModel, activity) } },
+                { products -> viewModel.viewModelScope.launch { launchBillingFlow(products as List<l6.c_2>, viewModel, activity) } },
                 { viewModel.postEvent(UiEvent.IDLE) }
             )
         }

@@ -13,7 +13,7 @@ import states.ProductStateReducers;
 /**
  * Turns billing callbacks for the paywall into state reductions or view-model actions.
  */
-public final class PurchaseResponseHandler implements l6.j_2 {
+public final class PurchaseResponseHandler implements l6.j_2, com.android.billingclient.api.PurchasesUpdatedListener, com.android.billingclient.api.PurchaseHistoryResponseListener {
     public final PayWallGoogleViewModel viewModel;
 
     public PurchaseResponseHandler(PayWallGoogleViewModel viewModel) {
@@ -86,10 +86,10 @@ public final class PurchaseResponseHandler implements l6.j_2 {
                     }
                     return;
                 }
-                viewModel.onAction(new BillingErrorAction(result, 1));
+                viewModel.onAction(new ErrorFactory(result, 1));
                 return;
             }
-            viewModel.onAction(new BillingErrorAction(result, 0));
+            viewModel.onAction(new ErrorFactory(result, 0));
             return;
         }
         if (purchases != null) {

@@ -10,30 +10,30 @@ public final class PurchaseRetryCoroutine extends gd.h_2 implements md.e_2 {
     public final PayWallGoogleViewModel viewModel;
     public final Purchase purchase;
 
-    public PurchaseRetryCoroutine(PayWallGoogleViewModel viewModel, Purchase purchase, ed.d_2 completion) {
+    public PurchaseRetryCoroutine(PayWallGoogleViewModel viewModel, Purchase purchase, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.purchase = purchase;
-        super(2, completion);
     }
 
     @Override
     public final Object J(Object obj, Object obj2) {
         // Builds a fresh instance bound to completion and runs its body immediately, without
         // suspending.
-        PurchaseRetryCoroutine coroutine = (PurchaseRetryCoroutine) b((xd.z_2) obj, (ed.d_2) obj2);
-        ad.x_2 unit = ad.x_2.a;
+        PurchaseRetryCoroutine coroutine = (PurchaseRetryCoroutine) b(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ad.x_2.a;
         coroutine.i(unit);
         return unit;
     }
 
     @Override
-    public final ed.d_2 b(Object obj, ed.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new PurchaseRetryCoroutine(this.viewModel, this.purchase, completion);
     }
 
     @Override
     public final Object i(Object result) {
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ButtonComponents.X0(result);
         PayWallGoogleViewModel viewModel = this.viewModel;
         int retryCount = viewModel.retryCount;

@@ -14,7 +14,7 @@ class VerifyPurchaseAction(private val viewModel: PayWallGoogleViewModel, privat
         val repository = viewModel.productsFlowA
         val purchaseToken = purchase.purchaseToken
         // Only the first product is verified, and this throws if the purchase lists none.
-        val productId = purchase.products[0]
+        val productId = purchase.products[0] as String
         val client = repository.client
         val flow = flow(
             PaymentVerifyFetch(
@@ -23,7 +23,7 @@ class VerifyPurchaseAction(private val viewModel: PayWallGoogleViewModel, privat
                 purchaseToken,
                 productId,
             )
-        ).flowOn(client.dispatcher).asResult()
+        ).flowOn(client.client).asResult()
         // collect() suspends until the result flow completes, so run returns only after
         // verification ends.
         PurchaseResultFlow(flow, viewModel, purchase, 0).collect()

@@ -223,7 +223,7 @@ public final class PayWallGoogleViewModel extends EventViewModel {
     public final void queryInAppPurchases(
             String productId,
             md.c_2 success,
-            PaywallEventLambda failure
+            md.c_2 failure
     ) {
         l6.k_2 productBuilder = new l6.k_2(0);
         productBuilder.a = productId;
