@@ -18,6 +18,7 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
     public zc.a_2 authProvider;
     public zc.a_2 apiProvider;
     public zc.a_2 dispatcherProvider;
+    public zc.a_2 caltedorApiProvider;
 
     public AppComponent(uc.a_2 contextModule) {
         this.self = this;
@@ -31,12 +32,14 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
         this.authProvider = wc.a_2.a(new ProviderFactory(this, 5));
         this.apiProvider = wc.a_2.a(new ProviderFactory(this, 1));
         this.dispatcherProvider = wc.a_2.a(new ProviderFactory(this, 0));
+        // The view-model factory reads the API holder as caltedorApiProvider.
+        this.caltedorApiProvider = this.dispatcherProvider;
     }
 
     public static NetworkClient createRepository(AppComponent component) {
         // Throws NullPointerException when component is null.
         component.getClass();
-        de.c_2 dispatcher = xd.i0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = xd.i0_2.b;
         p7.a_2.M(dispatcher);
         CaltedorApi api = (CaltedorApi) component.dispatcherProvider.get();
         // Every call returns a new NetworkClient that shares the CaltedorApi from

@@ -50,7 +50,7 @@ public final class ProviderFactory implements zc.a_2 {
             case 1: {
                 me.b_2 json = (me.b_2) component.jsonProvider.get();
                 AuthInterceptor interceptor = new AuthInterceptor((String) component.versionProvider.get(),
-                        component.createNetworkSource(), (ee.a_2) component.authProvider.get());
+                        component.createNetworkSource(), (kotlinx.coroutines.sync.Mutex) component.authProvider.get());
                 androidx.fragment.app.o_2 authenticator = new androidx.fragment.app.o_2(component.createNetworkSource());
                 bd.b0_2.P(json, "networkJson");
                 te.z_2 clientBuilder = new te.z_2();
@@ -66,7 +66,7 @@ public final class ProviderFactory implements zc.a_2 {
                 ArrayList callAdapterFactories = new ArrayList<>();
                 char[] chars = te.t_2.k;
                 te.s_2 urlBuilder = new te.s_2();
-                urlBuilder.c(null, "https://api.example/");
+                urlBuilder.c(null, System.getProperty("caltedor.baseUrl", "https://api.example/"));
                 te.t_2 baseUrl = urlBuilder.a();
                 List pathSegments = baseUrl.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

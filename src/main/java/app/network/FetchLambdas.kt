@@ -1,6 +1,7 @@
 // The wrappers as the flow blocks their callers construct (FetchLoginLambda(...), ...); each runs the written wrapper function.
 package app.network
 
+import app.data.NetworkRepository
 import com.caltedor.android.core.data.model.caltedor.*
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,3 +21,9 @@ class CreateProxyOrderLambda(private val repository: ProxyRepository, private va
 class PaymentVerifyFetch(private val client: NetworkClient, private val paymentType: String, private val receipt: String, private val packageId: String) : suspend (FlowCollector<PaymentVerify>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<PaymentVerify>) = collector.fetchPaymentVerify(client, paymentType, receipt, packageId)
 }
+
+open class UserLoadFetch(private val repository: NetworkRepository, continuation: Continuation<*>?) : suspend (FlowCollector<UserLoadInfo>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<UserLoadInfo>) = collector.fetchUserLoad(repository)
+}
+
+class NetworkLoadFetch(repository: NetworkRepository, continuation: Continuation<*>?) : UserLoadFetch(repository, continuation)

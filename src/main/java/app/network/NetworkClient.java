@@ -33,4 +33,8 @@ public final class NetworkClient implements DataSource {
         this.network = network;
     }
 
+    /** The dispatcher under the name Kotlin callers use (network.dispatcher). */
+    public final CoroutineDispatcher getDispatcher() {
+        return client;
+    }
 }

@@ -1,17 +1,16 @@
 package app.network;
 
 import app.api.ApiService;
-import app.dispatch.TaskDispatcher;
-import app.io.SuccessResult;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.storage.Storage;
 
 import bd.b0_2;
 
 import db.LocalStorage;
 
-public final class NetworkStore {
+public class NetworkStore {
 
-    public final TaskDispatcher client;
+    public final CoroutineDispatcher client;
     public final ApiService network;
     public final Storage store;
 
@@ -19,7 +18,7 @@ public final class NetworkStore {
      * variant only picks a branch. Both branches store the same client, network and store, so any
      * int yields the same object.
      */
-    public NetworkStore(SuccessResult successResult, ApiService network, LocalStorage storage, int variant) {
+    public NetworkStore(CoroutineDispatcher successResult, ApiService network, LocalStorage storage, int variant) {
         // Every variant is set up the same way.
         if (variant != 1) {
             b0_2.P(network, "network");

@@ -5,6 +5,7 @@ import app.network.api.CaltedorApiService
 import com.caltedor.android.core.network.retrofit.model.caltedor.NetworkUpdatePushTokenRequest
 
 typealias ProxyRepository = NetworkClient
+typealias AccountRepository = NetworkStore
 
 suspend fun CaltedorApiService.login(token: String) = loginWithGoogle(token)
 suspend fun CaltedorApiService.proxyTypes() = getProxyTypes()

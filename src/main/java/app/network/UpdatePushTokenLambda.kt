@@ -23,7 +23,7 @@ internal suspend fun FlowCollector<Any>.updatePushToken(
         repository.network.service.updatePushToken(
             newToken = NetworkUpdatePushTokenRequest(
                 token = token,
-                device = device
+                language = device
             )
         )
     }

@@ -1,0 +1,12 @@
+// Another name of app.data.NetworkRepository.
+package app.network;
+
+import app.api.ApiService;
+import app.preferences.PreferenceUpdater;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class NetworkRepository extends app.data.NetworkRepository {
+    public NetworkRepository(CoroutineDispatcher dispatcher, ApiService network, PreferenceUpdater preferences) {
+        super(dispatcher, network, preferences);
+    }
+}

@@ -1,0 +1,10 @@
+// Another name of app.storage.Storage (the view-model factory's).
+package db;
+
+import app.preferences.PreferenceUpdater;
+
+public class LocalDataSource extends LocalStorage {
+    public LocalDataSource(PreferenceUpdater updater) {
+        super(updater);
+    }
+}

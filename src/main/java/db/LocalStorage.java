@@ -1,0 +1,10 @@
+// Another name of app.storage.Storage (NetworkStore's).
+package db;
+
+import app.preferences.PreferenceUpdater;
+
+public class LocalStorage extends app.storage.Storage {
+    public LocalStorage(PreferenceUpdater updater) {
+        super(updater);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component-manager entry-point interface under its R8 name (AppComponent implements it).
+package dagger.hilt.android.internal.managers;
+
+public interface h_2 {
+}
