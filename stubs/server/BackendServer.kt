@@ -100,8 +100,10 @@ object BackendServer {
     }
 
     private fun signIn(idToken: String): Reply {
+        // A token is a known account's, or a new account's e-mail (the sign-in stand-in hands on the e-mail); others are refused.
+        if (idToken !in accounts && '@' !in idToken) return error(400, "Invalid Google token")
         val account = accounts.getOrPut(idToken) {
-            Account("u" + (accounts.size + 1), if ('@' in idToken) idToken else "$idToken@mail.example", data.int("new_account_coins"), ArrayList())
+            Account("u" + (accounts.size + 1), idToken, data.int("new_account_coins"), ArrayList())
         }
         val session = UUID.randomUUID().toString()
         sessions[session] = account

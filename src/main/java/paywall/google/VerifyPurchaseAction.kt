@@ -23,7 +23,7 @@ class VerifyPurchaseAction(private val viewModel: PayWallGoogleViewModel, privat
                 purchaseToken,
                 productId,
             )
-        ).flowOn(client.client).asResult()
+        ).flowOn(client.dispatcher).asResult()
         // collect() suspends until the result flow completes, so run returns only after
         // verification ends.
         PurchaseResultFlow(flow, viewModel, purchase, 0).collect()
