@@ -17,6 +17,8 @@ object BackendServer {
     @JvmField
     val issuedPurchaseTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    private val creditedPurchaseTokens = HashSet<String>()
+
     private class Account(val id: String, val email: String, var coins: Int, val history: MutableList<JsonObject>) {
         var prizeTaken = false
         var pushToken: String? = null
@@ -90,10 +92,14 @@ object BackendServer {
                 ok("pay_url" to JsonPrimitive("${baseUrl}pay/$pack?gateway=$gateway&user=${account.id}"))
             }
             "v1/payments/verify" -> {
-                val coins = data.obj("packages")[body!!.str("package_id")]?.jsonPrimitive?.int
-                val consumed = coins != null && issuedPurchaseTokens.remove(body.str("receipt"))
-                if (consumed) account.coins += coins!!
-                ok("is_consumed" to JsonPrimitive(consumed))
+                // A fresh issued token is credited (not consumed yet: the app consumes it on Play); a credited one reports consumed; others are refused.
+                val coins = data.obj("packages")[body!!.str("package_id")]?.jsonPrimitive?.int ?: return error(400, "Unknown package")
+                val receipt = body.str("receipt")
+                if (receipt in creditedPurchaseTokens) return ok("is_consumed" to JsonPrimitive(true))
+                if (!issuedPurchaseTokens.remove(receipt)) return error(400, "Unknown purchase")
+                creditedPurchaseTokens.add(receipt)
+                account.coins += coins
+                ok("is_consumed" to JsonPrimitive(false))
             }
             else -> error(404, "Not found")
         }

@@ -26,7 +26,7 @@ public final class PaywallEventLambda extends nd.k_2 implements md.c_2 {
         kotlin.Unit result = ad.x_2.a;
         switch (mode) {
             case 0 -> {
-                l6.i_2 it = (l6.i_2) obj;
+                l6.i_2 it = ((l6.c_2) ((java.util.List) obj).get(0)).a;
                 bd.b0_2.P(it, "it");
                 TaskDispatcher action = new TaskDispatcher(17, it);
                 PayWallGoogleViewModel viewModel = this.viewModel;

@@ -59,7 +59,7 @@ class NetworkJobsTest {
         val info = flow(UserLoadFetch(repository, null)).first()
         assertEquals("new.user@mail.example", info.email)
         assertEquals("0", info.coin)
-        assertEquals(listOf("google_play", "crypto"), info.paymentGateways)
+        assertEquals(listOf("play_store", "crypto"), info.paymentGateways)
         assertEquals(2, info.newMessageCount)
         assertTrue(info.freeCoin.isFreeCoinActive)
     }
@@ -130,10 +130,11 @@ class NetworkJobsTest {
         signIn("buyer@mail.example")
         val link = flow<PaymentLink> { fetchPaymentLink(client, "crypto", "crypto_p0007") }.first()
         assertTrue(link.payUrl.contains("/pay/crypto_p0007"))
-        assertFalse(flow(PaymentVerifyFetch(client, "play_store", "forged", "p0007")).first().isConsumed)
+        assertEquals(400, httpCode { flow(PaymentVerifyFetch(client, "play_store", "forged", "p0007")).first() })
         BackendServer.issuedPurchaseTokens.add("purchase-1")
+        assertFalse(flow(PaymentVerifyFetch(client, "play_store", "purchase-1", "p0007")).first().isConsumed)
+        assertEquals("30", coins())
         assertTrue(flow(PaymentVerifyFetch(client, "play_store", "purchase-1", "p0007")).first().isConsumed)
         assertEquals("30", coins())
-        assertFalse(flow(PaymentVerifyFetch(client, "play_store", "purchase-1", "p0007")).first().isConsumed)
     }
 }
