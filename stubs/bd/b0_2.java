@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one; L0 is kotlinx.coroutines' stateIn.
 package bd;
 
 public class b0_2 {
@@ -13,4 +13,8 @@ public class b0_2 {
     public static kotlinx.coroutines.CoroutineScope s(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
     public static kotlinx.coroutines.CompletableJob v() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
     public static String appendValueAndSuffix(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
+    // kotlinx.coroutines' stateIn(scope, started, initialValue).
+    public static kotlinx.coroutines.flow.StateFlow L0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

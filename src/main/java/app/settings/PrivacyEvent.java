@@ -1,6 +1,5 @@
 package app.settings;
 
-import ui.layout.LayoutHelpersKt;
 
 public final class PrivacyEvent implements SettingsEvent {
     public final int titleResId;
@@ -28,6 +27,6 @@ public final class PrivacyEvent implements SettingsEvent {
 
     @Override
     public String toString() {
-        return LayoutHelpersKt.appendAndBuild(new StringBuilder("Privacy(title="), titleResId, ")");
+        return app.ui.g_2.n(new StringBuilder("Privacy(title="), titleResId, ")");
     }
 }

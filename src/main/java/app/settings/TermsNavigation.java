@@ -1,6 +1,5 @@
 package app.settings;
 
-import ui.layout.LayoutHelpersKt;
 
 public final class TermsNavigation implements SettingsNavigation {
     public final int titleResId;
@@ -28,6 +27,6 @@ public final class TermsNavigation implements SettingsNavigation {
 
     @Override
     public String toString() {
-        return LayoutHelpersKt.appendAndBuild(new StringBuilder("Terms(title="), titleResId, ")");
+        return app.ui.g_2.n(new StringBuilder("Terms(title="), titleResId, ")");
     }
 }

@@ -2,8 +2,8 @@ package com.caltedor.android.feature.setting;
 
 import ad.IllegalBranchException;
 
-import ae.FlowSource;
-import ae.Mapper;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Application;
 
@@ -26,7 +26,7 @@ import app.settings.NewsNavigation;
 import app.settings.PrivacyNavigation;
 import app.settings.SetThemeNavigation;
 import app.settings.SetThemeTask;
-import app.settings.SettingEvent;
+import app.settings.SettingsNavigation;
 import app.settings.SettingsEventFactory;
 import app.settings.ShopNavigation;
 import app.settings.TermsNavigation;
@@ -42,7 +42,7 @@ import app.dispatch.FlowMapper2;
 
 import w9.Geometry;
 
-import xd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings screen model. Each settings event becomes a navigation action, except a theme change,
@@ -52,7 +52,7 @@ public final class SettingViewModel extends EventViewModel
 {
    public final Application application;
    public final Dependencies dependencies;
-   public final Mapper state;
+   public final StateFlow state;
 
    public SettingViewModel(Application application, Dependencies dependencies) {
       super();
@@ -60,7 +60,7 @@ public final class SettingViewModel extends EventViewModel
       this.dependencies = dependencies;
       // dependencies.preferenceUpdater must be a PreferenceUpdater, or construction fails with
       // ClassCastException.
-      FlowSource preferences = ((PreferenceUpdater)dependencies.preferenceUpdater).getUserPreferences().b();
+      Flow preferences = ((PreferenceUpdater)dependencies.preferenceUpdater).getUserPreferences().b();
       FlowMapper2 mapped = new FlowMapper2(preferences, 8);
       j1_2 transform = new j1_2(mapped, this, 6);
       CoroutineScope scope = d6_2.m0(this);
@@ -72,7 +72,7 @@ public final class SettingViewModel extends EventViewModel
    @Override
    public final void handleEvent(ScreenAction event) {
       // Any action that is not a SettingEvent fails here with ClassCastException.
-      this.processEvent((SettingEvent)event);
+      this.processEvent((SettingsNavigation)event);
    }
 
    @Override
@@ -85,7 +85,7 @@ public final class SettingViewModel extends EventViewModel
     * Type families are matched with instanceof. FAQ, shop and news are matched against their
     * single INSTANCE instead.
     */
-   public final void processEvent(SettingEvent event) {
+   public final void processEvent(SettingsNavigation event) {
       b0_2.P(event, "event");
       if (event instanceof LanguageNavigation) {
          this.onAction(ServiceFactory.OPEN_LANGUAGE);
