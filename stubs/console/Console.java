@@ -66,25 +66,35 @@ public class Console {
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
-            String[] words = line.trim().split("\\s+", 3);
-            Screen screen = Screen.current;
-            boolean done = true;
-            switch (words[0]) {
-                case "quit": return;
-                case "show": case "": break;
-                case "click": done = screen != null && words.length > 1 && screen.click(line.trim().substring(6).trim()); break;
-                case "type": done = screen != null && words.length > 2 && screen.type(words[1], words[2]); break;
-                case "back":
-                    if (screen == null || !screen.back()) {
-                        if (activity != null) activity.onBackPressed();
-                        else done = false;
-                    }
-                    break;
-                default: done = false;
+            try {
+                if (!command(line, activity)) return;
+                settle();
+            } catch (Throwable t) {
+                System.out.println("(" + t + ")");
             }
-            if (!done) System.out.println("(nothing to " + line.trim() + ")");
-            settle();
             show();
         }
+    }
+
+    /** Runs one typed command; false for quit. */
+    static boolean command(String line, Activity activity) {
+        String[] words = line.trim().split("\\s+", 3);
+        Screen screen = Screen.current;
+        boolean done = true;
+        switch (words[0]) {
+            case "quit": return false;
+            case "show": case "": break;
+            case "click": done = screen != null && words.length > 1 && screen.click(line.trim().substring(6).trim()); break;
+            case "type": done = screen != null && words.length > 2 && screen.type(words[1], words[2]); break;
+            case "back":
+                if (screen == null || !screen.back()) {
+                    if (activity != null) activity.onBackPressed();
+                    else done = false;
+                }
+                break;
+            default: done = false;
+        }
+        if (!done) System.out.println("(nothing to " + line.trim() + ")");
+        return true;
     }
 }

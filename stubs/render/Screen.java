@@ -42,7 +42,7 @@ public final class Screen {
         }
     }
 
-    static final List<Screen> live = new ArrayList<>();
+    static final List<Screen> live = new java.util.concurrent.CopyOnWriteArrayList<>();
     public static Screen current;
 
     public final Object context;
@@ -51,7 +51,7 @@ public final class Screen {
     private final Object root = j0.v_2.newRoot();
     private final j0.n1_2 locals = new j0.n1_2(null);
     private Node rootNode = new Node("root");
-    private boolean scheduled;
+    private volatile boolean scheduled;
 
     /** Composes content at once with LocalContext = context and keeps recomposing it on state writes. */
     public Screen(Object context, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
