@@ -125,6 +125,7 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
     public void end(boolean isNode) { u(isNode); }
     public void endGroup(boolean isNode) { u(isNode); }
     public void endReplaceableGroup() { endGroup(); }
+    public void endReplaceableGroup(boolean isNode) { u(isNode); }
     public void endReplaceGroup() { endGroup(); }
     public void endMovableGroup() { endGroup(); }
     /** Ends a restart group; every state write recomposes from the root, so no scope is handed out. */
@@ -246,6 +247,8 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
     public n1_2 o() { return locals.peek(); }
     public n1_2 getCurrentCompositionLocalMap() { return o(); }
     public n1_2 currentCompositionLocalMap() { return o(); }
+    public n1_2 currentCompositionLocalScope() { return o(); }
+    public n1_2 currentCompositionLocals() { return o(); }
 
     /** Runs content with the given locals provided on top of the current ones. */
     public void provide(Object[] values, kotlin.jvm.functions.Function0<?> content) {
