@@ -114,7 +114,6 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
     public void startReplaceableGroup(int key) { start(key, null); }
     public void startReplaceGroup(int key) { start(key, null); }
     public v_2 c0(int key) { start(key, null); return this; }
-    public v_2 startRestartGroup(int key) { return c0(key); }
     public void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
 
     /** end(isNode): true ends the current node, false the current group. */
@@ -130,7 +129,6 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
     public void endMovableGroup() { endGroup(); }
     /** Ends a restart group; every state write recomposes from the root, so no scope is handed out. */
     public app.compose.singletons.t1_2 w() { endGroup(); return null; }
-    public app.compose.singletons.t1_2 endRestartGroup() { return w(); }
 
     // skipping: bodies always run
     public boolean C() { return false; }
@@ -144,11 +142,8 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
     }
     public void skipToGroupEnd() { W(); }
     public void Y() { }
-    public void startDefaults() { }
     public void v() { }
-    public void endDefaults() { }
     public boolean B() { return false; }
-    public boolean getDefaultsInvalid() { return false; }
     public void t() { }
 
     // slots
@@ -179,12 +174,8 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
     public boolean changed(Object value) { return f(value); }
     public boolean h(Object value) { return f(value); }
     public boolean g(boolean value) { return f(value); }
-    public boolean changed(boolean value) { return f(value); }
-    public boolean changed(int value) { return f(value); }
     public boolean changedInt(int value) { return f(value); }
     public boolean d(int value) { return f(value); }
-    public boolean changed(long value) { return f(value); }
-    public boolean changed(float value) { return f(value); }
 
     /** A job started when remembered (at once) and cancelled when forgotten: LaunchedEffect, collectAsState. */
     public static final class Effect implements Remembered {
