@@ -1,7 +1,11 @@
-// Stand-in for a grab-bag of library members under an R8 name: l0 is Updater.set (the setter block is applied to the current node).
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node).
 package p7;
 
 public class a_2 {
+    public static Object M(Object reference) {
+        return java.util.Objects.requireNonNull(reference);
+    }
+
     @SuppressWarnings("unchecked")
     public static void l0(Object composer, Object value, Object block) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(((j0.v_2) composer).node(), value);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under an R8 name: M is Start.
+// Stand-in for a grab-bag under an R8 name: the class is DataStore's NoOpCorruptionHandler (u3.i0_2 hands on to DataStore's own); M is Compose's Alignment.Companion.Start.
 package t4;
 
 public class w0_2 {

@@ -50,7 +50,7 @@ public final class ProviderFactory implements zc.a_2 {
             case 1: {
                 me.b_2 json = (me.b_2) component.jsonProvider.get();
                 AuthInterceptor interceptor = new AuthInterceptor((String) component.versionProvider.get(),
-                        component.createNetworkSource(), (ee.a_2) component.authProvider.get());
+                        component.createNetworkSource(), (kotlinx.coroutines.sync.Mutex) component.authProvider.get());
                 androidx.fragment.app.o_2 authenticator = new androidx.fragment.app.o_2(component.createNetworkSource());
                 bd.b0_2.P(json, "networkJson");
                 te.z_2 clientBuilder = new te.z_2();
@@ -66,7 +66,7 @@ public final class ProviderFactory implements zc.a_2 {
                 ArrayList callAdapterFactories = new ArrayList<>();
                 char[] chars = te.t_2.k;
                 te.s_2 urlBuilder = new te.s_2();
-                urlBuilder.c(null, "https://api.example/");
+                urlBuilder.c(null, System.getProperty("caltedor.baseUrl", "https://api.example/"));
                 te.t_2 baseUrl = urlBuilder.a();
                 List pathSegments = baseUrl.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -183,12 +183,12 @@ public final class ProviderFactory implements zc.a_2 {
             case 4: {
                 Context context = component.contextModule.a;
                 p7.a_2.M(context);
-                de.c_2 dispatcher = xd.i0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = xd.i0_2.b;
                 p7.a_2.M(dispatcher);
                 ProtoSerializer serializer = new ProtoSerializer();
-                ce.f_2 scope = bd.b0_2.s(yc.a_2.N0(dispatcher, bd.b0_2.v()));
+                kotlinx.coroutines.CoroutineScope scope = bd.b0_2.s(yc.a_2.N0(dispatcher, bd.b0_2.v()));
                 androidx.navigation.compose.o_2 produceFile = new androidx.navigation.compose.o_2(context, 3);
-                bd.r_2 emptyList = bd.r_2.z;
+                List emptyList = bd.r_2.z;
                 w0_2 handler = new w0_2();
                 // There is a single migration, built over an empty list.
                 List migrations = xd.a0_2.x0(new u3.d_2(emptyList, null));
