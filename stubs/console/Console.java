@@ -27,13 +27,11 @@ public class Console {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Hook for the backend stand-in (stubs/server): starts it and points the app's base URL at it. */
-    static void startBackend() throws Exception {
-        try {
-            Class.forName("server.Server").getMethod("start").invoke(null);
-        } catch (ClassNotFoundException e) {
-            System.out.println("(the backend stand-in stubs/server is not in the build yet)");
-        }
+    /** Starts the backend stand-in (stubs/server) and points the app's base URL at it. */
+    static void startBackend() {
+        String url = server.BackendServer.start(0);
+        System.setProperty("caltedor.baseUrl", url);
+        System.out.println("(backend stand-in at " + url + ")");
     }
 
     /** Runs what the main looper has queued, giving background work (network, disk) a moment to post back. */
