@@ -105,15 +105,16 @@ public final class Screen {
             case "image": line = n.text == null ? null : "<" + n.text + ">"; break;
             case "field": line = "{" + n.label() + ": " + n.text + "}"; break;
             case "dialog": sb.append(indent).append("+-- dialog\n"); indent += "| "; break;
+            case "button": line = "[" + n.label() + (n.click() == null ? " (disabled)" : "") + "]"; break;
             default:
                 if (n.click() != null) line = "[" + n.label() + "]";
         }
         if (line != null) {
             if (n.click() != null && !line.startsWith("[")) line = "[" + line + "]";
             sb.append(indent).append(line).append('\n');
-            if (!n.kind.equals("field")) return;
+            return;
         }
-        for (Node k : n.kids) if (!n.kind.equals("field")) print(k, sb, indent);
+        for (Node k : n.kids) print(k, sb, indent);
     }
 
     // input
