@@ -1,4 +1,4 @@
-// Sign-in through LoginViewModel: the sign-in stand-in's result, v1/auth/google on the backend stand-in, the saved session token.
+// Sign-in through LoginViewModel: the sign-in stand-in's result, v1/auth/google on the backend stand-in, the saved session token, messages as toasts.
 package app.login
 
 import analytics.Analytics
@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 import tasks.Task
 
@@ -33,38 +34,37 @@ class LoginJobsTest {
     private val preferences = component.createNetworkSource()
     private val viewModel = LoginViewModel(preferences, Analytics(AppComponent.createRepository(component)))
 
-    /** Signs in as the account named by the setting (or cancels) and returns the effects until the state settles. */
-    private fun signIn(account: String, cancel: Boolean = false): List<Any?> {
+    /** Signs in as the account named by the setting (or cancels) and returns the toast shown (launchLogin), if any. */
+    private fun signIn(account: String, cancel: Boolean = false): String? {
         System.setProperty("google.signin.account", account)
-        val effects = ArrayList<Any?>()
-        viewModel.viewModelScope.launch { viewModel.intentFlow.collect { effects.add(it) } }
+        viewModel.viewModelScope.launch { viewModel.launchLogin(app) {} }
         val task = SignInContract().s(SignInIntents.answer(app, cancel), Activity.RESULT_OK) as Task
         viewModel.onEvent(LoginResult(task))
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (effects.isNotEmpty() || sessionToken().isNotEmpty()) return effects
+            if (ShadowToast.getTextOfLatestToast() != null || sessionToken().isNotEmpty()) return ShadowToast.getTextOfLatestToast()
             Thread.sleep(20)
         }
-        return effects
+        return null
     }
 
     private fun sessionToken() = runBlocking { preferences.firebaseToken().first().orEmpty() }
 
     @Test
     fun signInStoresTheSessionToken() {
-        assertEquals(listOf<Any?>(), signIn("new.login@mail.example"))
+        assertEquals(null, signIn("new.login@mail.example"))
         assertTrue(sessionToken().isNotEmpty())
     }
 
     @Test
     fun cancelShowsTheCancelledMessage() {
-        assertEquals(listOf(ShowLoginErrorSnack("12501: Sign in cancelled")), signIn("new.login@mail.example", cancel = true))
+        assertEquals("12501: Sign in cancelled", signIn("new.login@mail.example", cancel = true))
         assertEquals(UiState(true, false), viewModel.uiState.value)
     }
 
     @Test
     fun refusedTokenShowsTheFailure() {
-        assertEquals(listOf(ShowLoginErrorSnack("HTTP 400 Bad Request")), signIn("not-a-google-token"))
+        assertEquals("HTTP 400 Bad Request", signIn("not-a-google-token"))
         assertEquals(UiState(true, false), viewModel.uiState.value)
         assertEquals("", sessionToken())
     }
