@@ -1,0 +1,9 @@
+package inbox;
+
+import app.flow3.ScreenAction;
+
+/**
+ * Events of the inbox screen.
+ */
+public interface InboxEvent extends ScreenAction {
+}
