@@ -1,0 +1,32 @@
+package repository
+
+import app.flow2.FlowBlock
+import app.flow2.ItemList
+import app.flow2.ViewportHintListener
+import com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Paging data over [loadPage] (1-based pages of [perPage]): page 1 on collection, the next page once
+ * the list accesses the last loaded item; a short page is the last.
+ */
+class HistoryPages(private val perPage: Int, private val loadPage: suspend (page: Int) -> List<ProxyHistoryInfo>) : ViewportHintListener {
+    private val accessed = MutableStateFlow(-1)
+
+    override fun onViewportHint(index: Int) = accessed.update { maxOf(it, index) }
+
+    val data = FlowBlock(flow {
+        val items = ArrayList<ProxyHistoryInfo>()
+        var page = 1
+        while (true) {
+            val next = loadPage(page++)
+            items += next
+            emit(ItemList(items.toList()))
+            if (next.size < perPage) break
+            accessed.first { it >= items.size - 1 }
+        }
+    }, null, this)
+}
