@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * Paging data over [loadPage] (1-based pages of [perPage]): page 1 on collection, the next page once
  * the list accesses the last loaded item; a short page is the last.
  */
-class HistoryPages(private val perPage: Int, private val loadPage: suspend (page: Int) -> List<ProxyHistoryInfo>) : ViewportHintListener {
+class HistoryPages(private val perPage: Int, private val loadPage: suspend (page: Int, perPage: Int) -> List<ProxyHistoryInfo>) : ViewportHintListener {
     private val accessed = MutableStateFlow(-1)
 
     override fun onViewportHint(index: Int) = accessed.update { maxOf(it, index) }
@@ -22,7 +22,7 @@ class HistoryPages(private val perPage: Int, private val loadPage: suspend (page
         val items = ArrayList<ProxyHistoryInfo>()
         var page = 1
         while (true) {
-            val next = loadPage(page++)
+            val next = loadPage(page++, perPage)
             items += next
             emit(ItemList(items.toList()))
             if (next.size < perPage) break

@@ -1,3 +1,6 @@
 package app.catalog
 
-class CatalogError(val message: String)
+import app.flow3.ScreenState
+
+/** The FAQ screen's states (FlowMapper mode 17). */
+class CatalogError(val message: String) : ScreenState

@@ -1,3 +1,6 @@
 package app.catalog
 
-object CatalogLoading
+import app.flow3.ScreenState
+
+/** The FAQ screen's states (FlowMapper mode 17). */
+object CatalogLoading : ScreenState

@@ -1,3 +1,6 @@
 package app.catalog
 
-class CatalogSuccess(val items: List<*>)
+import app.flow3.ScreenState
+
+/** The FAQ screen's states (FlowMapper mode 17). */
+class CatalogSuccess(val items: List<*>) : ScreenState

@@ -1,3 +1,6 @@
 package app.list
 
-class ListError(val message: String)
+import app.flow3.ScreenState
+
+/** The inbox screen's states (FlowMapper mode 16). */
+class ListError(val message: String) : ScreenState

@@ -1,3 +1,6 @@
 package app.list
 
-object ListLoading
+import app.flow3.ScreenState
+
+/** The inbox screen's states (FlowMapper mode 16). */
+object ListLoading : ScreenState

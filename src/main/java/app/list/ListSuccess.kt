@@ -1,3 +1,6 @@
 package app.list
 
-class ListSuccess(val items: List<*>)
+import app.flow3.ScreenState
+
+/** The inbox screen's states (FlowMapper mode 16). */
+class ListSuccess(val items: List<*>) : ScreenState
