@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /** Shows the connection info that the history card passed as "historyDetailArg". */
 class LoadDetailJob(private val viewModel: HistoryDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val info = viewModel.savedStateHandle.get<List<ServiceConnectionInfo>>("historyDetailArg")
+        @Suppress("UNCHECKED_CAST")
+        val info = viewModel.savedStateHandle.b("historyDetailArg") as List<ServiceConnectionInfo>?
         viewModel.reduce { _: Any? -> HistoryDetailUiState(info.orEmpty()) }
     }
 }
