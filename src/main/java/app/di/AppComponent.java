@@ -52,6 +52,12 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
         return new PreferenceUpdater((u3.h_2) apiServiceProvider.get());
     }
 
+    /** The service component that i_2 (Hilt's ServiceComponentManager) asks for. */
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return new ServiceComponentImpl(this);
+    }
+
     public final LocalDataSource createLocalSource() {
         return new LocalDataSource(createNetworkSource());
     }

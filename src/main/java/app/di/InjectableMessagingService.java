@@ -40,7 +40,7 @@ public abstract class InjectableMessagingService extends FirebaseMessagingServic
             PushNotificationService service = (PushNotificationService) this;
             AppComponent component = ((ServiceComponentImpl) entryPoint).singletonComponent;
             component.getClass();
-            de.c_2 dispatcher = xd.i0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = xd.i0_2.b;
             p7.a_2.M(dispatcher);
             CaltedorApi api = (CaltedorApi) component.dispatcherProvider.get();
             // The store and the localDataSource field each get their own LocalDataSource instance.

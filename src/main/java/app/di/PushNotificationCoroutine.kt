@@ -1,11 +1,12 @@
 package app.di
 
+import app.dispatch.FlowMapper2
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.firstOrNull
 import net.caltedor.android.PushNotificationService
 
 /**
- * Reads the stored value from [PushNotificationService.calteDorUserDataRepository] and, when it is
+ * Reads the stored sign-in token from [PushNotificationService.calteDorUserDataRepository] and, when it is
  * not empty, sends [token] and the preferred locale to [PushNotificationService.firebaseUseCase].
  * The locale is read from the `caltedorLocale` SharedPreferences file with an `"en"` fallback.
  */
@@ -15,10 +16,8 @@ suspend fun pushNotification(
 ) {
     val repository = service.calteDorUserDataRepository
     val flow =
-        ((repository as CalteDorUserDataRepositoryImpl).dataSource as UserPreferencesDataSource)
-            .dataStore
-            .data
-    val mapper = FlowMapper2(flow, 9)
+        repository.updater.userPreferences.b()
+    val mapper = FlowMapper2(flow, 7)
     // An empty flow gives null, and the emptiness check below treats null as nothing stored.
     val first = mapper.firstOrNull()
     val firstCasted = first as CharSequence?

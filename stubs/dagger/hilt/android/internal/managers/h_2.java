@@ -1,5 +1,6 @@
-// Stand-in for a Hilt component-manager entry-point interface under its R8 name (AppComponent implements it).
+// Stand-in for Hilt's ServiceComponentManager.ServiceComponentBuilderEntryPoint under its R8 name (AppComponent implements it): the component of a service.
 package dagger.hilt.android.internal.managers;
 
 public interface h_2 {
+    Object serviceComponent(android.app.Service service);
 }
