@@ -7,4 +7,8 @@ public final class b_2 extends app.converter.JsonConverterFactory {
     public b_2(MediaType mediaType, d_2 serializer) {
         super(mediaType, serializer);
     }
+
+    public b_2(te.v_2 mediaType, d_2 serializer) {
+        this(mediaType.type, serializer);
+    }
 }

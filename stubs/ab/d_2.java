@@ -7,4 +7,8 @@ public final class d_2 extends app.converter.SerializerHolder {
     public d_2(Json json) {
         super(json);
     }
+
+    public d_2(me.b_2 json) {
+        this(json.json);
+    }
 }
