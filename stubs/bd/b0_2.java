@@ -13,4 +13,6 @@ public class b0_2 {
     public static kotlinx.coroutines.CoroutineScope s(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
     public static kotlinx.coroutines.CompletableJob v() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
     public static String appendValueAndSuffix(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
+    public static kotlinx.coroutines.flow.StateFlow L0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue); }
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return L0(flow, scope, started, initialValue); }
 }

@@ -10,4 +10,8 @@ public final class ButtonComponents {
     public static Flow asFlow(Flow flow) {
         return LoadResultsKt.asResult(flow);
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

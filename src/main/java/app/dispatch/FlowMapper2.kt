@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * [flow] with every value converted by [FlowMapper] in [mode].
  */
-class FlowMapper2(
+open class FlowMapper2(
     private val flow: Flow<*>,
     private val mode: Int,
 ) : Flow<Any?> {

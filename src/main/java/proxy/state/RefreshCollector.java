@@ -2,28 +2,28 @@ package proxy.state;
 
 import app.dispatch.FlowOperator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ButtonComponents;
 
 import com.google.android.gms.internal.measurement.d6_2;
 import com.caltedor.android.feature.proxyService.ProxyServiceViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.ContinuationImpl;
 
-import flows.MappedContinuation;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Checks;
 
 import sharing.ComposerCompanion;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that builds a state flow from the services fetched for $selected and hands it to the
@@ -59,7 +59,7 @@ public final class RefreshCollector extends ContinuationImpl implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ButtonComponents.throwOnFailure(obj);
         ProxyServiceViewModel proxyServiceViewModel = this.this$0;
-        MappedContinuation services = ButtonComponents.asFlow(proxyServiceViewModel.serviceRepository.fetchServices(this.$selected, true));
+        Flow services = ButtonComponents.asFlow(proxyServiceViewModel.serviceRepository.fetchServices(this.$selected, true));
         // The state starts as Loading. The 500 given to whileSubscribed keeps sharing alive that
         // many milliseconds after the last subscriber leaves, so a quick resubscribe reuses the
         // flow.

@@ -15,8 +15,8 @@ import com.google.android.gms.internal.play_billing.i0_2;
 
 import proxy.state.Action;
 import proxy.state.CalculateFree;
-import proxyservice.Loading;
-import proxyservice.Refresh;
+import proxy.state.Loading;
+import proxy.state.Refresh;
 import proxy.state.RefreshCollector;
 
 import services.ServiceRepository;
