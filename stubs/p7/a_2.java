@@ -1,8 +1,13 @@
-// Stand-in for dagger.internal.Preconditions under the R8 name p7.a_2: M is checkNotNull.
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node).
 package p7;
 
-public final class a_2 {
+public class a_2 {
     public static Object M(Object reference) {
         return java.util.Objects.requireNonNull(reference);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void l0(Object composer, Object value, Object block) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(((j0.v_2) composer).node(), value);
     }
 }
