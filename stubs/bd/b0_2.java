@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one (plus the grab-bag members its callers name: stateIn, StringBuilder appends).
 package bd;
 
 public class b0_2 {
@@ -15,4 +15,6 @@ public class b0_2 {
     public static String appendValueAndSuffix(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static kotlinx.coroutines.flow.StateFlow L0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue); }
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return L0(flow, scope, started, initialValue); }
+    public static String appendAll(StringBuilder builder, String value, String suffix) { return appendValueAndSuffix(builder, value, suffix); }
+    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) { return appendValueAndSuffix(builder, value, suffix); }
 }

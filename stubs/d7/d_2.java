@@ -1,4 +1,4 @@
-// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, H closes a layout, B starts a StringBuilder.
+// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, H closes a layout, B starts a StringBuilder; u is the data-class hash step.
 package d7;
 
 import j0.v_2;
@@ -23,4 +23,7 @@ public class d_2 {
     public static StringBuilder B(String start) {
         return new StringBuilder(start);
     }
+
+    /** The hash step of a data class: (hash of text + hash) * multiplier. */
+    public static int u(String text, int hash, int multiplier) { return app.auth.LayoutUtils.hashString(text, hash, multiplier); }
 }

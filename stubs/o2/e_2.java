@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group.
+// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix.
 package o2;
 
 public class e_2 {
@@ -6,4 +6,7 @@ public class e_2 {
         ((q0.b_2) materializer).I(updater, composer, changed);
         ((j0.v_2) composer).b0(key);
     }
+
+    /** Appends an int and a suffix to a data class's text. */
+    public static String s(StringBuilder builder, int value, String suffix) { return ui.layout.LayoutHelpersKt.appendIntAndString(builder, value, suffix); }
 }

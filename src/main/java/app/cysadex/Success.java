@@ -77,7 +77,7 @@ public final class Success implements ProxyState {
      * get equal hashes.
      */
     public final int hashCode() {
-        int m = LayoutUtils.combineHash(this.type, this.country.hashCode() * 31, 31);
+        int m = LayoutUtils.hashString(this.type, this.country.hashCode() * 31, 31);
         int hashCode = (this.data.hashCode() + m) * 31;
         int i = this.buttonLoading ? 1 : 0;
         int i2 = i;
