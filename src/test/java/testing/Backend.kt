@@ -1,28 +1,32 @@
 package testing
 
 import android.os.Looper
-import app.api.ApiService
-import app.network.api.CaltedorApiService
+import app.di.AppComponent
+import app.network.FetchLoginLambda
+import app.network.NetworkClient
+import app.preferences.PreferenceUpdater
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import server.BackendServer
 
-// The API holder over the backend stand-in, signed in as the demo account.
-fun signedInApi(): ApiService {
-    var token: String? = null
-    val client = OkHttpClient.Builder().addInterceptor { chain ->
-        val request = chain.request()
-        chain.proceed(token?.let { request.newBuilder().header("Authorization", "Bearer $it").build() } ?: request)
-    }.build()
-    val converter = app.converter.JsonConverterFactory("application/json".toMediaType(), app.converter.SerializerHolder(Json { ignoreUnknownKeys = true }))
-    val service = Retrofit.Builder().baseUrl(BackendServer.start(0)).client(client).addConverterFactory(converter)
-        .build().create(CaltedorApiService::class.java)
-    token = runBlocking { service.loginWithGoogle("demo-id-token").token }
-    return ApiService(service)
+// The app's own network chain (AppComponent) against the backend stand-in, signed in with idToken.
+class SignedIn(idToken: String = "demo-id-token") {
+    val component = AppComponent(uc.a_2(RuntimeEnvironment.getApplication()))
+    val client: NetworkClient = AppComponent.createRepository(component)
+    val preferences: PreferenceUpdater = component.createNetworkSource()
+
+    init {
+        runBlocking { preferences.saveLogin(flow(FetchLoginLambda(client, idToken)).first()) }
+    }
+
+    companion object {
+        init {
+            System.setProperty("caltedor.baseUrl", BackendServer.start(0))
+        }
+    }
 }
 
 // Runs the main looper until done() holds (the loads run on Dispatchers.IO).

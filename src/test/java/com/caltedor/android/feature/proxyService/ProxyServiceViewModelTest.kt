@@ -1,23 +1,21 @@
 package com.caltedor.android.feature.proxyService
 
 import androidx.lifecycle.SavedStateHandle
-import app.network.NetworkClient
 import fetch.FetchUseCase
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import proxy.state.Success
 import testing.awaitMain
-import testing.signedInApi
+import testing.SignedIn
 
 @RunWith(RobolectricTestRunner::class)
 class ProxyServiceViewModelTest {
 
     @Test
     fun serviceListShowsAllCountriesOfTheType() {
-        val useCase = FetchUseCase(NetworkClient(Dispatchers.IO, signedInApi(), 0))
+        val useCase = FetchUseCase(SignedIn().client)
         val vm = ProxyServiceViewModel(useCase, SavedStateHandle(mapOf("typeArg" to "ipv4")))
         awaitMain { vm.uiState.value is Success }
         val countries = (vm.uiState.value as Success).data.info.single().countries
