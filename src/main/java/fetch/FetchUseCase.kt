@@ -5,10 +5,11 @@ import app.network.fetchProxyServices
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import info.InfoRepository
 import services.ServiceRepository
 
 // The use case over a network client that the view-model factory hands to the home, proxy service and FAQ screens.
-open class FetchUseCase(@JvmField val client: Any) : ServiceRepository {
+open class FetchUseCase(@JvmField val client: Any) : ServiceRepository, InfoRepository {
 
     // The services of a type on the client's dispatcher; six countries a service unless showAll.
     override fun fetchServices(type: String, showAll: Boolean): Flow<*> {
@@ -16,5 +17,5 @@ open class FetchUseCase(@JvmField val client: Any) : ServiceRepository {
         return flow { fetchProxyServices(repository, type, showAll) }.flowOn(repository.client)
     }
 
-    fun loadServices(type: String, showAll: Boolean) = fetchServices(type, showAll)
+    override fun loadServices(type: String, showAll: Boolean) = fetchServices(type, showAll)
 }
