@@ -3,10 +3,15 @@ package repository
 import app.flow2.FlowBlock
 import app.flow2.ItemList
 import app.flow2.ViewportHintListener
+import app.network.NetworkClient
+import app.network.fetchProxyHistory
 import com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo
+import com.caltedor.android.core.data.model.caltedor.ProxyHistoryState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,3 +35,8 @@ class HistoryPages(private val perPage: Int, private val loadPage: suspend (page
         }
     }, null, this)
 }
+
+// The history of [client] in [state], ten proxies a page.
+fun historyPages(client: NetworkClient, state: ProxyHistoryState) = flowOf(HistoryPages(10) { page, perPage ->
+    flow { fetchProxyHistory(client, state.name.lowercase(), page, perPage) }.flowOn(client.client).first()
+}.data)

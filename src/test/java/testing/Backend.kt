@@ -1,0 +1,40 @@
+package testing
+
+import android.os.Looper
+import app.di.AppComponent
+import app.network.FetchLoginLambda
+import app.network.NetworkClient
+import app.preferences.PreferenceUpdater
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+// The app's own network chain (AppComponent) against the backend stand-in, signed in with idToken.
+class SignedIn(idToken: String = "demo-id-token") {
+    val component = AppComponent(uc.a_2(RuntimeEnvironment.getApplication()))
+    val client: NetworkClient = AppComponent.createRepository(component)
+    val preferences: PreferenceUpdater = component.createNetworkSource()
+
+    init {
+        runBlocking { preferences.saveLogin(flow(FetchLoginLambda(client, idToken)).first()) }
+    }
+
+    companion object {
+        init {
+            System.setProperty("caltedor.baseUrl", BackendServer.start(0))
+        }
+    }
+}
+
+// Runs the main looper until done() holds (the loads run on Dispatchers.IO).
+fun awaitMain(done: () -> Boolean) {
+    repeat(250) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out")
+}
