@@ -15,14 +15,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
-import testing.signedIn
+import testing.SignedIn
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PushNotificationServiceTest.App::class)
 class PushNotificationServiceTest {
     // An application that hands out its component as the app's own does (Hilt's GeneratedComponentManager).
     class App : Application(), vc.b_2 {
-        val component by lazy { AppComponent(uc.a_2(this)) }
+        lateinit var component: AppComponent
         override fun c() = component
     }
 
@@ -32,7 +32,7 @@ class PushNotificationServiceTest {
 
     @Test
     fun newTokenReachesTheServerOnceAndNotAgainWhenUnchanged() {
-        signedIn("push.user@mail.example", app.component)
+        app.component = SignedIn("push.user@mail.example").component
         val token = Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "fcm-token-7")
         deliver(token)
         deliver(token)
@@ -41,6 +41,7 @@ class PushNotificationServiceTest {
 
     @Test
     fun messageIsPostedAsANotification() {
+        app.component = SignedIn().component
         deliver(Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtra("title", "Welcome").putExtra("message", "Thanks for joining."))
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Welcome", posted.extras.getString(Notification.EXTRA_TITLE))

@@ -2,7 +2,6 @@ package com.caltedor.android.feature.history
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.di.AppComponent
 import app.historydetail.HistoryDetailUiState
 import app.network.CreateProxyOrderLambda
 import com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo
@@ -24,8 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import testing.signedIn
-import testing.untilMain
+import testing.SignedIn
+import testing.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
@@ -33,15 +32,15 @@ class HistoryTest {
 
     @Test
     fun activeTabListsOnlyActiveProxiesAndTheNextPageLoads() {
-        val client = AppComponent.createRepository(signedIn("collector-id-token"))
+        val client = SignedIn("collector-id-token").client
         runBlocking { repeat(11) { flow(CreateProxyOrderLambda(client, "ipv4", "49", 7)).first() } }
         // Read as the history list reads it (LazyPagingItems, q_2 kind 1).
         val items = LazyItemsHolder(RepositoryInteractor(client).proxies(ProxyHistoryState.Active))
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { items.collectPagingData() }
-        untilMain { items.itemCount == 10 }
+        awaitMain { items.itemCount == 10 }
         items.controller.viewportListener!!.onViewportHint(items.controller.intervals.hintAt(9))
-        untilMain { items.itemCount == 11 }
+        awaitMain { items.itemCount == 11 }
         assertEquals(setOf(ProxyHistoryState.Active), items.items.value.map { (it as ProxyHistoryInfo).state }.toSet())
         scope.cancel()
     }

@@ -16,21 +16,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import source.CachedNetworkClient
-import testing.signedIn
-import testing.untilMain
+import testing.SignedIn
+import testing.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
 class InboxTest {
     @Test
     fun messagesLoadTheirIdsAreStoredAndNoneStaysUnread() {
-        val component = signedIn("inbox.reader@mail.example")
+        val component = SignedIn("inbox.reader@mail.example").component
         val api = component.caltedorApiProvider.get() as NetvestApi
         val updater = component.createNetworkSource()
         val unread = { runBlocking { flow(UserLoadFetch(NetworkRepository(Dispatchers.IO, api, updater), null)).first().newMessageCount } }
         assertEquals(2, unread())
         // Built as the view-model factory builds it (case 4).
         val vm = InboxViewModel(RepositoryCommand(CachedNetworkClient(Dispatchers.IO, api, component.createLocalSource(), 0)))
-        untilMain { vm.uiState.value is ListSuccess }
+        awaitMain { vm.uiState.value is ListSuccess }
         assertEquals(listOf("m1", "m2"), (vm.uiState.value as ListSuccess).items.map { (it as InboxItem).id })
         assertEquals(listOf("m1", "m2"), runBlocking { FlowMapper2(updater.userPreferences.b(), 10).first() })
         assertEquals(0, unread())
