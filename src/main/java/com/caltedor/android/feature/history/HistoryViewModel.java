@@ -52,7 +52,7 @@ public final class HistoryViewModel extends EventViewModel {
         HistoryTabState value;
         if (event instanceof SelectTab) {
             // Selecting the current tab is skipped, so no equal state is written.
-            if (!(((SelectTab) event).getIndex() == ((HistoryTabState) this.tabState.getValue()).getCurrentIndex())) {
+            if (!(((SelectTab) event).getIndex() == ((HistoryTabState) this.tabState.getValue()).currentIndex)) {
                 int index = ((SelectTab) event).getIndex();
                 // Retries the compare-and-set until no other writer has changed the state between
                 // the read and the write. Titles come from the latest value, and the index is not
@@ -60,7 +60,7 @@ public final class HistoryViewModel extends EventViewModel {
                 do {
                     flow = this.tabStateFlow;
                     value = flow.getValue();
-                } while (!flow.compareAndSet(value, new HistoryTabState(index, value.getTitles())));
+                } while (!flow.compareAndSet(value, new HistoryTabState(index, value.titles)));
             }
         } else if (event instanceof NavigateEvent) {
             onAction(new TaskDispatcher(13, event));
