@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: a view model's saved values (the navigation arguments), read by key.
+// Stand-in for androidx.lifecycle.SavedStateHandle: a view model's saved values (the navigation arguments), read by key; b is get.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -14,5 +14,9 @@ public final class SavedStateHandle {
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {
         return (T) values.get(key);
+    }
+
+    public Object b(String key) {
+        return get(key);
     }
 }
