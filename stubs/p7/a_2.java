@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node).
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node); w is the app's connection info card, not written yet.
 package p7;
 
 public class a_2 {
@@ -9,5 +9,9 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static void l0(Object composer, Object value, Object block) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(((j0.v_2) composer).node(), value);
+    }
+
+    public static void w(Object connectionInfo, Object composer, int changed) {
+        throw new UnsupportedOperationException("ConnectionInfoCard (ProxyItemComposable) is not written yet");
     }
 }

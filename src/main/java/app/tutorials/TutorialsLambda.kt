@@ -15,10 +15,10 @@ import tutorials.TutorialsState
 import w9.l1_2
 
 // Several composable lambda bodies share this class; switching_field selects the one that runs.
-class TutorialsLambda(
+open class TutorialsLambda(
     @JvmField val switching_field: Int,
     @JvmField val receiver: Any?
-) : nd.k_2(4), md.g_2<Any?, Any?, Any?, Any?, Any?> {
+) : nd.k_2(4), md.g_2 {
 
     fun itemContent(scope: t.c_2, index: Int, composer: j0.i_2, changed: Int) {
         when (switching_field) {
@@ -45,7 +45,7 @@ class TutorialsLambda(
                     )
                 }
                 @Suppress("UNCHECKED_CAST")
-                (receiver as md.f_2<Any?, Any?, Any?, Any?>).I(scope, composer, dirty and 0xe)
+                (receiver as md.f_2).I(scope, composer, dirty and 0xe)
                 if (g9.b_2.D()) {
                     g9.b_2.Q()
                 }
@@ -283,7 +283,7 @@ class TutorialsLambda(
                 }
                 // Every switching_field other than 0 to 4 lands here, so receiver must be an
                 // md.a_2 for those values.
-                d6_2.m(null, receiver as md.a_2<*>, composer, 0, 1)
+                d6_2.m(null, receiver as md.a_2, composer, 0, 1)
                 if (g9.b_2.D()) {
                     g9.b_2.Q()
                 }

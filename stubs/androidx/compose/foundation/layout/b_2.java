@@ -8,6 +8,8 @@ public class b_2 {
     public static j_2 l(Object m, float all) { return j_2.on(m, "padding", all); }
     /** padding(start, top, end, bottom) */
     public static j_2 o(Object m, float start, float top, float end, float bottom) { return j_2.on(m, "padding", start, top, end, bottom); }
+    /** padding(start, top, end, bottom) with defaults */
+    public static j_2 p(Object m, float start, float top, float end, float bottom, int defaults) { return o(m, start, top, end, bottom); }
     /** Spacer */
     public static void b(Object m, Object composer, int changed) { ((j0.v_2) composer).leaf("spacer", null, m); }
 }

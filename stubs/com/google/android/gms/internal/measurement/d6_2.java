@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -34,5 +34,22 @@ public final class d6_2 {
 
     public static void O(Object builder, String route, Object content) {
         ((k4.NavGraph) builder).routes.put(route, content);
+    }
+
+    public static j0.h3_2<Object> L(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return ((j0.v_2) composer).collect(flow, flow.getValue());
+    }
+
+    public static void i(Object modifier, int animationRes, int iterations, Object composer, int changed, int defaults) {
+        j0.v_2 c = (j0.v_2) composer;
+        c.leaf("animation", ((android.content.Context) c.l(androidx.compose.ui.platform.o0_2.b)).getResources().getResourceEntryName(animationRes), modifier);
+    }
+
+    public static void m(Object viewModel, md.a_2 onContinue, Object composer, int changed, int defaults) {
+        app.tutorials.TutorialsScreenKt.TutorialsScreen((com.caltedor.android.feature.tutorials.TutorialsViewModel) viewModel, onContinue, composer, changed, defaults);
+    }
+
+    public static tc.f_2 U(androidx.lifecycle.f1_2 owner, Object composer) {
+        return ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory();
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its R8 name: e is getDefaultViewModelCreationExtras.
+package androidx.lifecycle;
+
+public interface k_2 {
+    tc.f_2 getDefaultViewModelProviderFactory();
+
+    default f4.b_2 e() {
+        return f4.a_2.b;
+    }
+}
