@@ -13,4 +13,5 @@ public class b0_2 {
     public static kotlinx.coroutines.CoroutineScope s(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
     public static kotlinx.coroutines.CompletableJob v() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
     public static String appendValueAndSuffix(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
+    public static String appendAll(StringBuilder builder, String value, String suffix) { return appendValueAndSuffix(builder, value, suffix); }
 }

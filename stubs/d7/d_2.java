@@ -1,4 +1,4 @@
-// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, H closes a layout, B starts a StringBuilder.
+// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, B starts a StringBuilder.
 package d7;
 
 import j0.v_2;
@@ -18,6 +18,16 @@ public class d_2 {
         v.u(c);
         v.u(d);
         return g9.b_2.D();
+    }
+
+    /** Runs a materializer on the new node, then opens the content group (as o2.e_2.t). */
+    public static void E(Object composer, Object materializer, Object updaterComposer, Integer changed, int key) {
+        o2.e_2.t(changed, materializer, new app.compose.singletons.l2_2(updaterComposer), composer, key);
+    }
+
+    /** Four ends, as an inline layout closes. */
+    public static void F(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        H(composer, a, b, c, d);
     }
 
     public static StringBuilder B(String start) {

@@ -1,6 +1,7 @@
-// Stand-in for a grab-bag of library members under an R8 name: N is Composer.Companion.Empty.
+// Stand-in for a grab-bag of library members under an R8 name: N is Composer.Companion.Empty, R is ContentScale.Crop.
 package hf;
 
 public class a_2 {
     public static final u8.e_2 N = j0.v_2.EMPTY;
+    public static final androidx.datastore.preferences.protobuf.i_2 R = new androidx.datastore.preferences.protobuf.i_2("crop");
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops).
+// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader.
 package m6;
 
 import k4.NavGraph;
@@ -6,6 +6,11 @@ import k4.h_2;
 import k4.z_2;
 
 public class a_2 {
+    /** Coil's imageLoader(context): one plain loader. */
+    public static g5.o_2 G(android.content.Context context) {
+        return new g5.o_2();
+    }
+
     public static void i(Object navController, String startRoute, Object modifier, Object alignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed, int defaults) {
         navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder(startRoute);
         ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(graph);

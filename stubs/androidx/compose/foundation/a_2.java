@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.ImageKt under an R8 name: Image is an image node shown by its content description.
+// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image is an image node shown by its content description; f is background, recorded.
 package androidx.compose.foundation;
 
 public class a_2 {
+    /** background(color) */
+    public static v0.j_2 f(Object m, long color) { return v0.j_2.on(m, "background", color); }
+
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = painter;
     }

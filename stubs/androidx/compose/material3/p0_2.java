@@ -4,4 +4,5 @@ package androidx.compose.material3;
 public class p0_2 {
     public long j() { return 0L; }
     public long v() { return 0L; }
+    public long x() { return 0L; }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 always sends ToCalculate2 with true. Any other kind sends ToProxyService2 when hasProxy
  * is set, and otherwise sends ToCalculate2 with false.
  */
-public final class CountryClickHandler extends Lambda implements Function2 {
+public final class CountryClickHandler extends nd.k_2 implements CountryToggleHandler {
     public final int kind;
     public final Function1 $onSelect;
 

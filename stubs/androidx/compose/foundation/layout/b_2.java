@@ -8,6 +8,12 @@ public class b_2 {
     public static j_2 l(Object m, float all) { return j_2.on(m, "padding", all); }
     /** padding(start, top, end, bottom) */
     public static j_2 o(Object m, float start, float top, float end, float bottom) { return j_2.on(m, "padding", start, top, end, bottom); }
+    /** padding(horizontal, vertical) */
+    public static j_2 m(Object m, float horizontal, float vertical) { return j_2.on(m, "padding", horizontal, vertical, horizontal, vertical); }
+    /** padding(start, top, end, bottom) with defaults (0) by mask */
+    public static j_2 p(Object m, float start, float top, float end, float bottom, int mask) { return o(m, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom); }
+    /** padding(horizontal, vertical) with defaults (0) by mask */
+    public static j_2 n(Object m, float horizontal, float vertical, int mask) { return m(m, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical); }
     /** Spacer */
     public static void b(Object m, Object composer, int changed) { ((j0.v_2) composer).leaf("spacer", null, m); }
 }

@@ -10,6 +10,8 @@ public class c_2 {
     public static j_2 g(Object m, float height) { return j_2.on(m, "height", height); }
     /** fillMaxWidth */
     public static j_2 e(Object m, float fraction) { return j_2.on(m, "fillMaxWidth", fraction); }
+    /** width */
+    public static j_2 n(Object m, float width) { return j_2.on(m, "width", width); }
     /** wrapContentHeight */
     public static j_2 p(Object m) { return j_2.on(m, "wrapContentHeight"); }
     /** width(IntrinsicSize.Min) */

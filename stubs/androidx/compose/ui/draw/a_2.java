@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 name: b is clip(shape), recorded.
+package androidx.compose.ui.draw;
+
+import v0.j_2;
+
+public class a_2 {
+    public static j_2 b(Object m, Object shape) { return j_2.on(m, "clip", shape); }
+}
