@@ -1,4 +1,4 @@
-// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, B starts a StringBuilder.
+// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, u is a hashCode step, B starts a StringBuilder.
 package d7;
 
 import j0.v_2;
@@ -28,6 +28,11 @@ public class d_2 {
     /** Four ends, as an inline layout closes. */
     public static void F(Object composer, boolean a, boolean b, boolean c, boolean d) {
         H(composer, a, b, c, d);
+    }
+
+    /** A data class's hashCode step (LayoutUtils.hashString). */
+    public static int u(String text, int hash, int multiplier) {
+        return app.auth.LayoutUtils.hashString(text, hash, multiplier);
     }
 
     public static StringBuilder B(String start) {

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name; not generic, as its callers use it raw next to Lambda<Object>.
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name; not generic, as its callers use it raw next to Lambda<Object>. It is also md.c_2 (M calls invoke), as its objects pass where the R8 name is taken.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object,Object> {
+public interface Function1 extends md.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object M(Object p1) {
+        return invoke(p1);
+    }
 }

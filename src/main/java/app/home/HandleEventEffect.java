@@ -19,7 +19,7 @@ public final class HandleEventEffect extends gd.h_2 implements md.e_2 {
     public final td.c_2 dispatcher;
     public final j0.c1_2 uiState;
 
-    public HandleEventEffect(md.c_2 function1, Context context, md.a_2 function0, td.c_2 eventDispatcher, md.f_2 function3, j0.c1_2 uiState, ed.d_2 continuation) {
+    public HandleEventEffect(md.c_2 function1, Context context, md.a_2 function0, td.c_2 eventDispatcher, md.f_2 function3, j0.c1_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = function1;
         this.context = context;
@@ -31,11 +31,11 @@ public final class HandleEventEffect extends gd.h_2 implements md.e_2 {
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        return ((HandleEventEffect) b((FailureResult) obj, (ed.d_2) obj2)).i(ad.x_2.a);
+        return ((HandleEventEffect) b((FailureResult) obj, (kotlin.coroutines.Continuation) obj2)).i(ad.x_2.a);
     }
 
     @Override
-    public final ed.d_2 b(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         HandleEventEffect handleEventEffect = new HandleEventEffect(this.navigator, this.context, this.pendingAction, this.dispatcher, this.linkHandler, this.uiState, continuation);
         // The event travels on the copy because i reads it from this field, not from its argument.
         handleEventEffect.event = obj;
@@ -44,22 +44,22 @@ public final class HandleEventEffect extends gd.h_2 implements md.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        ad.x_2 unit;
+        kotlin.Unit unit;
         yc.a_2.X0(obj);
         Object obj2 = this.event;
         // Events that match no branch below are ignored, and the method still returns unit.
-        if (obj2 instanceof CancelledResult) {
-            this.navigator.M(((CancelledResult) obj2).message);
+        if (obj2 instanceof ToProxyService) {
+            this.navigator.M(((ToProxyService) obj2).type);
         } else if (bd.b0_2.z(obj2, Idle.INSTANCE)) {
             this.uiState.setValue(Visibility.Show);
         } else {
             Context context = this.context;
             if (obj2 instanceof ShowError) {
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, ((ShowError) obj2).message, 0).show();
+                Toast.makeText(context, ((ShowError) obj2).msg, 0).show();
             } else {
                 if (obj2 instanceof GetFreeCoin) {
-                    Toast.makeText(context, ((GetFreeCoin) obj2).message, 0).show();
+                    Toast.makeText(context, ((GetFreeCoin) obj2).msg, 0).show();
                     // The pending action runs before Refresh is dispatched, so the data reloads
                     // only after it.
                     this.pendingAction.m();

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.Triple under its R8 name (the real one is final): z, A and B are first, second and third; Serializable so that it travels in a Bundle.
+package ad;
+
+public class n_2 implements java.io.Serializable {
+    public final Object z, A, B;
+
+    public n_2(Object first, Object second, Object third) {
+        z = first;
+        A = second;
+        B = third;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof n_2 && java.util.Objects.equals(z, ((n_2) o).z) && java.util.Objects.equals(A, ((n_2) o).A) && java.util.Objects.equals(B, ((n_2) o).B);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(z, A, B);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + z + ", " + A + ", " + B + ")";
+    }
+}
