@@ -1,4 +1,4 @@
-// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, u is a hashCode step, B starts a StringBuilder.
+// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, B starts a StringBuilder; u is the data-class hash step.
 package d7;
 
 import j0.v_2;
@@ -30,12 +30,10 @@ public class d_2 {
         H(composer, a, b, c, d);
     }
 
-    /** A data class's hashCode step (LayoutUtils.hashString). */
-    public static int u(String text, int hash, int multiplier) {
-        return app.auth.LayoutUtils.hashString(text, hash, multiplier);
-    }
-
     public static StringBuilder B(String start) {
         return new StringBuilder(start);
     }
+
+    /** The hash step of a data class: (hash of text + hash) * multiplier. */
+    public static int u(String text, int hash, int multiplier) { return app.auth.LayoutUtils.hashString(text, hash, multiplier); }
 }
