@@ -1,9 +1,15 @@
-// Stand-in for a grab-bag of library members under an R8 name: X is updateChangedFlags.
+// Stand-in for a grab-bag of library members under an R8 name: X is updateChangedFlags, e is material3's clickable Card.
 package nd;
 
 public class j_2 {
     /** The stand-in never skips, so the changed flags pass unchanged. */
     public static int X(int flags) {
         return flags;
+    }
+
+    /** material3 Card(onClick, ...): a button node around its column content (enabled by default, bit 2). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        j0.v_2 c = (j0.v_2) composer;
+        c.box(-1850977784, "button", modifier, () -> ((md.f_2) content).I(s.u_2.INSTANCE, c, 0)).handler = (defaults & 4) != 0 || enabled ? onClick : null;
     }
 }

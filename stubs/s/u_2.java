@@ -2,4 +2,6 @@
 package s;
 
 public interface u_2 {
+    u_2 INSTANCE = new u_2() {
+    };
 }

@@ -1,9 +1,13 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, f0 is currentCompositeKeyHash, q0 is invalidApplier.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier.
 package xd;
 
 public class a0_2 {
     public static java.util.List x0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int k0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     public static int f0(Object composer) {

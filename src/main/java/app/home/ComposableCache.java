@@ -14,7 +14,7 @@ public abstract class ComposableCache {
     static {
         stateLambda = x4_2.s(ScreenComposables.lambda4, false, 1904350129);
         pagerLambda = x4_2.s(
-                app.compose.singletons.ComposableSingletons.historyItemLambda, false, -1055230086);
+                app.compose.singletons.ComposableSingletons.homeShowMoreButton, false, -1055230086);
         sheetLambda = x4_2.s(ScreenComposables.lambda5, false, -1175512993);
         // The fourth result is not kept in any field.
         x4_2.s(ScreenComposables.lambda6, false, -536954930);

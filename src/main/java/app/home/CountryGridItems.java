@@ -17,7 +17,7 @@ import java.util.List;
  * other kind passes false and uses handler kind 1, so one flag picks both. Kind 2 is the content
  * for each indexed grid item: draws the country card for the country at that index.
  */
-public final class CountryGridItems extends Lambda implements Function1, md.g_2 {
+public final class CountryGridItems extends nd.k_2 implements md.Function1, md.g_2 {
     public final int kind;
     public final ProxyServicesInfo info;
     public final Function1 onCountrySelected;

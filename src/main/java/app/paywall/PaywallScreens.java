@@ -1,11 +1,26 @@
 package app.paywall;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
+import app.home.CountryClickHandler;
+import app.home.CountryGridItems;
+
+import com.google.android.gms.internal.measurement.x4_2;
+
+import java.util.List;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Screen helpers of the paywall package; the serializers read EMPTY_SERIALIZER_ARRAY from here.
+ * renderCountryItems fills a country grid.
  */
 public final class PaywallScreens {
     public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** The grid's items: one country card a country (CountryGridItems kind 2); compact grids have no "Show More" card. */
+    public static final void renderCountryItems(LazyGridScope scope, boolean compact, List countries, CountryClickHandler onClick) {
+        scope.items(countries.size(), null, null, null, x4_2.s(new CountryGridItems(countries, countries, compact, onClick), true, 1229287273));
+    }
 }

@@ -8,6 +8,10 @@ public class c_2 {
     public static j_2 k(Object m, float size) { return j_2.on(m, "size", size); }
     /** height */
     public static j_2 g(Object m, float height) { return j_2.on(m, "height", height); }
+    /** fillMaxSize() */
+    public static j_2 d(Object m) { return j_2.on(m, "fillMaxSize", 1f); }
+    /** fillMaxWidth() */
+    public static j_2 f(Object m) { return e(m, 1f); }
     /** fillMaxWidth */
     public static j_2 e(Object m, float fraction) { return j_2.on(m, "fillMaxWidth", fraction); }
     /** width */

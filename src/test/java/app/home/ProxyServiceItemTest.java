@@ -1,0 +1,49 @@
+// A service's country grid through the stand-in renderer: each country is a card with its flag and name; a click sends ToCalculate2 (free in the free grid), and the general grid's sixth card is "Show More", which sends ToProxyService2.
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import com.caltedor.android.core.data.model.caltedor.ProxyServicesCountry;
+import com.caltedor.android.core.data.model.caltedor.ProxyServicesInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import render.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProxyServiceItemTest {
+    static ProxyServicesCountry country(String name, String iso) {
+        return new ProxyServicesCountry(name, 1, iso, "https://f/" + iso + ".png", List.of(30));
+    }
+
+    static Screen grid(ProxyServicesInfo info, List<Object> events, int kind) {
+        LazyItemScope item = new LazyItemScope() {
+        };
+        return new Screen(RuntimeEnvironment.getApplication(), (composer, changed) -> new ProxyServiceItem(info, (functions.Function1) events::add, kind).invoke(item, composer, 0));
+    }
+
+    @Test
+    public void countryCardsSendTheirEventsAndTheSixthIsShowMore() {
+        List<Object> events = new ArrayList<>();
+        ProxyServicesInfo info = new ProxyServicesInfo("Instagram", List.of(country("Germany", "DE"), country("France", "FR"), country("Italy", "IT"),
+                country("Spain", "ES"), country("Japan", "JP"), country("Brazil", "BR")));
+        Screen general = grid(info, events, 1);
+        assertEquals("[Service image Germany]\n[Service image France]\n[Service image Italy]\n[Service image Spain]\n[Service image Japan]\n[Show More]\n", general.text());
+        assertTrue(general.click("Germany"));
+        assertTrue(general.click("Show More"));
+        general.dispose();
+        Screen free = grid(info, events, 0);
+        assertTrue(free.text().contains("[Service image Brazil]"));
+        assertTrue(free.click("Japan"));
+        assertEquals(List.of(new ToCalculate2("DE", "Germany", false), ToProxyService2.INSTANCE, new ToCalculate2("JP", "Japan", true)), events);
+    }
+}
