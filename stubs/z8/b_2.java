@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialTheme getters filed under an R8 name: B0 typography, r0 colorScheme, W0 painterResource.
+// Stand-in for androidx.compose.material3.MaterialTheme getters filed under an R8 name: B0 typography, r0 colorScheme, W0 painterResource; M0 Offset.isSpecified.
 package z8;
 
 public class b_2 {
@@ -13,4 +13,7 @@ public class b_2 {
     public static d1.b_2 W0(int id, Object composer, int changed) {
         return new d1.b_2(id);
     }
+
+    /** Offset.isSpecified on a packed offset. */
+    public static boolean M0(long packed) { return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L; }
 }

@@ -2,7 +2,6 @@ package command
 
 import analytics.Analytics
 import app.data.NetworkRepository
-import app.flow.asResult
 import app.network.NetworkClient
 import app.network.fetchUserRate
 import kotlinx.coroutines.flow.flow
@@ -15,6 +14,6 @@ class RepositoryCommand @JvmOverloads constructor(@JvmField val client: Any, var
     override val network get() = client as NetworkClient
 
     override fun changes() = (client as NetworkRepository).let { repository ->
-        flow { fetchUserRate(repository) }.flowOn(repository.dispatcher).asResult()
+        flow { fetchUserRate(repository) }.flowOn(repository.dispatcher)
     }
 }

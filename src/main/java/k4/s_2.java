@@ -1,10 +1,24 @@
-// The app's Json settings, applied by ProviderFactory case 2: fields the backend adds are ignored.
+// Singleton lambdas by kind: P (0) the app's Json settings, applied by ProviderFactory case 2 (fields the backend adds are
+// ignored); Z (1) the home state reducer to Loading (FlowHandler case 7).
 package k4;
 
-public final class s_2 {
-    public static final s_2 P = new s_2();
+public final class s_2 extends nd.k_2 implements md.c_2 {
+    public static final s_2 P = new s_2(0);
+    public static final s_2 Z = new s_2(1);
 
-    public final void M(me.g_2 builder) {
-        builder.c = true;
+    public final int kind;
+
+    private s_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object M(Object value) {
+        if (kind == 1) {
+            return app.home.Loading.INSTANCE;
+        }
+        ((me.g_2) value).c = true;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package notification
 
-import app.flow.LoadResult
+import com.caltedor.android.core.data.model.caltedor.UserRate
 import kotlinx.coroutines.flow.Flow
 
-// The home screen's name for command.RepositoryCommand: the free-coin offer (v1/users/rate) as load results.
+// The home screen's name for command.RepositoryCommand: the free-coin offer (v1/users/rate).
 interface NotificationRepository {
-    fun changes(): Flow<LoadResult>
+    fun changes(): Flow<UserRate>
 }

@@ -9,10 +9,10 @@ import app.flow.LoadResult
 import app.flow.Loading
 import app.flow.Success
 import app.flow3.EventViewModel
-import app.home.ResultUpdate
+import app.home.EventFactory as ResultUpdate
 import app.home.TabFailure
 import app.home.TabLoading
-import app.home.TabSuccess
+import app.home.Success as TabSuccess
 import app.keys.PreferenceKeys
 import app.settings.SuccessState
 import app.status.Mapper
@@ -181,7 +181,7 @@ class FlowHandler(
                 val collector = receiver as FlowCollector<Any?>
                 val state = when (val result = value as LoadResult) {
                     is Error -> TabFailure(result.errorMsg)
-                    is Loading -> TabLoading
+                    is Loading -> TabLoading.INSTANCE
                     is Success -> TabSuccess(result.data as ProxyServices, (target as TabState).banners)
                 }
                 collector.emit(state)

@@ -16,11 +16,10 @@ import com.google.android.gms.internal.measurement.j4_2
 import com.caltedor.android.core.data.model.caltedor.ProxyTypesInfo
 import com.caltedor.android.feature.home.HomeViewModel
 import app.home.BannerClick
-import homeaction.BannerItem
+import app.home.BannerClick2 as BannerItem
 import app.home.HomeEvent
 import app.home.RefreshTabs
 import app.home.ToProxyService
-import homestate.HomeState
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -41,20 +40,20 @@ import app.ui.components.j1_2
  */
 class TaskDispatcher(val kind: Int, val payload: Any?) : nd.k_2(0), md.a_2 {
 
-    fun createHomeEvent(): HomeEvent {
+    fun createHomeEvent(): app.home.ProxyAction {
         return when (kind) {
             15 -> {
                 val model = payload as HomeViewModel
                 // Falls back to "ipv4" when there is no state, no proxy list or no entry at the
                 // index. A null selectedIndex reads entry 0.
-                val state = model.uiState.value as HomeState?
-                val types = state?.proxyTypes?.let { proxyTypes ->
-                    val current = model.uiState.value as HomeState?
-                    (proxyTypes[current?.selectedIndex ?: 0] as ProxyTypesInfo?)?.types
+                val state = model.infosState.value
+                val types = state?.infos?.let { proxyTypes ->
+                    val current = model.infosState.value
+                    (proxyTypes[current?.currentIndex ?: 0] as ProxyTypesInfo?)?.types
                 } ?: "ipv4"
                 ToProxyService(types)
             }
-            else -> BannerClick((payload as BannerItem).banner)
+            else -> BannerClick((payload as BannerItem).item)
         }
     }
 
@@ -310,7 +309,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : nd.k_2(0), md.a_2 {
         when (kind) {
             3 -> (payload as l1_2).d(null)
             4 -> (payload as m4.c_2).m.e(Unit)
-            14 -> (payload as md.c_2).M(RefreshTabs)
+            14 -> (payload as md.c_2).M(RefreshTabs.INSTANCE)
             else -> d6_2.z0((payload as se.f_2).a)
         }
     }

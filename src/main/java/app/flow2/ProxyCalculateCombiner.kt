@@ -37,16 +37,16 @@ class ProxyCalculateCombiner(private val proxyArgs: ProxyCalculateViewModel) {
     }
 
     suspend fun combineLoad(
-        proxyResult: LoadResult<ProxyCalculate>,
-        coinResult: LoadResult<UserLoadInfo>
+        proxyResult: LoadResult,
+        coinResult: LoadResult
     ): Any {
         // The proxy result is checked first, so its error or loading state is returned whatever
         // the coin result is.
         return when (proxyResult) {
             // 1. بارگذاری شکست خورده
-            is Error -> Failure(proxyResult.message)
+            is Error -> Failure(proxyResult.errorMsg)
 
-            is Loading -> ProxyLoading
+            is Loading -> ProxyLoading.INSTANCE
             // 2. دیتای پروکسی با موفقیت لود شد
             is Success -> {
                 // The coin result matters only once proxy data has loaded. A coin error still
@@ -56,16 +56,16 @@ class ProxyCalculateCombiner(private val proxyArgs: ProxyCalculateViewModel) {
                     is Success -> ProxySuccess(
                         proxyArgs.args.third,
                         proxyArgs.args.first,
-                        proxyResult.data,
+                        proxyResult.data as ProxyCalculate,
                         false,
-                        coinResult.data.coin
+                        (coinResult.data as UserLoadInfo).coin
                     )
 
                     // بارگذاری اطلاعات کاربر با خطا
-                    is Error -> Failure(coinResult.message)
+                    is Error -> Failure(coinResult.errorMsg)
 
                     // بارگذاری کاربر در حال انجام
-                    is Loading -> ProxyLoading
+                    is Loading -> ProxyLoading.INSTANCE
                 }
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, f the paging logger (none).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -35,4 +35,7 @@ public final class d6_2 {
     public static void O(Object builder, String route, Object content) {
         ((k4.NavGraph) builder).routes.put(route, content);
     }
+
+    /** androidx.paging's logger: none is installed. */
+    public static Object f;
 }

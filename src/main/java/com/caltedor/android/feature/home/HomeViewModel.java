@@ -59,17 +59,34 @@ public final class HomeViewModel extends EventViewModel {
     public final MutableStateFlow<TabState> infosStateFlow = StateFlowKt.MutableStateFlow(null);
     public final HomeRepository repository;
     public final NotificationRepository banners;
+    public final app.data.ProxyRepository proxyRepository;
     public final MutableStateFlow<Boolean> loadingStateFlow = StateFlowKt.MutableStateFlow(false);
 
     public HomeViewModel(HomeRepository repository, NotificationRepository banners, InfoRepository infoRepository) {
         this.repository = repository;
         this.banners = banners;
         this.infoRepository = infoRepository;
+        this.proxyRepository = infoRepository;
         this.infosState = new Mapper<>(this.infosStateFlow);
         // Two coroutines start at construction. The first is given infosState and
         // loadingStateFlow, which later events change.
         BuildersKt.launch(d6_2.m0(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Bounds(new PurchaseFlow(this.infosState, this.loadingStateFlow, new ErrorMapper(this, null), 1), null));
         BuildersKt.launch(d6_2.m0(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeDataLoadJob(this, null));
+    }
+
+    // The repositories under the names the jobs use: the types' client (HomeDataLoadJob), the free-coin offer
+    // (HomeStateRefreshJob) and the services (LoadProxyTypesAction).
+    public final HomeRepository getServices() {
+        return this.repository;
+    }
+
+    public final NotificationRepository getPreferences() {
+        return this.banners;
+    }
+
+    // Loads the services of the tab's type (ErrorMapper.loadHome, on every tab or refresh change).
+    public final void refresh(TabState tab) {
+        new app.home.LoadProxyTypesAction(this, tab, null).i(kotlin.Unit.INSTANCE);
     }
 
     // The tab state flow under the name FlowHandler uses.

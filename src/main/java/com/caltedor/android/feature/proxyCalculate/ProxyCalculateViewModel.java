@@ -64,6 +64,15 @@ public final class ProxyCalculateViewModel extends EventViewModel {
         j1_2.d0(d6_2.m0(this), null, 0, new ProxyCalculateLoader(this, null), 3);
     }
 
+    // The (type, country, name) argument under the names the loader's combiner and the order job use.
+    public final n_2<String, String, String> getArgs() {
+        return this.proxyArgs;
+    }
+
+    public final n_2<String, String, String> getUserEvents() {
+        return this.proxyArgs;
+    }
+
     @Override
     public final void onEvent(ScreenAction action) {
         handleEvent((ProxyAction) action);
