@@ -1,10 +1,15 @@
-// TEMPORARY placeholder of feat-pay's f7.k_2 (Play services sign-in Storage) for FlowHandler case 10.
+// Stand-in for Play services' sign-in Storage under its R8 name: a(context) is the one store, b the signed-in account.
 package f7;
 
-public final class k_2 {
-    public Object b;
+import android.content.Context;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-    public static k_2 a(android.content.Context context) {
-        return new k_2();
+public final class k_2 {
+    private static k_2 instance;
+    public GoogleSignInAccount b;
+
+    public static synchronized k_2 a(Context context) {
+        if (instance == null) instance = new k_2();
+        return instance;
     }
 }
