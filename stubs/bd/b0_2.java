@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one (plus the grab-bag members its callers name: stateIn, StringBuilder appends).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one (plus the grab-bag members its callers name: stateIn, flowOn, StringBuilder appends).
 package bd;
 
 public class b0_2 {
@@ -17,4 +17,6 @@ public class b0_2 {
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return L0(flow, scope, started, initialValue); }
     public static String appendAll(StringBuilder builder, String value, String suffix) { return appendValueAndSuffix(builder, value, suffix); }
     public static String appendWithSuffix(StringBuilder builder, String value, String suffix) { return appendValueAndSuffix(builder, value, suffix); }
+    public static Integer v0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name) { int index = descriptor.getElementIndex(name); return index < 0 ? null : index; }
+    public static kotlinx.coroutines.flow.Flow r0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context); }
 }

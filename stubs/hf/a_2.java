@@ -1,6 +1,8 @@
-// Stand-in for a grab-bag of library members under an R8 name: N is Composer.Companion.Empty.
+// Stand-in for a grab-bag of library members under an R8 name: N is Composer.Companion.Empty, F okio Path.get(file), n WhileSubscribed.
 package hf;
 
 public class a_2 {
     public static final u8.e_2 N = j0.v_2.EMPTY;
+    public static final okio.Path F(java.io.File file) { return okio.Path.Companion.get(file); }
+    public static kotlinx.coroutines.flow.SharingStarted n(long stopTimeoutMillis, int mask) { return sharing.ComposerCompanion.whileSubscribed(stopTimeoutMillis, mask); }
 }

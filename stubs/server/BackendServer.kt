@@ -75,7 +75,7 @@ object BackendServer {
         return when (path) {
             "v1/proxy/types" -> ok("base_path" to files, "info" to data.getValue("types"), "banners" to data.getValue("banners"))
             "v1/proxy/services" -> services(query["type"] ?: "ipv4", files)
-            "v1/proxy/calculate" -> calculate(query.getValue("type"), query.getValue("country_code").toInt(), files)
+            "v1/proxy/calculate" -> calculate(query.getValue("type"), countryCode(query.getValue("country_code")), files)
             "v1/proxy/order" -> order(account, body!!)
             "v1/proxy/history/proxies" -> history(account, query["state"], query.getValue("page").toInt(), query.getValue("per_page").toInt(), files)
             "v1/users/load" -> ok(
@@ -128,6 +128,10 @@ object BackendServer {
             "info" to JsonArray(service.arr("groups").map { g -> JsonObject(mapOf("name" to g.jsonObject.getValue("name"), "countries" to countries(g.jsonObject.getValue("countries")))) }))
     }
 
+    /** The app sends a country's ISO code (the number is accepted too). */
+    private fun countryCode(value: String): Int = value.toIntOrNull()
+        ?: data.arr("countries").map { it.jsonObject }.first { it.str("country_iso_code") == value }.int("country_code")
+
     private fun country(type: String, code: Int): JsonObject? {
         val service = data.obj("services")[type]?.jsonObject ?: return null
         val offered = service.arr("groups").flatMap { it.jsonObject.arr("countries") } + service.arr("free")
@@ -146,7 +150,7 @@ object BackendServer {
 
     private fun order(account: Account, body: JsonObject): Reply {
         val type = body.str("type")
-        val country = country(type, body.str("country_code").toInt()) ?: return error(404, "Not offered")
+        val country = country(type, countryCode(body.str("country_code"))) ?: return error(404, "Not offered")
         val price = data.arr("prices").map { it.jsonObject }.firstOrNull { it.int("duration") == body.int("duration") } ?: return error(400, "Unknown duration")
         val cost = price.int("price")
         if (account.coins < cost) return error(402, "Not enough coins")
@@ -180,7 +184,7 @@ object BackendServer {
     }
 
     private fun ok(vararg fields: Pair<String, JsonElement>) = Reply(200, JsonObject(mapOf(*fields)))
-    private fun error(status: Int, message: String) = Reply(status, JsonObject(mapOf("message" to JsonPrimitive(message))))
+    private fun error(status: Int, message: String) = Reply(status, JsonObject(mapOf("message" to JsonPrimitive(message), "code" to JsonPrimitive(status), "label" to JsonPrimitive("error"))))
     private fun JsonObject.str(key: String) = getValue(key).jsonPrimitive.content
     private fun JsonObject.int(key: String) = getValue(key).jsonPrimitive.int
     private fun JsonObject.arr(key: String) = getValue(key).jsonArray

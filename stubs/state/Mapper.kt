@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (MutableStateFlow.asStateFlow()): a read-only view of a state flow.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow) under a readable name.
 package state
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class Mapper<T>(flow: StateFlow<T>) : StateFlow<T> by flow

@@ -1,4 +1,4 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, f0 is currentCompositeKeyHash, q0 is invalidApplier, a0 is Play services' ApiExceptionUtil.fromStatus.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, f0 is currentCompositeKeyHash, q0 is invalidApplier, a0 is Play services' ApiExceptionUtil.fromStatus, v0 asList.
 package xd;
 
 public class a0_2 {
@@ -17,4 +17,5 @@ public class a0_2 {
     public static app.status.c_2 a0(com.google.android.gms.common.api.Status status) {
         return new app.status.c_2(status);
     }
+    public static java.util.List v0(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus.
+// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus, W buildSerialDescriptor.
 package yc;
 
 import app.flow.LoadResultsKt;
@@ -20,5 +20,10 @@ public final class a_2 {
 
     public static CoroutineContext N0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor W(String name, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
     }
 }

@@ -1,4 +1,4 @@
-// TEMPORARY placeholder (FlowHandler case 10 names it) until the real one enters the build.
+// Interim stand-in for app.settings.SuccessState (left out until the settings screen builds): only the constructor FlowHandler case 10 calls. Delete when SuccessState enters the build.
 package app.settings;
 public final class SuccessState {
     public SuccessState(app.theme.AppTheme theme, Object account) {}

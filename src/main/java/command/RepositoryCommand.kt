@@ -11,9 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 import notification.NotificationRepository
 
 // The command over a network client or repository that the view-model factory builds; the variant selects nothing.
-class RepositoryCommand @JvmOverloads constructor(@JvmField val client: Any, variant: Int = 0) : Analytics, NotificationRepository {
-
-    override val network get() = client as NetworkClient
+class RepositoryCommand @JvmOverloads constructor(@JvmField val client: Any, variant: Int = 0) : Analytics(client as? NetworkClient), NotificationRepository {
 
     override fun changes() = (client as NetworkRepository).let { repository ->
         flow { fetchUserRate(repository) }.flowOn(repository.dispatcher)

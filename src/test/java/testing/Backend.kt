@@ -7,7 +7,9 @@ import app.network.NetworkClient
 import app.preferences.PreferenceUpdater
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
@@ -17,6 +19,7 @@ class SignedIn(idToken: String = "demo-id-token") {
     val component = AppComponent(uc.a_2(RuntimeEnvironment.getApplication()))
     val client: NetworkClient = AppComponent.createRepository(component)
     val preferences: PreferenceUpdater = component.createNetworkSource()
+    val networkRepository = repository.NetworkRepository(kotlinx.coroutines.Dispatchers.IO, client.network, preferences)
 
     init {
         runBlocking { preferences.saveLogin(flow(FetchLoginLambda(client, idToken)).first()) }
@@ -27,6 +30,13 @@ class SignedIn(idToken: String = "demo-id-token") {
             System.setProperty("caltedor.baseUrl", BackendServer.start(0))
         }
     }
+}
+
+// The effects a view model sends, collected on its scope.
+fun effectsOf(vm: app.flow3.EventViewModel): List<Any?> {
+    val effects = java.util.Collections.synchronizedList(ArrayList<Any?>())
+    vm.viewModelScope.launch { vm.intentFlow.collect { effects.add(it) } }
+    return effects
 }
 
 // Runs the main looper until done() holds (the loads run on Dispatchers.IO).

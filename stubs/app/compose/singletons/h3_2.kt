@@ -1,6 +1,4 @@
-// Stand-in for Compose runtime State under an R8 name.
+// Stand-in for Compose runtime State under another R8 name: a thin name of j0.h3_2.
 package app.compose.singletons
 
-interface h3_2 {
-    val value: Any?
-}
+interface h3_2 : j0.h3_2<Any?>

@@ -1,4 +1,4 @@
-// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), throwMissingFieldException.
+// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag.
 package app.ui.components;
 
 import kotlin.Unit;
@@ -17,6 +17,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class j1_2 {
+    /** A Compose stability flag ($stable) that the view models read. */
+    public static int a_3;
+
     public static Channel d(int capacity, BufferOverflow onBufferOverflow, int mask) {
         return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity,
                 (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null);
@@ -30,5 +33,28 @@ public final class j1_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** okio's Int.toHexString for zip signatures. */
+    public static String V(int value) { return "0x" + Integer.toHexString(value); }
+
+    /** okio's readEntry: one central-directory entry (name and local header offset; the other fields are skipped). */
+    public static gf.f_2 l0(ff.z_2 source) {
+        source.skip(28);
+        int nameSize = source.d() & 0xffff;
+        int extraSize = source.d() & 0xffff;
+        int commentSize = source.d() & 0xffff;
+        source.skip(8);
+        long offset = source.u() & 0xffffffffL;
+        String name = source.g(nameSize);
+        source.skip(extraSize + commentSize);
+        return new gf.f_2(name, offset);
+    }
+
+    /** okio's buildIndex: the entries by name. */
+    public static java.util.Map z(java.util.List entries) {
+        java.util.Map index = new java.util.LinkedHashMap();
+        for (Object entry : entries) index.put(((gf.f_2) entry).name, entry);
+        return index;
     }
 }

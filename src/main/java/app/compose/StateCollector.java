@@ -26,8 +26,8 @@ public final class StateCollector implements ae.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, ed.d_2 continuation) {
-        ad.x_2 unit = ad.x_2.a;
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = ad.x_2.a;
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {
@@ -41,7 +41,7 @@ public final class StateCollector implements ae.g_2 {
                 Object emit = ((zd.u_2) obj2).j(obj, continuation);
                 // This is the only branch that can suspend. COROUTINE_SUSPENDED is passed through
                 // so the caller resumes later.
-                return emit == fd.a_2.COROUTINE_SUSPENDED ? emit : unit;
+                return emit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emit : unit;
             case 3:
                 ((zd.i_2) obj2).p((ad.x_2) obj);
                 return unit;
@@ -60,8 +60,8 @@ public final class StateCollector implements ae.g_2 {
         }
     }
 
-    public final Object handleEvent(LoadResult loadResult, ed.d_2 continuation) {
-        ad.x_2 unit = ad.x_2.a;
+    public final Object handleEvent(LoadResult loadResult, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = ad.x_2.a;
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -80,7 +80,7 @@ public final class StateCollector implements ae.g_2 {
             default:
                 if (!(loadResult instanceof Error) && !(loadResult instanceof Loading) && (loadResult instanceof Success)) {
                     ((MainActivityViewModel) obj).events.a(((Success) loadResult).data, continuation);
-                    fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     break;
                 }
                 break;

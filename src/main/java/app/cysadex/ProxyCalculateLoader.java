@@ -4,7 +4,7 @@ import app.domain.CalculateRepository;
 import app.flow2.ProxyCalculateCombiner;
 import app.network.FetchProxyCalculateLambda;
 import app.network.NetworkLoadFetch;
-import app.network.ProxyCalculateRemoteSource;
+import app.network.NetworkClient;
 import app.repository.NetworkRepository;
 
 import com.google.android.gms.internal.measurement.d6_2;
@@ -19,7 +19,7 @@ import paywall.google.n0_2;
 public final class ProxyCalculateLoader extends gd.h_2 implements md.e_2 {
     public final ProxyCalculateViewModel viewModel;
 
-    public ProxyCalculateLoader(ProxyCalculateViewModel viewModel, ed.d_2 continuation) {
+    public ProxyCalculateLoader(ProxyCalculateViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -28,20 +28,20 @@ public final class ProxyCalculateLoader extends gd.h_2 implements md.e_2 {
     public final Object J(Object obj, Object obj2) {
         // A fresh copy is made for each call and run at once, so no state carries over between
         // calls.
-        ProxyCalculateLoader loader = (ProxyCalculateLoader) b((xd.z_2) obj, (ed.d_2) obj2);
-        ad.x_2 unit = ad.x_2.a;
+        ProxyCalculateLoader loader = (ProxyCalculateLoader) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ad.x_2.a;
         loader.i(unit);
         return unit;
     }
 
     @Override
-    public final ed.d_2 b(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProxyCalculateLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object i(Object obj) {
-        fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yc.a_2.X0(obj);
         ProxyCalculateViewModel viewModel = this.viewModel;
         CalculateRepository calculateRepository = viewModel.calculateRepository;
@@ -51,18 +51,18 @@ public final class ProxyCalculateLoader extends gd.h_2 implements md.e_2 {
         calculateRepository.getClass();
         bd.b0_2.P(type, "type");
         bd.b0_2.P(countryCode, "countryCode");
-        ProxyCalculateRemoteSource remoteSource = calculateRepository.remoteSource;
+        NetworkClient remoteSource = calculateRepository.remoteSource;
         remoteSource.getClass();
         FetchProxyCalculateLambda fetchLambda = new FetchProxyCalculateLambda(remoteSource, type, countryCode, null);
         // The calculate request runs on the remote source's dispatcher, and the call returns
         // before any fetch starts.
-        ae.s_2 proxyFlow = yc.a_2.R(bd.b0_2.r0(new ae.j_2(fetchLambda), remoteSource.dispatcher));
+        kotlinx.coroutines.flow.Flow proxyFlow = yc.a_2.R(bd.b0_2.r0(new ae.j_2(fetchLambda), remoteSource.client));
         NetworkRepository networkRepository = (NetworkRepository) viewModel.proxyRepository.repository;
         networkRepository.getClass();
         NetworkLoadFetch loadFetch = new NetworkLoadFetch(networkRepository, null);
         // The network fetch runs on the network repository's dispatcher, separate from the
         // calculate request.
-        ae.s_2 networkFlow = yc.a_2.R(bd.b0_2.r0(new ae.j_2(loadFetch), (xd.w_2) networkRepository.dispatcher));
+        kotlinx.coroutines.flow.Flow networkFlow = yc.a_2.R(bd.b0_2.r0(new ae.j_2(loadFetch), (kotlinx.coroutines.CoroutineDispatcher) networkRepository.dispatcher));
         // The combiner gets the view model so the merged values can be mapped into its state.
         ProxyCalculateCombiner combiner = new ProxyCalculateCombiner(1, viewModel, null);
         // Combine both sources into a state flow that stays active 500 ms after the last subscriber

@@ -13,7 +13,12 @@ import kotlinx.coroutines.flow.stateIn
 class ProxyFetchAction(
     private val model: ProxyCalculateViewModel,
     private val requestType: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As the view model launches it.
+    constructor(model: ProxyCalculateViewModel, requestType: Int, continuation: Any?) : this(model, requestType)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val analytics = model.analytics
         // userEvents is destructured by position into the type and the country code.

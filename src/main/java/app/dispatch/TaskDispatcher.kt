@@ -28,8 +28,8 @@ import java.util.ArrayList
 import java.util.Collections
 import kotlin.math.roundToInt
 import net.caltedor.android.CalteDorApplication
-import purchasestatus.DescriptionEvent
-import purchasestatus.StatusEvent
+import paywall.google.SuccessPurchaseEvent as DescriptionEvent
+import paywall.google.PayWallEvent as StatusEvent
 import paywall.google.VerifyLoadingEvent
 import xd.l1_2
 import app.ui.components.j1_2

@@ -9,7 +9,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class ErrorMapper {
+class ErrorMapper() : suspend (TabState?, Boolean) -> Unit? {
+    private var viewModel: HomeViewModel? = null
+
+    // The home tab loader as HomeViewModel combines it with the refresh flag: every change runs loadHome.
+    constructor(viewModel: HomeViewModel, continuation: Any?) : this() {
+        this.viewModel = viewModel
+    }
+
+    override suspend fun invoke(tab: TabState?, flag: Boolean) = loadHome(tab, flag, viewModel!!)
 
     // Cancels the job behind the previous holder and keeps the newer one.
     suspend fun replaceHolder(previous: FlowHolder, next: FlowHolder): FlowHolder {

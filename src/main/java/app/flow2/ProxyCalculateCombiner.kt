@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProxyCalculateCombiner(private val proxyArgs: ProxyCalculateViewModel) {
 
+    // As the loader builds it (kind 1: combineLoad).
+    constructor(kind: Int, proxyArgs: ProxyCalculateViewModel, continuation: Any?) : this(proxyArgs)
+
     /**
      * A newer generation always wins over the hint check. The hint only decides between pages of
      * the same generation, and the previous page is kept when it does not prefer the current one.

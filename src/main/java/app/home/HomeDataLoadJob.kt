@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.flow
  * Because it is built with flow { }, the lambda runs only when the flow is collected, not at this
  * call.
  */
-internal suspend fun HomeDataLoadJob(
-    viewModel: HomeViewModel
-) {
+class HomeDataLoadJob(
+    private val viewModel: HomeViewModel, continuation: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // This one repository both feeds ProxyEntityLambda and supplies the dispatcher the flow is
     // moved onto.
     val dependencyContainer =
@@ -36,4 +37,5 @@ internal suspend fun HomeDataLoadJob(
             viewModel, 3
         )
     )
+}
 }

@@ -17,7 +17,7 @@ public final class LoadProxyTypesAction extends gd.h_2 implements md.e_2 {
     public final HomeViewModel model;
     public final TabState state;
 
-    public LoadProxyTypesAction(HomeViewModel homeViewModel, TabState tabState, ed.d_2 continuation) {
+    public LoadProxyTypesAction(HomeViewModel homeViewModel, TabState tabState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = homeViewModel;
         this.state = tabState;
@@ -26,11 +26,11 @@ public final class LoadProxyTypesAction extends gd.h_2 implements md.e_2 {
     @Override
     public final Object J(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it with the unit value.
-        return ((LoadProxyTypesAction) b((xd.z_2) obj, (ed.d_2) obj2)).i(ad.x_2.a);
+        return ((LoadProxyTypesAction) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ad.x_2.a);
     }
 
     @Override
-    public final ed.d_2 b(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadProxyTypesAction(this.model, this.state, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class LoadProxyTypesAction extends gd.h_2 implements md.e_2 {
         TabState tabState = this.state;
         // If currentIndex is outside infos, get throws before any loading starts.
         ProxyTypesInfo infos = (ProxyTypesInfo) tabState.infos.get(tabState.currentIndex);
-        ae.s_2 flow = yc.a_2.R(proxyRepository.loadServices(infos.getTypes(), false));
+        kotlinx.coroutines.flow.Flow flow = yc.a_2.R(proxyRepository.loadServices(infos.getTypes(), false));
         // TabLoading and a 500 value are passed with the flow.
         viewModel.setTabState(bd.b0_2.L0(new j1_2(flow, tabState, 2), d6_2.m0(viewModel), hf.a_2.n(500L, 2), TabLoading.INSTANCE));
         return ad.x_2.a;

@@ -8,7 +8,7 @@ public final class RefreshContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public RefreshContinuation(FlowHandler flowHandler, ed.d_2 continuation) {
+    public RefreshContinuation(FlowHandler flowHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.callee = flowHandler;
     }

@@ -13,6 +13,10 @@ public final class SwitchTab implements HomeEvent {
         this.index = i;
     }
 
+    public final int getIndex() {
+        return this.index;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

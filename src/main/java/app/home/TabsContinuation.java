@@ -12,7 +12,7 @@ public final class TabsContinuation extends gd.c_2 {
     /**
      * Like the refresh continuation, but it also keeps a state field across the suspension.
      */
-    public TabsContinuation(FlowHandler flowHandler, ed.d_2 continuation) {
+    public TabsContinuation(FlowHandler flowHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.callee = flowHandler;
     }

@@ -25,6 +25,19 @@ public final class TabState {
         this.currentIndex = i;
     }
 
+    // The fields under the getter names the home view model reads.
+    public final List getInfos() {
+        return this.infos;
+    }
+
+    public final List getBanners() {
+        return this.banners;
+    }
+
+    public final int getCurrentIndex() {
+        return this.currentIndex;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, f the paging logger (none).
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, f the paging logger (none), r0 Coil Size.isOriginal, z0 navigateUp.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -38,4 +38,10 @@ public final class d6_2 {
 
     /** androidx.paging's logger: none is installed. */
     public static Object f;
+
+    /** Coil's Size.isOriginal. */
+    public static boolean r0(coil.size.Size size) { return size.equals(coil.size.Size.Companion.getORIGINAL()); }
+
+    /** NavController.navigateUp (a pop of the back stack here). */
+    public static boolean z0(Object navController) { return ((k4.z_2) navController).l(); }
 }

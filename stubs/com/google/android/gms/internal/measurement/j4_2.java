@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder j4_2; i is kotlinx.serialization's encodeByWriter; h/s are ActivityResultContract's createIntent/parseResult; m/n ConstraintLayout's linkTo.
+// Stand-in for the R8 holder j4_2; i is kotlinx.serialization's encodeByWriter; h/s are ActivityResultContract's createIntent/parseResult; m/n ConstraintLayout's linkTo; c okio's buffer.
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -26,4 +26,7 @@ public class j4_2 {
     public static void i(Json json, JsonToStringWriter writer, SerializationStrategy serializer, Object value) {
         JsonStreamsKt.encodeByWriter(json, writer, serializer, value);
     }
+
+    /** okio's buffer(source). */
+    public static ff.z_2 c(okio.Source source) { return new ff.z_2(okio.Okio.buffer(source)); }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read.
+// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read, O Coil's Bitmap.Config.isHardware.
 package com.google.android.gms.internal.play_billing;
 
 public final class i0_2 {
     public static int h;
+
+    /** Whether a Bitmap.Config is HARDWARE (Coil's isHardware). */
+    public static boolean O(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
 }

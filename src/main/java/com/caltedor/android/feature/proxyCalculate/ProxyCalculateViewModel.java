@@ -23,7 +23,7 @@ import app.cysadex.ProxyAction;
 import app.cysadex.ProxyCalculateLoader;
 import app.cysadex.ProxyFetchAction;
 import app.cysadex.ProxyState;
-import proxycalculate.Refresh;
+import app.cysadex.Refresh;
 import app.cysadex.ShowBrowseError;
 import app.cysadex.SupportAction;
 import app.cysadex.SwitchingFactory;
@@ -90,7 +90,7 @@ public final class ProxyCalculateViewModel extends EventViewModel {
         } else if (event instanceof Buy) {
             Buy buy = (Buy) event;
             // Buy launches ProxyFetchAction with the option carried by the event.
-            j1_2.d0(d6_2.m0(this), null, 0, new ProxyFetchAction(this, buy.option, null), 3);
+            j1_2.d0(d6_2.m0(this), null, 0, new ProxyFetchAction(this, buy.duration, null), 3);
         } else if (b0_2.z(event, ToPaywall.INSTANCE)) {
             onAction(ServiceFactory.OPEN_PAYWALL);
         } else if (event instanceof ShowBrowseError) {

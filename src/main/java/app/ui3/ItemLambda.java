@@ -1,0 +1,30 @@
+package app.ui3;
+
+import app.home.ToCalculate;
+import app.home.ToCalculate2;
+import app.ui2.TabState;
+
+import com.caltedor.android.core.data.model.caltedor.ProxyTypesInfo;
+import com.caltedor.android.feature.home.HomeViewModel;
+
+// Builds an item's effect, by kind; kind 22: the home country click -> ToCalculate with the current tab's type.
+public final class ItemLambda extends nd.k_2 implements md.a_2 {
+    public final Object item;
+    public final int kind;
+    public final Object owner;
+
+    public ItemLambda(Object item, int kind, Object owner) {
+        super(0);
+        this.item = item;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m() {
+        ToCalculate2 event = (ToCalculate2) this.item;
+        TabState tab = ((HomeViewModel) this.owner).infosState.getValue();
+        String type = ((ProxyTypesInfo) tab.infos.get(tab.currentIndex)).getTypes();
+        return new ToCalculate(type, event.countryIso, event.countryName);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lifecycle-compose helper under an R8 name: K is the creation extras of a ViewModelStoreOwner.
+package r7
+
+object g_2 {
+    @JvmStatic fun K(owner: androidx.lifecycle.f1_2): Any? = owner.b()
+}

@@ -1,0 +1,24 @@
+// Stand-ins for Snapper (pager snapping) under R8 names: i_2 its state (f the current item), c_2 the snapping holder (a the
+// layout info with h() items, b the offset for an item), d_2 an item (a with l the offset), b_2.H the visible-item filter.
+package yc
+
+
+class i_2(@JvmField val f: j0.h3_2<*>?)
+
+class LayoutInfo(private val items: Items) {
+    fun h(): Items = items
+}
+
+class Items(private val list: List<Any?>) {
+    fun c(): List<Any?> = list
+}
+
+class c_2(@JvmField val a: LayoutInfo, @JvmField val b: md.e_2)
+
+class Item(@JvmField val l: Int)
+
+class d_2(@JvmField val a: Item)
+
+object b_2 {
+    @JvmField val H = md.c_2 { it is d_2 }
+}
