@@ -18,6 +18,7 @@ object BackendServer {
     val issuedPurchaseTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     private val creditedPurchaseTokens = HashSet<String>()
+
     /** Push tokens in the order v1/users/push_token received them. */
     @JvmField
     val receivedPushTokens: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())

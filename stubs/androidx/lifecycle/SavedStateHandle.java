@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: a view model's saved values (the navigation arguments), read by key (b is get).
+// Stand-in for androidx.lifecycle.SavedStateHandle: a view model's saved values (the navigation arguments), read by key; b is get.
 package androidx.lifecycle;
 
 import java.util.HashMap;
