@@ -9,6 +9,10 @@ import app.home.Success
 import app.home.SwitchTab
 import app.home.ToCalculate
 import app.home.ToCalculate2
+import app.home.ToProxyService
+import app.home.ToProxyService2
+import app.home.Refresh
+import app.home.TabLoading
 import com.caltedor.android.core.data.model.caltedor.ProxyTypesInfo
 import command.RepositoryCommand
 import fetch.FetchUseCase
@@ -50,12 +54,27 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun countryClickNavigatesToCalculateWithTypeIsoAndName() {
+    fun countryClickAndShowMoreNavigateWithTheSelectedType() {
         val vm = home()
         val effects = effectsOf(vm)
         vm.send(ToCalculate2("FR", "France", false))
         awaitMain { effects.isNotEmpty() }
         assertEquals(ToCalculate("ipv4", "FR", "France"), effects.single())
+        vm.send(SwitchTab(1))
+        vm.send(ToProxyService2.INSTANCE)
+        awaitMain { effects.size == 2 }
+        assertEquals(ToProxyService("ipv6"), effects[1])
+    }
+
+    @Test
+    fun refreshReloadsTheTab() {
+        val vm = home()
+        val states = java.util.Collections.synchronizedList(ArrayList<Any?>())
+        vm.viewModelScope.launch { vm.uiState.collect { states.add(it) } }
+        awaitMain { states.isNotEmpty() }
+        vm.send(Refresh.INSTANCE)
+        awaitMain { states.size >= 3 }
+        assertEquals(listOf(TabLoading.INSTANCE, Success::class), listOf(states[1], states[2]!!::class))
     }
 
     @Test
