@@ -1,10 +1,12 @@
 // Stand-in for kotlin.Triple under its R8 name (the real one is final): z, A and B are first, second and third; Serializable so that it travels in a Bundle.
 package ad;
 
-public class n_2 implements java.io.Serializable {
-    public final Object z, A, B;
+public class n_2<F, S, T> implements java.io.Serializable {
+    public final F z;
+    public final S A;
+    public final T B;
 
-    public n_2(Object first, Object second, Object third) {
+    public n_2(F first, S second, T third) {
         z = first;
         A = second;
         B = third;
@@ -24,4 +26,8 @@ public class n_2 implements java.io.Serializable {
     public String toString() {
         return "(" + z + ", " + A + ", " + B + ")";
     }
+    public final F getFirst() { return z; }
+    public final T getThird() { return B; }
+    public final F component1() { return z; }
+    public final S component2() { return A; }
 }

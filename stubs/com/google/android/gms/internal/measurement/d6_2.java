@@ -52,4 +52,12 @@ public final class d6_2 {
     public static tc.f_2 U(androidx.lifecycle.f1_2 owner, Object composer) {
         return ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory();
     }
+    /** androidx.paging's logger: none is installed. */
+    public static Object f;
+
+    /** Coil's Size.isOriginal. */
+    public static boolean r0(coil.size.Size size) { return size.equals(coil.size.Size.Companion.getORIGINAL()); }
+
+    /** NavController.navigateUp (a pop of the back stack here). */
+    public static boolean z0(Object navController) { return ((k4.z_2) navController).l(); }
 }

@@ -7,4 +7,6 @@ public final class i0_2 {
     public static void b(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object contentScale, Object composer, int changed) {
         ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = model;
     }
+    /** Whether a Bitmap.Config is HARDWARE (Coil's isHardware). */
+    public static boolean O(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
 }
