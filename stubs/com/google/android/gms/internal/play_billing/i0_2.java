@@ -1,6 +1,10 @@
-// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read.
+// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description.
 package com.google.android.gms.internal.play_billing;
 
-public final class i0_2 {
+public class i0_2 {
     public static int h;
+
+    public static void b(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object contentScale, Object composer, int changed) {
+        ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = model;
+    }
 }
