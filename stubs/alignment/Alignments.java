@@ -2,5 +2,6 @@
 package alignment;
 
 public class Alignments {
-    public static final ui.BiasAlignment columnHorizontal = t4.w0_2.M, rowVertical = new ui.BiasAlignment("centerVertically");
+    public static final ui.BiasAlignment columnHorizontal = t4.w0_2.M, rowVertical = t4.w0_2.K;
+    public static final ui.BiasAlignment CenterHorizontally = app.tutorials.TutorialsColors.columnAlignment, CenterVertically = t4.w0_2.K, Start = t4.w0_2.M, BottomStart = new ui.BiasAlignment("bottomStart");
 }

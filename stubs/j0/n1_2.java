@@ -3,7 +3,7 @@ package j0;
 
 import java.util.HashMap;
 
-public class n1_2 extends HashMap<Object, Object> implements app.compose.singletons.n1_2, runtime.CompositionLocalMap, app.compose.singletons.CompositionLocalScope, app.compose.singletons.ComposeStatus {
+public class n1_2 extends HashMap<Object, Object> implements app.compose.singletons.n1_2, runtime.CompositionLocalMap, app.compose.singletons.CompositionLocalScope, app.compose.singletons.ComposeStatus, app.compose.singletons.CompositionLocalMap {
     public n1_2(n1_2 parent) {
         if (parent != null) putAll(parent);
     }

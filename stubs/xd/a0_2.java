@@ -1,4 +1,4 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, f0 is currentCompositeKeyHash, q0 is invalidApplier.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int.
 package xd;
 
 public class a0_2 {
@@ -13,4 +13,7 @@ public class a0_2 {
     public static void q0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** ceil(value).toInt() */
+    public static int B(float value) { return (int) Math.ceil(value); }
 }

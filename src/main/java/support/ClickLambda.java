@@ -7,7 +7,7 @@ import jvm.Lambda;
 /**
  * Click lambda that runs the captured action (the dialog's dismiss and confirm buttons).
  */
-public final class ClickLambda extends Lambda implements Function0 {
+public class ClickLambda extends Lambda implements Function0 {
     public final Function0 action;
     public final int kind;
 

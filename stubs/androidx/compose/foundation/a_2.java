@@ -5,6 +5,9 @@ public class a_2 {
     /** background(color) */
     public static v0.j_2 f(Object m, long color) { return v0.j_2.on(m, "background", color); }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick) */
+    public static v0.j_2 clickable(Object m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) { return v0.j_2.on(m, "clickable", onClick); }
+
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = painter;
     }

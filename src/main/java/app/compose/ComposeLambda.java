@@ -84,7 +84,7 @@ import selection.MagnifierCallback;
 import selection.MagnifierDefaults;
 import selection.TextFieldSelectionManager;
 import sentinel.EmptyValue;
-import setting.SettingsState;
+import app.settings.SettingsState;
 import app.settings.SuccessState;
 import shape.RoundedCornerShapeKt;
 import singleton.ImageLoaderKt;
@@ -142,7 +142,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         HorizontalAlignment columnAlignment = Alignments.CenterHorizontally;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer integer = 0;
         int kind = this.kind;
         Object captured = this.captured;

@@ -84,7 +84,7 @@ public final class ProxyCalculateContentLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Integer num = 0;
         int i = this.index;

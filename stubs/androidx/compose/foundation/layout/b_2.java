@@ -14,6 +14,9 @@ public class b_2 {
     public static j_2 p(Object m, float start, float top, float end, float bottom, int mask) { return o(m, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom); }
     /** padding(horizontal, vertical) with defaults (0) by mask */
     public static j_2 n(Object m, float horizontal, float vertical, int mask) { return m(m, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical); }
+    /** offset(x) */
+    public static j_2 i(Object m, float x) { return j_2.on(m, "offset", x); }
     /** Spacer */
     public static void b(Object m, Object composer, int changed) { ((j0.v_2) composer).leaf("spacer", null, m); }
+    public static void Spacer(Object m, Object composer, int changed) { b(m, composer, changed); }
 }

@@ -6,6 +6,12 @@ import v0.j_2;
 public class c_2 {
     /** size */
     public static j_2 k(Object m, float size) { return j_2.on(m, "size", size); }
+    /** fillMaxSize */
+    public static j_2 d(Object m) { return j_2.on(m, "fillMaxSize"); }
+    /** wrapContentSize(align) */
+    public static j_2 q(Object m, Object align, int mask) { return j_2.on(m, "wrapContentSize", align); }
+    /** defaultMinSize(minWidth, minHeight) */
+    public static j_2 b(Object m, float minWidth, int mask) { return j_2.on(m, "defaultMinSize", minWidth); }
     /** height */
     public static j_2 g(Object m, float height) { return j_2.on(m, "height", height); }
     /** fillMaxWidth */

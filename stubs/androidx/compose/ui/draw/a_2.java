@@ -5,4 +5,5 @@ import v0.j_2;
 
 public class a_2 {
     public static j_2 b(Object m, Object shape) { return j_2.on(m, "clip", shape); }
+    public static j_2 clip(Object m, Object shape) { return b(m, shape); }
 }

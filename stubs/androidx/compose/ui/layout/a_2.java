@@ -8,4 +8,8 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+    public static lambdas.MaterializerLambda materializerOf(Object modifier) { return o(modifier); }
+
+    /** layout(measure): recorded, not run. */
+    public static v0.j_2 layout(Object m, Object measure) { return v0.j_2.on(m, "layout", measure); }
 }

@@ -5,4 +5,5 @@ public class o0_2 {
     public static final app.compose.singletons.i3_2 b = new app.compose.singletons.i3_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    public static final app.compose.singletons.i3_2 LocalContext = b;
 }

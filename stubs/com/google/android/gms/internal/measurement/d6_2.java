@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, S0 tween, i a raw-resource animation.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -34,5 +34,13 @@ public final class d6_2 {
 
     public static void O(Object builder, String route, Object content) {
         ((k4.NavGraph) builder).routes.put(route, content);
+    }
+
+    /** tween(duration, delay, easing) */
+    public static animation.TweenAnimationSpec S0(int durationMillis, int delay, Object easing, int mask) { return new animation.TweenAnimationSpec(durationMillis, (mask & 2) != 0 ? 0 : delay, (animation.Easing) easing); }
+
+    /** A raw-resource animation (Lottie), recorded as an image node. */
+    public static void i(Object modifier, int rawRes, int iterations, Object composer, int changed, int defaults) {
+        ((j0.v_2) composer).leaf("image", null, modifier).policy = rawRes;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime and resource helpers filed under an R8 name: r and s are composableLambda(Instance), G is stringResource.
+// Stand-in for Compose runtime and resource helpers filed under an R8 name: r and s are composableLambda(Instance), G is stringResource, B resolveDefaults, b packs an IntSize.
 package com.google.android.gms.internal.measurement;
 
 public class x4_2 {
@@ -13,4 +13,10 @@ public class x4_2 {
     public static String G(int id, Object composer, int changed) {
         return ((android.content.Context) ((j0.v_2) composer).l(androidx.compose.ui.platform.o0_2.b)).getString(id);
     }
+
+    /** TextStyle.resolveDefaults(direction): styles carry nothing to resolve. */
+    public static text.TextStyle B(text.TextStyle style, Object layoutDirection) { return style; }
+
+    /** IntSize/IntOffset(x, y) packed into one long. */
+    public static long b(int x, int y) { return (long) x << 32 | (y & 0xffffffffL); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description.
+// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn.
 package com.google.android.gms.internal.play_billing;
 
 public class i0_2 {
@@ -7,4 +7,7 @@ public class i0_2 {
     public static void b(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object contentScale, Object composer, int changed) {
         ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = model;
     }
+
+    /** coerceIn(min, max) */
+    public static int o(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Dp (a value class) under a readable package.
+package unit;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+}
