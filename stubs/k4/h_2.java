@@ -3,7 +3,7 @@ package k4;
 
 import android.os.Bundle;
 
-public class h_2 {
+public class h_2 implements navigation.NavBackStackEntryInfo {
     public final String route;
     public final Bundle arguments;
 

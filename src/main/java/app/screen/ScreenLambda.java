@@ -212,7 +212,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderScreen((ComposableScope) first, (NavBackStackEntryInfo) second, (Composer) third, ((Number) fourth).intValue());
