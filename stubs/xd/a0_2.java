@@ -1,4 +1,4 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, a0 is Play services' ApiExceptionUtil.fromStatus.
 package xd;
 
 public class a0_2 {
@@ -16,4 +16,8 @@ public class a0_2 {
 
     /** ceil(value).toInt() */
     public static int B(float value) { return (int) Math.ceil(value); }
+
+    public static app.status.c_2 a0(com.google.android.gms.common.api.Status status) {
+        return new app.status.c_2(status);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: the navigation arguments of a view model; b is get.
+// Stand-in for androidx.lifecycle.SavedStateHandle: a view model's saved values (the navigation arguments), read by key; b is get.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -11,7 +11,12 @@ public final class SavedStateHandle {
         this.values = new HashMap<>(initialState);
     }
 
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
+    }
+
     public Object b(String key) {
-        return values.get(key);
+        return get(key);
     }
 }

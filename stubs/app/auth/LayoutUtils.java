@@ -1,4 +1,4 @@
-// Interim stand-in for app.auth.LayoutUtils (left out until the renderer builds): only the path join the mappers call, the hash step the proxy and home events call (as in LayoutUtils.hashString) and the layout emit names the proxy calculate content calls (d7.d_2's C, E, F, H). Delete when LayoutUtils enters the build and add concatStrings there (calling concat).
+// Interim stand-in for app.auth.LayoutUtils (left out until the renderer builds): only the path join the mappers call, the hash step data classes call (as in LayoutUtils.hashString; combineHash is its other name) and the layout emit names the proxy calculate content calls (d7.d_2's C, E, F, H). Delete when LayoutUtils enters the build and add concatStrings there (calling concat).
 package app.auth;
 
 public abstract class LayoutUtils {
@@ -8,4 +8,5 @@ public abstract class LayoutUtils {
     public static void emitFlags(Object composer, boolean a, boolean b, boolean c, boolean d) { d7.d_2.F(composer, a, b, c, d); }
     public static boolean emitFlagsAndCheck(Object composer, boolean a, boolean b, boolean c, boolean d) { return d7.d_2.H(composer, a, b, c, d); }
     public static String concatStrings(String first, String second) { return first + second; }
+    public static int combineHash(String value, int hash, int factor) { return hashString(value, hash, factor); }
 }
