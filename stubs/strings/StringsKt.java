@@ -1,6 +1,6 @@
-// Stand-in for kotlin.text.StringsKt's split under a readable package; hands on to kotlin-stdlib.
+// Stand-in for kotlin.text.StringsKt's split under a readable package; it is vd.j_2.I1.
 package strings;
 
 public class StringsKt {
-    public static java.util.List<String> split(CharSequence text, String[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) { return vd.j_2.I1(text, delimiters); }
 }

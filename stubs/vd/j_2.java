@@ -1,6 +1,12 @@
-// Stand-in for kotlin.text.StringsKt under an R8 name: D1 is repeat.
+// Stand-in for kotlin.text.StringsKt under its R8 name: D1 is repeat, I1 is split(delimiters) with the defaults.
 package vd;
+
+import java.util.List;
 
 public class j_2 {
     public static String D1(int times, String text) { return kotlin.text.StringsKt.repeat(text, times); }
+
+    public static List<String> I1(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -7,11 +7,11 @@ import lang.ResultHolder;
 import navigation.NavHostController;
 
 /**
- * Navigation into the proxy calculate screen.
+ * Navigation into the app's screens.
  */
 public final class Screens {
 
-    /** Opens proxy calculate with (type, iso, country) as "proxyCalculateArg". */
+    /** Opens proxy calculate for one country with (type, iso, country) as "proxyCalculateArg". */
     public static final void navigateToCountry(NavHostController navController, String type, String iso, String country) {
         UiHelpers.navigate(navController, "proxyCalculate", d6_2.F(new ResultHolder("proxyCalculateArg", new ad.n_2(type, iso, country))), null);
     }
