@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt under a readable package; getLastIndex is xd.a0_2.k0.
+package collections;
+
+public class CollectionsKt {
+    public static int getLastIndex(java.util.List<?> list) { return xd.a0_2.k0(list); }
+}
