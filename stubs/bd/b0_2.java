@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one (plus the grab-bag members its callers name: stateIn, flowOn, StringBuilder appends).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one (plus the grab-bag members its callers name: stateIn, flowOn, onEach (A0), throwUninitializedPropertyAccessException (O0), StringBuilder appends).
 package bd;
 
 public class b0_2 {
@@ -19,4 +19,7 @@ public class b0_2 {
     public static String appendWithSuffix(StringBuilder builder, String value, String suffix) { return appendValueAndSuffix(builder, value, suffix); }
     public static Integer v0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name) { int index = descriptor.getElementIndex(name); return index < 0 ? null : index; }
     public static kotlinx.coroutines.flow.Flow r0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context); }
+
+    public static kotlinx.coroutines.flow.Flow A0(kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow flow) { return kotlinx.coroutines.flow.FlowKt.onEach(flow, action); }
+    public static void O0(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

@@ -1,4 +1,4 @@
-// Stand-ins for okio under R8 names, handing on to the real okio: i_2/z_2 a BufferedSource (T inputStream, u readIntLe,
+// Stand-ins for okio under R8 names, handing on to the real okio: i_2/z_2 a BufferedSource (T inputStream, u readIntLe, readByte,
 // d readShortLe, E readLongLe, g readUtf8, skip), x_2 a peek of a source, i0_2 ZipFileSystem (its index kept).
 package ff
 
@@ -8,6 +8,7 @@ import okio.Source
 open class i_2(@JvmField val source: BufferedSource) : Source by source {
     fun T(): java.io.InputStream = source.inputStream()
     fun u(): Int = source.readIntLe()
+    fun readByte(): Byte = source.readByte()
     fun d(): Short = source.readShortLe()
     fun E(): Long = source.readLongLe()
     fun g(byteCount: Long): String = source.readUtf8(byteCount)

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph; w is the app's connection info card, not written yet.
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, x is Size(width, height) packed; w is the app's connection info card, not written yet.
 package p7;
 
 public class a_2 {
@@ -16,5 +16,9 @@ public class a_2 {
 
     public static void w(Object connectionInfo, Object composer, int changed) {
         throw new UnsupportedOperationException("ConnectionInfoCard (ProxyItemComposable) is not written yet");
+    }
+
+    public static long x(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

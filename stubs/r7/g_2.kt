@@ -1,6 +1,16 @@
-// Stand-in for a lifecycle-compose helper under an R8 name: K is the creation extras of a ViewModelStoreOwner.
+// Stand-in for a lifecycle-compose helper under an R8 name: K is the creation extras of a ViewModelStoreOwner; m is the app's dialog
+// (screens.PaywallScreens.AppDialog) with its request to close, button and back button.
 package r7
 
 object g_2 {
     @JvmStatic fun K(owner: androidx.lifecycle.f1_2): Any? = owner.b()
+
+    @JvmStatic fun m(
+        properties: Any?, title: String?, alignment: Any?, message: String?, messageStyle: Int, icon: Int?, illustration: Any?, compact: Boolean, content: Any?,
+        onDismissRequest: md.a_2?, buttonText: String?, onButton: md.a_2?, backText: String?, onBack: md.a_2?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = screens.PaywallScreens.AppDialog(
+        properties as window.DialogOptions?, title, alignment as ui.HorizontalAlignment?, message, messageStyle, icon, illustration as units.DpValue?, compact, content as functions.Function2?,
+        onButton?.let { functions.Function0 { it.invoke() } }, buttonText, onBack?.let { functions.Function0 { it.invoke() } }, backText,
+        onDismissRequest?.let { functions.Function0 { it.invoke() } }, composer as app.compose.singletons.Composer, changed, changed1, defaults,
+    )
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its R8 name: I1 is split(delimiters) with the defaults, x1 is lastIndexOf(string) (defaults by mask).
+// Stand-in for kotlin.text.StringsKt under its R8 name: I1 is split(delimiters) with the defaults, x1 is lastIndexOf(string) (defaults by mask), o1 equals.
 package vd;
 
 import java.util.List;
@@ -12,5 +12,9 @@ public class j_2 {
 
     public static int x1(CharSequence text, String string, int mask) {
         return kotlin.text.StringsKt.lastIndexOf(text, string, kotlin.text.StringsKt.getLastIndex(text), false);
+    }
+
+    public static boolean o1(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, false);
     }
 }

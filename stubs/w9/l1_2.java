@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt under an R8 name: b is Constraints(...) with defaults by mask, packed as unit.Constraints does; e is Compose vector rendering's RenderVectorGroup (drawing is not rebuilt, so nothing is recorded).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt under an R8 name: b is Constraints(...) with defaults by mask, packed as unit.Constraints does; e is Compose vector rendering's RenderVectorGroup (drawing is not rebuilt, so nothing is recorded); I is Locale.forLanguageTag, J a Configuration with that locale.
 package w9;
 
 public class l1_2 {
@@ -7,5 +7,15 @@ public class l1_2 {
     }
 
     public static void e(Object group, Object configs, Object composer, int changed, int defaults) {
+    }
+
+    public static java.util.Locale I(String tag) {
+        return java.util.Locale.forLanguageTag(tag);
+    }
+
+    public static android.content.res.Configuration J(java.util.Locale locale) {
+        android.content.res.Configuration configuration = new android.content.res.Configuration();
+        configuration.setLocale(locale);
+        return configuration;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus, W buildSerialDescriptor.
+// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus, W buildSerialDescriptor, O0 runs a block, m0 the application of a context.
 package yc;
 
 import app.flow.LoadResultsKt;
@@ -25,5 +25,13 @@ public final class a_2 {
     /** kotlinx.serialization's buildSerialDescriptor. */
     public static kotlinx.serialization.descriptors.SerialDescriptor W(String name, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
+    }
+
+    public static void O0(Runnable block) {
+        block.run();
+    }
+
+    public static android.app.Application m0(android.content.Context context) {
+        return (android.app.Application) context.getApplicationContext();
     }
 }

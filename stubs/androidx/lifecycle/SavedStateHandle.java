@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SavedStateHandle {
+public class SavedStateHandle {
     private final Map<String, Object> values;
 
     public SavedStateHandle(Map<String, Object> initialState) {

@@ -3,10 +3,10 @@ package db;
 import app.preferences.PreferenceUpdater;
 
 /**
- * What the settings, special offer and tutorials view models are given; the DI wiring hands over
- * the local data source (its PreferenceUpdater).
+ * What the settings, special offer and tutorials view models are given: another name of the local
+ * data source (app.storage.Storage), its PreferenceUpdater also under this name.
  */
-public class Dependencies {
+public class Dependencies extends app.storage.Storage {
     public final PreferenceUpdater preferenceUpdater;
 
     public Dependencies() {
@@ -14,6 +14,7 @@ public class Dependencies {
     }
 
     public Dependencies(PreferenceUpdater preferenceUpdater) {
+        super(preferenceUpdater);
         this.preferenceUpdater = preferenceUpdater;
     }
 }

@@ -3,7 +3,7 @@ package db;
 
 import app.preferences.PreferenceUpdater;
 
-public class LocalDataSource extends LocalStorage {
+public class LocalDataSource extends PurchaseRepositoryImpl {
     public LocalDataSource(PreferenceUpdater updater) {
         super(updater);
     }

@@ -3,7 +3,7 @@ package db;
 
 import app.preferences.PreferenceUpdater;
 
-public class LocalStorage extends app.storage.Storage {
+public class LocalStorage extends Dependencies {
     public LocalStorage(PreferenceUpdater updater) {
         super(updater);
     }

@@ -79,7 +79,7 @@ public final class StateCollector implements ae.g_2 {
                 }
             default:
                 if (!(loadResult instanceof Error) && !(loadResult instanceof Loading) && (loadResult instanceof Success)) {
-                    ((MainActivityViewModel) obj).events.a(((Success) loadResult).data, continuation);
+                    ((MainActivityViewModel) obj).events.emit((com.caltedor.android.core.data.model.caltedor.UserLoadInfo) ((Success) loadResult).data, continuation);
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     break;
                 }

@@ -15,4 +15,9 @@ public final class ActivityRetainedComponentImpl implements rc.a_2, dagger.hilt.
         this.builderProvider =
                 wc.a_2.a(new ComponentBuilderProvider());
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ActivityComponent(singletonComponent, this, activity);
+    }
 }

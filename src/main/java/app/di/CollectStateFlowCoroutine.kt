@@ -7,7 +7,7 @@ import net.caltedor.android.MainActivity
 /** Collects the view model's UI state through an [UiStateUpdate] bound to [stateFlow]. */
 suspend fun collectStateFlow(
     activity: MainActivity,
-    stateFlow: NavBackStackEntry,
+    stateFlow: NavBackStackEntry<Any?>,
 ) {
     val viewModel = activity.viewModel
     // Suspends for as long as uiState keeps emitting, and ends only through completion or

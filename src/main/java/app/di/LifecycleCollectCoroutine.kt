@@ -8,5 +8,5 @@ import net.caltedor.android.MainActivity
 /** Runs [collectStateFlow] while [activity]'s lifecycle is at least [Lifecycle.State.STARTED]. */
 suspend fun lifecycleCollect(
     activity: MainActivity,
-    stateFlow: NavBackStackEntry,
+    stateFlow: NavBackStackEntry<Any?>,
 ) = activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { collectStateFlow(activity, stateFlow) }

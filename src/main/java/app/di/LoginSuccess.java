@@ -21,6 +21,11 @@ public final class LoginSuccess implements LoginResult {
         this.account = account;
     }
 
+    @Override
+    public final boolean isLoggedIn() {
+        return account != null && !isLogin;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

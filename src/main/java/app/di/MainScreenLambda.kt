@@ -213,8 +213,8 @@ class MainScreenLambda private constructor(
                         g9.b_2.Q()
                     }
                     composerImpl.u(false)
-                    val loadInfoState = loadState as h3_2<*>
-                    x4_2.c(windowSizeClass, MainActivityCallback(activity, 1), null, startDestination, loadInfoState.value as UserLoadInfo, MainActivityCallback(activity, 2), MainActivityAction(activity, 0), MainActivityAction(activity, 1), composerImpl, 32768, 4)
+                    val loadInfoState = loadState as c1_2<*>
+                    x4_2.c(windowSizeClass, MainActivityCallback(activity, 1), null, startDestination, loadInfoState.value as UserLoadInfo, MainActivityCallback(activity, 2), MainActivityAction(0, activity), MainActivityAction(1, activity), composerImpl, 32768, 4)
                     val isShowModal = flags as c1_2<*>
                     // The dialog is drawn only while the flag is false and a forceMessage exists.
                     if (!(isShowModal.value as Boolean) && (loadInfoState.value as UserLoadInfo).forceMessage != null) {

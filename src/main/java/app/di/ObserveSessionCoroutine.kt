@@ -2,6 +2,8 @@ package app.di
 
 import app.compose.StateCollector
 import app.network.NetworkRepository
+import app.network.UserLoadFetch
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import net.caltedor.android.MainActivityViewModel
@@ -19,4 +21,9 @@ suspend fun observeSession(viewModel: MainActivityViewModel) {
     // caller's context.
     val flow = yc.a_2.R(flow(load).flowOn(repository.dispatcher))
     flow.collect(StateCollector(7, viewModel))
+}
+
+/** The launch block of [observeSession] for [viewModel] (MainActivityCallback starts it). */
+class ObserveSessionCoroutine(private val viewModel: MainActivityViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observeSession(viewModel)
 }

@@ -1,5 +1,6 @@
 package app.di
 
+import app.dispatch.FlowMapper2
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.caltedor.android.core.data.model.UserData
@@ -20,9 +21,7 @@ class UserDataFlowCollector(
         // Throws ClassCastException if upstream emits anything other than UserData.
         val userData = value as UserData
         val preferences =
-            ((viewModel.userDataRepository as CalteDorUserDataRepositoryImpl).dataSource as UserPreferencesDataSource)
-                .dataStore
-                .data
+            viewModel.userDataRepository.updater.userPreferences.b()
         // first() runs on every emission, so each UserData gets a fresh preference read rather
         // than a cached one.
         val isLoggedIn =

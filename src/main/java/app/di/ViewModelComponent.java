@@ -44,4 +44,10 @@ public final class ViewModelComponent implements tc.e_2, vc.a_2 {
         this.viewModelProvider13 = new ViewModelFactory(singleton, this, 13, 1);
     }
 
+    /** The providers in the order of ActivityComponent.viewModelClassNames(). */
+    @Override
+    public final java.util.List<zc.a_2> viewModelProviders() {
+        return java.util.Arrays.asList(viewModelProvider0, viewModelProvider1, viewModelProvider2, viewModelProvider3, viewModelProvider4, viewModelProvider5, viewModelProvider6,
+                viewModelProvider7, viewModelProvider8, viewModelProvider9, viewModelProvider10, viewModelProvider11, viewModelProvider12, viewModelProvider13);
+    }
 }

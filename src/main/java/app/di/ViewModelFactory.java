@@ -96,7 +96,7 @@ public final class ViewModelFactory implements zc.a_2 {
                 ViewModelComponent ac = ((ViewModelComponent) holder);
                 AppComponent singleton = ac.singletonComponent;
                 singleton.getClass();
-                de.c_2 dispatcher = xd.i0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = xd.i0_2.b;
                 p7.a_2.M(dispatcher);
                 NetvestApi caltedorAPi = (NetvestApi) singleton.caltedorApiProvider.get();
                 LocalDataSource local = singleton.createLocalSource();
@@ -125,7 +125,7 @@ public final class ViewModelFactory implements zc.a_2 {
                 // over a network repository, and a fetch use case. Each builds its own client.
                 VariantInteractor wrapper = new VariantInteractor(netwolkClient, 1);
 
-                de.c_2 dispatcher3 = xd.i0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher3 = xd.i0_2.b;
                 p7.a_2.M(dispatcher3);
                 AppComponent singleton3 = ac2.singletonComponent;
                 NetvestApi caltedorApi3 = (NetvestApi) singleton3.caltedorApiProvider.get();
@@ -143,7 +143,7 @@ public final class ViewModelFactory implements zc.a_2 {
                 ViewModelComponent ac5 = ((ViewModelComponent) holder);
                 AppComponent singleton4 = ac5.singletonComponent;
                 singleton4.getClass();
-                de.c_2 dispatcher5 = xd.i0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher5 = xd.i0_2.b;
                 p7.a_2.M(dispatcher5);
                 NetvestApi caltedorApi4 = (NetvestApi) singleton4.caltedorApiProvider.get();
                 LocalDataSource localSource4 = singleton4.createLocalSource();
@@ -160,7 +160,7 @@ public final class ViewModelFactory implements zc.a_2 {
                 ViewModelComponent ac55 = ((ViewModelComponent) holder);
                 AppComponent singleton5 = ac55.singletonComponent;
                 singleton5.getClass();
-                de.c_2 dispatcher7 = xd.i0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher7 = xd.i0_2.b;
                 p7.a_2.M(dispatcher7);
                 NetvestApi caltedorApi6 = (NetvestApi) singleton5.caltedorApiProvider.get();
                 // Plain client in mode 0, with no local cache, unlike the FAQ and inbox branches.
@@ -179,7 +179,7 @@ public final class ViewModelFactory implements zc.a_2 {
 
                 AppComponent singleton6 = component6.singletonComponent;
                 singleton6.getClass();
-                de.c_2 dispatcher6A = xd.i0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher6A = xd.i0_2.b;
                 p7.a_2.M(dispatcher6A);
                 NetvestApi caltedorApi6A = (NetvestApi) singleton6.caltedorApiProvider.get();
                 LocalDataSource localSource6A = singleton6.createLocalSource();
@@ -201,7 +201,7 @@ public final class ViewModelFactory implements zc.a_2 {
                 p7.a_2.M(ctx7);
                 ViewModelComponent directComponent7 = ((ViewModelComponent) holder);
                 directComponent7.getClass();
-                de.c_2 dispatcher7 = xd.i0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher7 = xd.i0_2.b;
                 p7.a_2.M(dispatcher7);
                 NetvestApi caltedorApi7A = (NetvestApi) directComponent7.singletonComponent.caltedorApiProvider.get();
                 NetworkClient v7A = new NetworkClient(dispatcher7, caltedorApi7A, 2);
@@ -229,7 +229,7 @@ public final class ViewModelFactory implements zc.a_2 {
                 NetworkClient networkClient82 = AppComponent.createRepository(singleton8);
                 RepositoryCommand wrapper82 = new RepositoryCommand(networkClient82, 0);
 
-                de.c_2 dispatcherA8 = xd.i0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcherA8 = xd.i0_2.b;
                 p7.a_2.M(dispatcherA8);
                 NetvestApi caltedorApi8 = (NetvestApi) singleton8.caltedorApiProvider.get();
                 PreferenceUpdater preferenceUpdater8 = singleton8.createNetworkSource();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under its R8 name: b is LocalContext (the renderer's root provides the activity).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under its R8 name: a is LocalConfiguration, b is LocalContext (the renderer's root provides the activity).
 package androidx.compose.ui.platform;
 
 public class o0_2 {
@@ -6,4 +6,6 @@ public class o0_2 {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
     public static final app.compose.singletons.i3_2 LocalContext = b;
+
+    public static final app.compose.singletons.i3_2 a = new app.compose.singletons.i3_2(() -> android.content.res.Resources.getSystem().getConfiguration());
 }
