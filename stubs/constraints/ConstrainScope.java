@@ -4,7 +4,7 @@ package constraints;
 public class ConstrainScope {
     public final LayoutReference parent = new LayoutReference();
     public final Object start = new Object(), end = new Object();
-    public final HorizontalAnchor top = new HorizontalAnchor(), bottom = new HorizontalAnchor();
+    public final constraint.HorizontalAnchor top = new constraint.HorizontalAnchor(), bottom = new constraint.HorizontalAnchor();
     public Dimension dimension;
 
     public void setDimension(Dimension dimension) {

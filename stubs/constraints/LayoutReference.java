@@ -3,5 +3,5 @@ package constraints;
 
 public class LayoutReference {
     public final Object start = new Object(), end = new Object();
-    public final HorizontalAnchor top = new HorizontalAnchor(), bottom = new HorizontalAnchor();
+    public final constraint.HorizontalAnchor top = new constraint.HorizontalAnchor(), bottom = new constraint.HorizontalAnchor();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the modifier materializer lambda of androidx.compose.ui.layout.LayoutKt under a readable package.
 package lambdas;
 
-public class MaterializerLambda extends q0.b_2 {
+public class MaterializerLambda extends q0.b_2 implements composable.ContentLambda {
     public MaterializerLambda(Object block) {
         super(0, block);
     }

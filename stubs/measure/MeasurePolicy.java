@@ -3,7 +3,7 @@ package measure;
 
 import java.util.Arrays;
 
-public interface MeasurePolicy extends n1.k0_2 {
+public interface MeasurePolicy extends n1.k0_2, BugResult {
     static MeasurePolicy of(Object... how) {
         return new MeasurePolicy() {
             @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: the one arrangement class, kept by name; c is Top, e a spaced arrangement.
 package s;
 
-public class k_2 implements layout.HorizontalArrangement {
+public class k_2 implements layout.HorizontalArrangement, column.VerticalArrangement {
     public static final k_2 c = new k_2("top"), e = new k_2("spaced");
     public final String name;
 

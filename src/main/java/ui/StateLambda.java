@@ -72,6 +72,11 @@ public final class StateLambda extends Lambda implements Function1 {
     // The names the login view model uses.
     public static final StateLambda SIGN_IN_FAILED = INSTANCE6;
     public static final StateLambda SIGN_IN_CANCELLED = INSTANCE8;
+    // The constraint blocks the login screen uses.
+    public static final StateLambda animationConstraints = INSTANCE3;
+    public static final StateLambda sheetConstraints = INSTANCE2;
+    public static final StateLambda logoConstraints = INSTANCE1;
+    public static final StateLambda footerConstraints = INSTANCE4;
     public final int $id;
 
     /**

@@ -1,8 +1,18 @@
-// Stand-in for androidx.compose.foundation.ImageKt under an R8 name: Image is an image node shown by its content description.
+// Stand-in for androidx.compose.foundation.ImageKt under an R8 name: Image (and c, its painter form) is an image node shown by its content description; f is Modifier.background.
 package androidx.compose.foundation;
 
 public class a_2 {
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = painter;
+    }
+
+    /** Image(painter, ...): an image node shown by its content description. */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** Modifier.background(color) (recorded). */
+    public static v0.j_2 f(Object modifier, long color) {
+        return v0.j_2.on(modifier, "background", color);
     }
 }

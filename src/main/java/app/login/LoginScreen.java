@@ -52,7 +52,7 @@ import net.caltedor.android.R;
 import nodes.NodeConstructor;
 import nodes.NodeUpdate;
 
-import painter.Painter;
+import d1.b_2;
 
 import paywall.PaywallScreens;
 
@@ -280,7 +280,7 @@ public final class LoginScreen extends Lambda implements Function2 {
 
                 // In a dark scheme the transparent logo is used, and the black icon otherwise.
                 int logoRes = ProxyItemComposable.isDarkScheme(Ui4.colorScheme(composer, 0), composer) ? R.drawable.caltedor_trans_logo : R.drawable.caltedor_icon_black;
-                Painter painter = Ui4.loadPainter(logoRes, composer, 0);
+                b_2 painter = Ui4.loadPainter(logoRes, composer, 0);
                 Modifier2 logoModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, firstRef2, StateLambda.logoConstraints);
                 // One value sets both dimensions, giving a 120 by 120 logo.
                 float logoSize = 120;
@@ -305,7 +305,7 @@ public final class LoginScreen extends Lambda implements Function2 {
                 boolean isLoading = callbacks.isLoading;
                 String buttonText = "Sign in with Google";
                 String loadingText = "Signing in...";
-                Painter googlePainter = Ui4.loadPainter(R.drawable.ic_google_logo, composer, 0);
+                b_2 googlePainter = Ui4.loadPainter(R.drawable.ic_google_logo, composer, 0);
                 // The click handler captures onSignIn, navigator and stage as they stand at this
                 // composition.
                 SignInClick clickHandler = new SignInClick(onSignIn, navigator, stage);

@@ -10,6 +10,8 @@ public class b_2 {
     public static j_2 o(Object m, float start, float top, float end, float bottom) { return j_2.on(m, "padding", start, top, end, bottom); }
     /** padding(start, top, end, bottom) with defaults */
     public static j_2 p(Object m, float start, float top, float end, float bottom, int defaults) { return o(m, start, top, end, bottom); }
+    /** padding(horizontal, vertical) with defaults */
+    public static j_2 n(Object m, float horizontal, float vertical, int defaults) { return j_2.on(m, "padding", horizontal, vertical); }
     /** Spacer */
     public static void b(Object m, Object composer, int changed) { ((j0.v_2) composer).leaf("spacer", null, m); }
 }

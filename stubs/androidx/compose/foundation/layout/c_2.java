@@ -12,6 +12,10 @@ public class c_2 {
     public static j_2 e(Object m, float fraction) { return j_2.on(m, "fillMaxWidth", fraction); }
     /** fillMaxWidth() */
     public static j_2 f(Object m) { return e(m, 1.0f); }
+    /** width */
+    public static j_2 n(Object m, float width) { return j_2.on(m, "width", width); }
+    /** heightIn(min) */
+    public static j_2 i(Object m, float minHeight) { return j_2.on(m, "heightIn", minHeight); }
     /** wrapContentHeight */
     public static j_2 p(Object m) { return j_2.on(m, "wrapContentHeight"); }
     /** width(IntrinsicSize.Min) */

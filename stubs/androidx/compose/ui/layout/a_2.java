@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt under its R8 name: o is materializerOf; the modifier is recorded on the node.
+// Stand-in for androidx.compose.ui.layout.LayoutKt under its R8 name: o is materializerOf, a is MultiMeasureLayout; the modifier is recorded on the node.
 package androidx.compose.ui.layout;
 
 public class a_2 {
@@ -7,5 +7,12 @@ public class a_2 {
             ((j0.v_2) composer).node().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** MultiMeasureLayout: a layout node with its kept measure policy around its content. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
+        j0.v_2 c = (j0.v_2) composer;
+        c.box(1949933075, "layout", modifier, () -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0)).policy = measurePolicy;
     }
 }

@@ -1,0 +1,65 @@
+// The login route through the stand-in renderer: the screen shows the sign-in button; a click signs in through the sign-in stand-in and the backend stand-in, stores the session and opens home; a cancelled sign-in shows its message.
+package login
+
+import analytics.Analytics
+import android.os.Looper
+import app.di.AppComponent
+import com.caltedor.android.feature.login.LoginViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import render.Screen
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class LoginRouteTest {
+    companion object {
+        init {
+            System.setProperty("caltedor.baseUrl", BackendServer.start(0))
+        }
+    }
+
+    private val activity = Robolectric.buildActivity(androidx.activity.n_2::class.java).setup().get()
+    private val component = AppComponent(uc.a_2(activity.application))
+    private val preferences = component.createNetworkSource()
+    private val viewModel = LoginViewModel(preferences, Analytics(AppComponent.createRepository(component)))
+    private var homeOpened = false
+    private val screen = Screen(activity) { c: Any?, _: Any? ->
+        LoginRoute(viewModel, null, md.a_2 { homeOpened = true; kotlin.Unit }, c, 0, 0)
+        kotlin.Unit
+    }
+
+    /** Clicks the sign-in button as the given account (null: cancelled) and waits for home or a toast. */
+    private fun signIn(account: String?) {
+        if (account == null) System.clearProperty("google.signin.account") else System.setProperty("google.signin.account", account)
+        assertTrue(screen.click("Sign in with Google"))
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (homeOpened || ShadowToast.getTextOfLatestToast() != null) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun signInStoresTheSessionAndOpensHome() {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Buy private Socks5 & HTTPs proxies\nSocial media, SEO scraping, online gaming, website unblocking, and many other purposes\n<logo>\n[Sign in with Google]\nPowered by Caltedor\n", screen.text())
+        signIn("route.login@mail.example")
+        assertTrue(homeOpened)
+        assertTrue(runBlocking { preferences.firebaseToken().first() }!!.isNotEmpty())
+    }
+
+    @Test
+    fun cancelShowsTheCancelledMessage() {
+        signIn(null)
+        assertEquals("12501: Sign in cancelled", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, homeOpened)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8 holder: l is ConstraintLayout's rememberConstraintLayoutMeasurePolicy (the policy is kept, not run; the action asks for a remeasure by flipping the flag).
+package com.google.android.gms.internal.measurement;
+
+public class m0_2 {
+    @SuppressWarnings("unchecked")
+    public static core.ResultHolder l(constraint.ConstraintLayoutScope scope, runtime.MutableState remeasure, constraint.Measurer measurer, Object composer) {
+        j0.c1_2<Boolean> flag = (j0.c1_2<Boolean>) remeasure;
+        functions.Function0 onHelpersChanged = () -> {
+            flag.setValue(!flag.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        return new core.ResultHolder(measure.MeasurePolicy.of("constraintLayout", scope, measurer), onHelpersChanged);
+    }
+}
