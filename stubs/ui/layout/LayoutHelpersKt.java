@@ -1,8 +1,11 @@
-// Stand-in for Compose's inline Layout steps under a readable package: applyStep runs the materializer on the new node and opens the content group (d7.d_2.E).
+// Interim stand-in for ui.layout.LayoutHelpersKt (left out until the renderer builds): only appendIntAndString and applyStep, as in that file. Delete when LayoutHelpersKt enters the build.
 package ui.layout;
 
-public class LayoutHelpersKt {
-    public static void applyStep(int changed, Object materializer, Object updater, Object composer, int key) {
-        d7.d_2.E(composer, materializer, updater, changed, key);
+public final class LayoutHelpersKt {
+    public static String appendIntAndString(StringBuilder builder, int init, String suffix) { return builder.append(init).append(suffix).toString(); }
+
+    public static void applyStep(int n, q0.b_2 measureCallback, app.compose.singletons.l2_2 slot, j0.v_2 composer, int i) {
+        measureCallback.I(slot, composer, n);
+        composer.b0(i);
     }
 }

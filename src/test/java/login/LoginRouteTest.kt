@@ -1,7 +1,7 @@
 // The login route through the stand-in renderer: the screen shows the sign-in button; a click signs in through the sign-in stand-in and the backend stand-in, stores the session and opens home; a cancelled sign-in shows its message.
 package login
 
-import analytics.Analytics
+import command.RepositoryCommand
 import android.os.Looper
 import app.di.AppComponent
 import com.caltedor.android.feature.login.LoginViewModel
@@ -29,7 +29,7 @@ class LoginRouteTest {
     private val activity = Robolectric.buildActivity(androidx.activity.n_2::class.java).setup().get()
     private val component = AppComponent(uc.a_2(activity.application))
     private val preferences = component.createNetworkSource()
-    private val viewModel = LoginViewModel(preferences, Analytics(AppComponent.createRepository(component)))
+    private val viewModel = LoginViewModel(preferences, RepositoryCommand(AppComponent.createRepository(component)))
     private var homeOpened = false
     private val screen = Screen(activity) { c: Any?, _: Any? ->
         LoginRoute(viewModel, null, md.a_2 { homeOpened = true; kotlin.Unit }, c, 0, 0)

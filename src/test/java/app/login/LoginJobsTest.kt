@@ -1,7 +1,7 @@
 // Sign-in through LoginViewModel: the sign-in stand-in's result, v1/auth/google on the backend stand-in, the saved session token, messages as toasts.
 package app.login
 
-import analytics.Analytics
+import command.RepositoryCommand
 import android.app.Activity
 import android.os.Looper
 import app.di.AppComponent
@@ -32,7 +32,7 @@ class LoginJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val component = AppComponent(uc.a_2(app))
     private val preferences = component.createNetworkSource()
-    private val viewModel = LoginViewModel(preferences, Analytics(AppComponent.createRepository(component)))
+    private val viewModel = LoginViewModel(preferences, RepositoryCommand(AppComponent.createRepository(component)))
 
     /** Signs in as the account named by the setting (or cancels) and returns the toast shown (launchLogin), if any. */
     private fun signIn(account: String, cancel: Boolean = false): String? {
