@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.ImageKt under an R8 name: Image (and c, its painter form) is an image node shown by its content description; f is Modifier.background.
+// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image (and c, its painter form) is an image node shown by its content description; f is background, recorded.
 package androidx.compose.foundation;
 
 public class a_2 {
+    /** background(color) */
+    public static v0.j_2 f(Object m, long color) { return v0.j_2.on(m, "background", color); }
+
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = painter;
     }
@@ -9,10 +12,5 @@ public class a_2 {
     /** Image(painter, ...): an image node shown by its content description. */
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
-    }
-
-    /** Modifier.background(color) (recorded). */
-    public static v0.j_2 f(Object modifier, long color) {
-        return v0.j_2.on(modifier, "background", color);
     }
 }
