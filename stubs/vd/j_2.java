@@ -4,6 +4,8 @@ package vd;
 import java.util.List;
 
 public class j_2 {
+    public static String D1(int times, String text) { return kotlin.text.StringsKt.repeat(text, times); }
+
     public static List<String> I1(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }

@@ -44,7 +44,7 @@ fun LoginRoute(viewModel: LoginViewModel?, padding: Any?, onLoginSuccess: md.a_2
     val onSignIn = functions.Function1 { (it as Navigator).launch(null) }
     val scope = impl.remember { ConstraintLayoutScope() } as ConstraintLayoutScope
     val measurer = impl.remember { Measurer() } as Measurer
-    val remeasure = impl.remember { state.StateFactory.stateOf(false) } as runtime.MutableState
+    val remeasure = impl.remember { state.StateFactory.stateOf(false) } as runtime.MutableState<*>
     val policy = m0_2.l(scope, remeasure, measurer, impl)
     androidx.compose.ui.layout.a_2.a(
         androidx.compose.foundation.layout.c_2.e(v0.j_2.c, 1.0f),

@@ -19,6 +19,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class PaywallScreens {
     public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+    /** The price option chosen on the proxy calculate screen. */
+    public static final com.caltedor.android.core.data.model.caltedor.ProxyCalculateInfo proxyInfo(app.compose.singletons.NavBackStackEntry selection) {
+        return (com.caltedor.android.core.data.model.caltedor.ProxyCalculateInfo) selection.getValue();
+    }
+
     /** The grid's items: one country card a country (CountryGridItems kind 2); compact grids have no "Show More" card. */
     public static final void renderCountryItems(LazyGridScope scope, boolean compact, List countries, CountryClickHandler onClick) {
         scope.items(countries.size(), null, null, null, x4_2.s(new CountryGridItems(countries, countries, compact, onClick), true, 1229287273));

@@ -7,24 +7,36 @@ import app.ui2.TabState;
 import com.caltedor.android.core.data.model.caltedor.ProxyTypesInfo;
 import com.caltedor.android.feature.home.HomeViewModel;
 
-// Builds an item's effect, by kind; kind 22: the home country click -> ToCalculate with the current tab's type.
+/**
+ * Zero-argument lambdas chosen by kind: 5 is the text field magnifier's centre, 22 the home country
+ * click (ToCalculate with the current tab's type), 26 a country card's click (the callback gets the
+ * country).
+ */
 public final class ItemLambda extends nd.k_2 implements md.a_2 {
-    public final Object item;
+    public final Object target;
     public final int kind;
-    public final Object owner;
+    public final Object value;
 
-    public ItemLambda(Object item, int kind, Object owner) {
+    public ItemLambda(Object target, int kind, Object value) {
         super(0);
-        this.item = item;
+        this.target = target;
         this.kind = kind;
-        this.owner = owner;
+        this.value = value;
     }
 
     @Override
     public final Object m() {
-        ToCalculate2 event = (ToCalculate2) this.item;
-        TabState tab = ((HomeViewModel) this.owner).infosState.getValue();
-        String type = ((ProxyTypesInfo) tab.infos.get(tab.currentIndex)).getTypes();
-        return new ToCalculate(type, event.countryIso, event.countryName);
+        switch (kind) {
+            case 5:
+                return ((selection.TextFieldSelectionManager) target).magnifierCenter((runtime.MutableState) value);
+            case 22:
+                ToCalculate2 event = (ToCalculate2) this.target;
+                TabState tab = ((HomeViewModel) this.value).infosState.getValue();
+                String type = ((ProxyTypesInfo) tab.infos.get(tab.currentIndex)).getTypes();
+                return new ToCalculate(type, event.countryIso, event.countryName);
+            default:
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
+                return ad.x_2.a;
+        }
     }
 }

@@ -8,6 +8,10 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+    public static lambdas.MaterializerLambda materializerOf(Object modifier) { return o(modifier); }
+
+    /** layout(measure): recorded, not run. */
+    public static v0.j_2 layout(Object m, Object measure) { return v0.j_2.on(m, "layout", measure); }
 
     /** MultiMeasureLayout: a layout node with its kept measure policy around its content. */
     @SuppressWarnings("unchecked")

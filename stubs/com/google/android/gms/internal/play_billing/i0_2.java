@@ -1,7 +1,7 @@
-// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, recorded as an image node shown by its content description.
+// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn.
 package com.google.android.gms.internal.play_billing;
 
-public final class i0_2 {
+public class i0_2 {
     public static int h;
 
     public static void b(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object contentScale, Object composer, int changed) {
@@ -9,4 +9,7 @@ public final class i0_2 {
     }
     /** Whether a Bitmap.Config is HARDWARE (Coil's isHardware). */
     public static boolean O(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
+
+    /** coerceIn(min, max) */
+    public static int o(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
