@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController under its R8 name: the one controller, a back stack of routes with their Bundle arguments; l is popBackStack.
+// Stand-in for androidx.navigation.NavController under its R8 name: the one controller, a back stack of routes with their Bundle arguments; l is popBackStack; navigate honours NavOptionsBuilder's popUpTo.
 package k4;
 
 import android.os.Bundle;
@@ -14,6 +14,12 @@ public class z_2 {
 
     public void navigate(String route, Bundle arguments, Object options) {
         if (!routes.isEmpty() && !routes.containsKey(route)) throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
+        if (options instanceof NavOptionsBuilder && ((NavOptionsBuilder) options).popUpTo != null) {
+            NavOptionsBuilder o = (NavOptionsBuilder) options;
+            int i = stack.size() - 1;
+            while (i >= 0 && !stack.get(i).route.equals(o.popUpTo)) i--;
+            if (i >= 0) stack.subList(o.inclusive ? i : i + 1, stack.size()).clear();
+        }
         stack.add(new h_2(route, arguments));
         render.Screen.invalidateAll();
     }

@@ -50,9 +50,8 @@ public class TutorialsScreenTest {
     @Test
     public void nextPagesThroughTheTutorialsAndContinuesToLogin() {
         NavHostController nav = new NavHostController();
-        md.a_2 toLogin = () -> { nav.navigate("login", null, null); return kotlin.Unit.INSTANCE; };
         md.Function1 graph = builder -> {
-            d6_2.O(builder, "tutorials", x4_2.s(new ContentLambda(5, toLogin), true, 146971681));
+            d6_2.O(builder, "tutorials", x4_2.s(new ContentLambda(5, new androidx.navigation.compose.p_2(nav, 7)), true, 146971681));
             d6_2.O(builder, "login", x4_2.s(LOGIN, true, 1));
             return kotlin.Unit.INSTANCE;
         };

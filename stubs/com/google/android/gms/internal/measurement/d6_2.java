@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, z0 navigateUp, y0 navOptions.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -63,4 +63,11 @@ public final class d6_2 {
 
     /** NavController.navigateUp (a pop of the back stack here). */
     public static boolean z0(Object navController) { return ((k4.z_2) navController).l(); }
+
+    /** navOptions(builder): the options the builder sets. */
+    public static k4.NavOptionsBuilder y0(Object builder) {
+        k4.NavOptionsBuilder options = new k4.NavOptionsBuilder();
+        ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(options);
+        return options;
+    }
 }
