@@ -9,6 +9,8 @@ import app.cysadex.ShowError
 import app.cysadex.Success
 import app.cysadex.ToPaywall
 import app.network.UserLoadFetch
+import app.network.fetchProxyHistory
+import com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo
 import command.RepositoryCommand
 import interactor.RepositoryInteractor
 import interactor.VariantInteractor
@@ -36,7 +38,7 @@ class ProxyCalculateViewModelTest {
     private fun coins(user: SignedIn) = runBlocking { flow(UserLoadFetch(user.networkRepository, null)).first().coin.toInt() }
 
     @Test
-    fun calculateShowsPriceOptionsAndCoinsAndBuyingTakesCoins() {
+    fun calculateShowsPriceOptionsAndCoinsAndBuyingTakesCoinsIntoHistory() {
         val user = SignedIn()
         val before = coins(user)
         val vm = calculate(user)
@@ -49,6 +51,8 @@ class ProxyCalculateViewModelTest {
         awaitMain { effects.isNotEmpty() }
         assertEquals(NavigateToHistory.INSTANCE, effects.single())
         assertEquals(before - 20, coins(user))
+        val newest = runBlocking { flow<List<ProxyHistoryInfo>> { fetchProxyHistory(user.client, "active", 1, 10) }.first() }.first()
+        assertEquals(listOf("49", 20, 7), listOf(newest.countryCode, newest.cost, newest.serviceDuration))
     }
 
     @Test
