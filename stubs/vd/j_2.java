@@ -1,9 +1,11 @@
-// Stand-in for kotlin.text.StringsKt under its R8 name: I1 is split(delimiters) with the defaults, x1 lastIndexOf(string) (defaults by mask).
+// Stand-in for kotlin.text.StringsKt under its R8 name: I1 is split(delimiters) with the defaults, x1 is lastIndexOf(string) (defaults by mask).
 package vd;
 
 import java.util.List;
 
 public class j_2 {
+    public static String D1(int times, String text) { return kotlin.text.StringsKt.repeat(text, times); }
+
     public static List<String> I1(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }

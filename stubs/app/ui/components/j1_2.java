@@ -1,4 +1,4 @@
-// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), o is Compose's LazyHorizontalGrid, throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag.
+// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag.
 package app.ui.components;
 
 import kotlin.Unit;

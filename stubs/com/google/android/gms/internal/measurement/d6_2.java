@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), f the paging logger (none), r0 Coil Size.isOriginal, z0 navigateUp.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -36,14 +36,9 @@ public final class d6_2 {
         ((k4.NavGraph) builder).routes.put(route, content);
     }
 
-    /** androidx.paging's logger: none is installed. */
-    public static Object f;
+    /** tween(duration, delay, easing) */
+    public static animation.TweenAnimationSpec S0(int durationMillis, int delay, Object easing, int mask) { return new animation.TweenAnimationSpec(durationMillis, (mask & 2) != 0 ? 0 : delay, (animation.Easing) easing); }
 
-    /** Coil's Size.isOriginal. */
-    public static boolean r0(coil.size.Size size) { return size.equals(coil.size.Size.Companion.getORIGINAL()); }
-
-    /** NavController.navigateUp (a pop of the back stack here). */
-    public static boolean z0(Object navController) { return ((k4.z_2) navController).l(); }
     public static j0.h3_2<Object> L(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
         return ((j0.v_2) composer).collect(flow, flow.getValue());
     }
@@ -60,4 +55,12 @@ public final class d6_2 {
     public static tc.f_2 U(androidx.lifecycle.f1_2 owner, Object composer) {
         return ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory();
     }
+    /** androidx.paging's logger: none is installed. */
+    public static Object f;
+
+    /** Coil's Size.isOriginal. */
+    public static boolean r0(coil.size.Size size) { return size.equals(coil.size.Size.Companion.getORIGINAL()); }
+
+    /** NavController.navigateUp (a pop of the back stack here). */
+    public static boolean z0(Object navController) { return ((k4.z_2) navController).l(); }
 }
