@@ -9,7 +9,9 @@ import com.caltedor.android.core.data.model.caltedor.ProxyHistoryState
 import com.caltedor.android.core.data.model.caltedor.ProxyType
 import com.caltedor.android.core.data.model.caltedor.ServiceConnectionInfo
 import com.caltedor.android.feature.historyDetail.HistoryDetailViewModel
+import history.NavigateEvent
 import interactor.RepositoryInteractor
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -46,8 +48,14 @@ class HistoryTest {
     }
 
     @Test
-    fun detailShowsTheConnectionInfoItWasOpenedWith() {
-        val detail = HistoryDetailViewModel(SavedStateHandle(mapOf("historyDetailArg" to listOf(connection))))
+    fun cardEventOpensTheDetailWithItsConnectionInfo() {
+        val history = HistoryViewModel(RepositoryInteractor(Any()))
+        var effect: Any? = null
+        history.viewModelScope.launch { effect = history.intentFlow.first() }
+        history.handleEvent(NavigateEvent(listOf(connection)))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The screen navigates with the effect's list as "historyDetailArg" (NavigationActions kind 3).
+        val detail = HistoryDetailViewModel(SavedStateHandle(mapOf("historyDetailArg" to (effect as yb.d_2).a)))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(connection), (detail.uiState.value as HistoryDetailUiState).connectionInfo)
     }
