@@ -1,7 +1,13 @@
-// Stand-in for kotlin.text string helpers under an R8 name: x1 is lastIndexOf(string) (defaults by mask).
+// Stand-in for kotlin.text.StringsKt under its R8 name: I1 is split(delimiters) with the defaults, x1 is lastIndexOf(string) (defaults by mask).
 package vd;
 
-public final class j_2 {
+import java.util.List;
+
+public class j_2 {
+    public static List<String> I1(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static int x1(CharSequence text, String string, int mask) {
         return kotlin.text.StringsKt.lastIndexOf(text, string, kotlin.text.StringsKt.getLastIndex(text), false);
     }

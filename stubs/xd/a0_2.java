@@ -6,6 +6,10 @@ public class a0_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static int k0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     public static int f0(Object composer) {
         return ((j0.v_2) composer).currentCompositeKeyHash();
     }

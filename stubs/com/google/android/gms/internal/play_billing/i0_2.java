@@ -1,9 +1,12 @@
-// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read, O Coil's Bitmap.Config.isHardware.
+// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, recorded as an image node shown by its content description.
 package com.google.android.gms.internal.play_billing;
 
 public final class i0_2 {
     public static int h;
 
+    public static void b(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object contentScale, Object composer, int changed) {
+        ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = model;
+    }
     /** Whether a Bitmap.Config is HARDWARE (Coil's isHardware). */
     public static boolean O(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
 }
