@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging's PagePresenter: the loaded items without placeholders, so the hint for an index is the index.
+// Stand-in for androidx.paging's PagePresenter: the loaded items without placeholders, so the hint for an index carries the index.
 package app.flow2
 
 class ItemIntervals(private val items: ItemList) {
@@ -6,6 +6,6 @@ class ItemIntervals(private val items: ItemList) {
     @JvmField val windowSize = items.size
 
     fun size() = items.size
-    fun hintAt(index: Int) = index
+    fun hintAt(index: Int) = f0_2(index)
     fun accessItem(localIndex: Int) = items[localIndex]
 }

@@ -4,7 +4,7 @@ package app.flow2
 
 import kotlinx.coroutines.CoroutineScope
 
-class f0_2
+class f0_2(@JvmField val index: Int)
 class o0_2 {
     @JvmField val hints: MutableList<f0_2> = ArrayList()
 }

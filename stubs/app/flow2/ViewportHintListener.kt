@@ -2,5 +2,5 @@
 package app.flow2
 
 fun interface ViewportHintListener {
-    fun onViewportHint(index: Int)
+    fun onViewportHint(hint: f0_2)
 }

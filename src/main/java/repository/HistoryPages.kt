@@ -3,6 +3,7 @@ package repository
 import app.flow2.FlowBlock
 import app.flow2.ItemList
 import app.flow2.ViewportHintListener
+import app.flow2.f0_2
 import app.network.NetworkClient
 import app.network.fetchProxyHistory
 import com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.update
 class HistoryPages(private val perPage: Int, private val loadPage: suspend (page: Int, perPage: Int) -> List<ProxyHistoryInfo>) : ViewportHintListener {
     private val accessed = MutableStateFlow(-1)
 
-    override fun onViewportHint(index: Int) = accessed.update { maxOf(it, index) }
+    override fun onViewportHint(hint: f0_2) = accessed.update { maxOf(it, hint.index) }
 
     val data = FlowBlock(flow {
         val items = ArrayList<ProxyHistoryInfo>()
