@@ -6,4 +6,5 @@ public class p0_2 {
     public long v() { return 0L; }
     public long g() { return 0L; }
     public long x() { return 0L; }
+    public long r() { return 0L; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory).
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -35,6 +35,9 @@ public final class d6_2 {
     public static void O(Object builder, String route, Object content) {
         ((k4.NavGraph) builder).routes.put(route, content);
     }
+
+    /** tween(duration, delay, easing) */
+    public static animation.TweenAnimationSpec S0(int durationMillis, int delay, Object easing, int mask) { return new animation.TweenAnimationSpec(durationMillis, (mask & 2) != 0 ? 0 : delay, (animation.Easing) easing); }
 
     public static j0.h3_2<Object> L(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
         return ((j0.v_2) composer).collect(flow, flow.getValue());
