@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, z0 navigateUp, y0 navOptions.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, z0 is the app's navigateToPayWall, y0 navOptions.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -62,7 +62,7 @@ public final class d6_2 {
     public static boolean r0(coil.size.Size size) { return size.equals(coil.size.Size.Companion.getORIGINAL()); }
 
     /** NavController.navigateUp (a pop of the back stack here). */
-    public static boolean z0(Object navController) { return ((k4.z_2) navController).l(); }
+    public static void z0(Object navController) { ((k4.z_2) navController).navigate("paywallGoogle", null, null); }
 
     /** navOptions(builder): the options the builder sets. */
     public static k4.NavOptionsBuilder y0(Object builder) {
