@@ -1,9 +1,9 @@
-// Stand-in for a lifecycle-compose helper under an R8 name: K is the creation extras of a ViewModelStoreOwner; m is the app's dialog
-// (screens.PaywallScreens.AppDialog) with its request to close, button and back button.
+// Stand-in for a lifecycle-compose helper under an R8 name: K is the default creation extras of a ViewModelStoreOwner; m is the app's
+// dialog (screens.PaywallScreens.AppDialog) with its request to close, button and back button.
 package r7
 
 object g_2 {
-    @JvmStatic fun K(owner: androidx.lifecycle.f1_2): Any? = owner.b()
+    @JvmStatic fun K(owner: androidx.lifecycle.f1_2): Any? = if (owner is androidx.lifecycle.k_2) owner.e() else f4.a_2.b
 
     @JvmStatic fun m(
         properties: Any?, title: String?, alignment: Any?, message: String?, messageStyle: Int, icon: Int?, illustration: Any?, compact: Boolean, content: Any?,
