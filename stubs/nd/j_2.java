@@ -1,10 +1,17 @@
-// Stand-in for a grab-bag of library members under an R8 name: X is updateChangedFlags, e is material3's clickable Card.
+// Stand-in for a grab-bag of library members under an R8 name: X is updateChangedFlags, e is material3's clickable Card, i is LazyColumn.
 package nd;
 
 public class j_2 {
     /** The stand-in never skips, so the changed flags pass unchanged. */
     public static int X(int flags) {
         return flags;
+    }
+
+    /** LazyColumn: runs the list content on a scope and composes every item in a node of its own. */
+    public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        t.i_2 scope = new t.i_2();
+        ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(scope);
+        ((j0.v_2) composer).box(-740714857, "list", modifier, () -> scope.compose(composer));
     }
 
     /** material3 Card(onClick, ...): a button node around its column content (enabled by default, bit 2). */

@@ -1,7 +1,12 @@
-// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix.
+// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; z is LazyListScope.stickyHeader.
 package o2;
 
 public class e_2 {
+    /** LazyListScope.stickyHeader(content): an item that heads what follows. */
+    public static void z(Object scope, Object content) {
+        ((t.i_2) scope).g1(null, null, content);
+    }
+
     public static void t(int changed, Object materializer, Object updater, Object composer, int key) {
         ((q0.b_2) materializer).I(updater, composer, changed);
         ((j0.v_2) composer).b0(key);

@@ -14,6 +14,10 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void throwOnFailure(Object result) {
+        X0(result);
+    }
+
     public static CoroutineContext N0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }

@@ -13,7 +13,7 @@ import app.ui.components.j1_2;
  * Coroutine body that hands $scope and a new PagerAutoScrollJob for $repository to j1_2.d0, then
  * returns Unit.
  */
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements md.Function2 {
     public final Repository $repository;
     public final CoroutineScope $scope;
 
@@ -27,8 +27,8 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         yc.a_2.throwOnFailure($result);
-        // A new PagerAutoScrollJob is built on every run, with a null continuation of its own.
-        j1_2.d0(this.$scope, null, 0, new PagerAutoScrollJob(this.$repository, (Continuation) null), 3);
+        // The auto-scroll job is started on every run.
+        j1_2.d0(this.$scope, null, 0, (scope, continuation) -> PagerAutoScrollJobKt.PagerAutoScrollJob(this.$repository, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 

@@ -71,7 +71,7 @@ public final class ProxyListBuilder extends nd.k_2 implements md.c_2 {
 
     @Override
     public final Object M(Object arg) {
-        ad.x_2 unit = ad.x_2.a;
+        kotlin.Unit unit = ad.x_2.a;
         // Cases 0 to 2 all call buildList, which switches on classId again. A new list id must be
         // added in both switches.
         switch (classId) {
@@ -128,11 +128,11 @@ public final class ProxyListBuilder extends nd.k_2 implements md.c_2 {
             case 0:
                 {
                     bd.b0_2.P(scope, "$this$LazyColumn");
-                    ProxyServicesUiState uiState = (ProxyServicesUiState) primary;
+                    HomeState uiState = (HomeState) primary;
                     // Cast without a check, so any ui state other than Success throws
                     // ClassCastException here.
                     Success success = (Success) uiState;
-                    boolean hasItems = !((Collection) success.items).isEmpty();
+                    boolean hasItems = !((Collection) success.banners).isEmpty();
                     int changed = intValue;
                     // These sections are only shown while the search query is empty.
                     if (hasItems && ((b2.c0_2) ((c1_2) secondary).getValue()).a.z.length() == 0) {
@@ -151,7 +151,7 @@ public final class ProxyListBuilder extends nd.k_2 implements md.c_2 {
                             ((t.i_2) scope).g1(null, null, content);
                         }
                     }
-                    ProxyServices proxyServices = success.proxyServices;
+                    ProxyServices proxyServices = success.data;
                     List<ProxyServicesInfo> freeProxies = proxyServices.getFreeProxies();
                     // A null free-proxy list skips only this part. The general list below is still
                     // built.

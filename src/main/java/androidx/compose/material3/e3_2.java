@@ -1,0 +1,50 @@
+package androidx.compose.material3;
+
+import app.home.BannerClick2;
+import app.home.Rate2;
+import app.home.Success;
+
+import com.caltedor.android.core.data.model.caltedor.FreeCoin;
+import com.caltedor.android.core.data.model.caltedor.ProxyTypesBanner;
+import com.caltedor.android.core.data.model.caltedor.UserLoadInfo;
+
+import homeui.PaywallScreens;
+
+/**
+ * Item contents of the home list: kind 3 the banner slider (a banner click sends BannerClick2),
+ * kind 4 the free-coin offer card (a click sends Rate2).
+ */
+public final class e3_2 extends nd.k_2 implements md.f_2 {
+    public final Object state;
+    public final md.c_2 onEvent;
+    public final int changed;
+    public final int kind;
+
+    public e3_2(Object state, md.c_2 onEvent, int changed, int kind) {
+        super(3);
+        this.state = state;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object I(Object itemScope, Object composer, Object changedArg) {
+        j0.v_2 c = (j0.v_2) composer;
+        md.c_2 onEvent = this.onEvent;
+        switch (this.kind) {
+            case 3:
+                PaywallScreens.BannerSlider(((Success) this.state).banners, (md.Function1) banner -> onEvent.M(new BannerClick2((ProxyTypesBanner) banner)), c, 8);
+                return ad.x_2.a;
+            default:
+                FreeCoin freeCoin = ((UserLoadInfo) this.state).getFreeCoin();
+                String message = freeCoin.getMessage() == null ? "" : freeCoin.getMessage();
+                v0.m_2 modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(v0.j_2.c, 1.0F), 16, 8);
+                nd.j_2.e((md.a_2) () -> onEvent.M(Rate2.INSTANCE), modifier, false, null, null, null, null, null, (md.f_2) (cardScope, cardComposer, cardChanged) -> {
+                    w4_2.b(message, androidx.compose.foundation.layout.b_2.l(v0.j_2.c, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
+                    return ad.x_2.a;
+                }, c, 100663296, 252);
+                return ad.x_2.a;
+        }
+    }
+}

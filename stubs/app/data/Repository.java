@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name the home banner's launch takes; the one pager state class is o6.r_2.
+package app.data;
+
+public interface Repository extends app.pager.CarouselState {
+}
