@@ -1,9 +1,24 @@
-// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node).
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), s and r are material3's TabRow and Tab; q is the app's search bar.
 package p7;
 
 public class a_2 {
     public static Object M(Object reference) {
         return java.util.Objects.requireNonNull(reference);
+    }
+
+    /** material3 TabRow(selectedTabIndex, modifier, tabs): a node around its tabs. */
+    public static void s(int selectedTabIndex, Object modifier, Object tabs, Object composer, int changed, int defaults) {
+        ((j0.v_2) composer).box(-1199178586, "tabs", modifier, () -> ((md.e_2) tabs).J(composer, 0));
+    }
+
+    /** material3 Tab(selected, onClick, modifier, enabled, text): a button node around its label. */
+    public static void r(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object composer, int changed, int defaults) {
+        ((j0.v_2) composer).box(-350627181, "button", modifier, () -> ((md.e_2) text).J(composer, 0)).handler = onClick;
+    }
+
+    /** The app's search bar (components.ButtonComponents.SearchBar) over a text state. */
+    public static void q(Object searchState, Object composer, int changed) {
+        components.ButtonComponents.SearchBar((app.compose.singletons.c1_2) searchState, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, U0 is throwIndexOverflow.
 package xd;
 
 public class a0_2 {
@@ -12,6 +12,10 @@ public class a0_2 {
 
     public static int f0(Object composer) {
         return ((j0.v_2) composer).currentCompositeKeyHash();
+    }
+
+    public static void U0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static void q0() {

@@ -29,6 +29,19 @@ public final class ButtonComponents {
         ButtonKt.TextButton(onClick, (defaults & 2) != 0 ? ui.ModifierCompanion.instance : modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
+    /** The search bar: a text field over searchState, with the "Search" placeholder; typing replaces the state's value. */
+    public static final void SearchBar(app.compose.singletons.c1_2 searchState, Object composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.c0(-1546410522);
+        androidx.compose.material3.TextFieldKt.TextField((b2.c0_2) searchState.getValue(), value -> {
+                    searchState.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                },
+                androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(v0.j_2.c, 1.0F), 16, 8),
+                app.ui.singletons.ComposableSingletonLambda.SEARCH_BAR_LAMBDA_1, impl, 0);
+        impl.w();
+    }
+
     /** An image from a drawable resource, without content description. */
     public static final void DrawableIcon(Object modifier, int id, Object composer, int changed, int defaults) {
         androidx.compose.foundation.a_2.Image(z8.b_2.W0(id, composer, 0), null, modifier, null, null, 0.0F, null, composer, 48, 120);

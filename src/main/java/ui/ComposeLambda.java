@@ -545,8 +545,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
                     }
                 }
                 if (g9.b_2.D()) g9.b_2.R(-234494541, "com.caltedor.android.feature.home.HomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:239)");
-                ib.v_2 proxyTypeState = (ib.v_2) this.first;
-                Iterable iterable = (Iterable) proxyTypeState.a;
+                app.ui2.TabState proxyTypeState = (app.ui2.TabState) this.first;
+                Iterable iterable = (Iterable) proxyTypeState.infos;
                 md.c_2 onProxySelected = (md.c_2) this.second;
                 int index = 0;
                 for (Iterator iterator = iterable.iterator(); iterator.hasNext(); ) {
@@ -559,9 +559,9 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
                         throw null;
                     }
                     ProxyTypesInfo proxyType = (ProxyTypesInfo) value;
-                    // Selection compares the position with proxyTypeState.c. At most one entry is
-                    // selected, and none when c is out of range.
-                    boolean selected = index == proxyTypeState.c;
+                    // Selection compares the position with proxyTypeState.currentIndex. At most one entry is
+                    // selected, and none when it is out of range.
+                    boolean selected = index == proxyTypeState.currentIndex;
                     Integer index2 = index;
                     j0.v_2 tabComposer = (j0.v_2) composer;
                     tabComposer.b0(511388516);
@@ -574,7 +574,7 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
                         tabComposer.m0(onSelectHandler);
                     }
                     tabComposer.u(false);
-                    p7.a_2.r(selected, (md.a_2) onSelectHandler, null, false, x4_2.r(tabComposer, 1852471434, new s.j1_2(8, proxyType)), tabComposer, 24576, 12);
+                    p7.a_2.r(selected, (md.a_2) onSelectHandler, null, false, x4_2.r(tabComposer, 1852471434, new app.ui4.ComposeLambda(8, proxyType)), tabComposer, 24576, 12);
                     index = nextIndex;
                 }
                 if (g9.b_2.D()) g9.b_2.Q();

@@ -487,8 +487,8 @@ public final class ComposeSwitchLambda extends nd.k_2 implements md.e_2 {
             // way.
             if (tabState != null) {
                 v0.m_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                p7.a_2.s(tabState.content, fillWidthModifier,
-                        x4_2.r(composerImpl, -234494541, new p.x_2(tabState, onEvent, this.changed, 20)), composerImpl, 432, 0);
+                p7.a_2.s(tabState.currentIndex, fillWidthModifier,
+                        x4_2.r(composerImpl, -234494541, new ui.ComposeLambda(tabState, onEvent, this.changed, 20)), composerImpl, 432, 0);
             }
             composerImpl.u(false);
             p7.a_2.q(contentState, composerImpl, 6);
