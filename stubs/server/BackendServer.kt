@@ -17,6 +17,12 @@ object BackendServer {
     @JvmField
     val issuedPurchaseTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    private val creditedPurchaseTokens = HashSet<String>()
+
+    /** Push tokens in the order v1/users/push_token received them. */
+    @JvmField
+    val receivedPushTokens: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
     private class Account(val id: String, val email: String, var coins: Int, val history: MutableList<JsonObject>) {
         var prizeTaken = false
         var pushToken: String? = null
@@ -70,7 +76,7 @@ object BackendServer {
         return when (path) {
             "v1/proxy/types" -> ok("base_path" to files, "info" to data.getValue("types"), "banners" to data.getValue("banners"))
             "v1/proxy/services" -> services(query["type"] ?: "ipv4", files)
-            "v1/proxy/calculate" -> calculate(query.getValue("type"), query.getValue("country_code").toInt(), files)
+            "v1/proxy/calculate" -> calculate(query.getValue("type"), countryCode(query.getValue("country_code")), files)
             "v1/proxy/order" -> order(account, body!!)
             "v1/proxy/history/proxies" -> history(account, query["state"], query.getValue("page").toInt(), query.getValue("per_page").toInt(), files)
             "v1/users/load" -> ok(
@@ -78,7 +84,7 @@ object BackendServer {
                     "coins" to JsonPrimitive(account.coins), "free_prize" to JsonObject(data.obj("free_prize") + ("is_active" to JsonPrimitive(!account.prizeTaken))))),
                 "payment_gateways" to data.getValue("payment_gateways"), "force_message" to data.getValue("force_message"),
                 "message_ids" to JsonArray(data.arr("messages").map { it.jsonObject.getValue("id") }))
-            "v1/users/push_token" -> { account.pushToken = body!!.str("token"); ok("status" to JsonPrimitive("ok")) }
+            "v1/users/push_token" -> { account.pushToken = body!!.str("token"); receivedPushTokens += account.pushToken!!; ok("status" to JsonPrimitive("ok")) }
             "v1/users/faq" -> ok("items" to data.getValue("faq"))
             "v1/users/messages" -> ok("items" to data.getValue("messages"))
             "v1/users/rate" -> rate(account)
@@ -90,18 +96,24 @@ object BackendServer {
                 ok("pay_url" to JsonPrimitive("${baseUrl}pay/$pack?gateway=$gateway&user=${account.id}"))
             }
             "v1/payments/verify" -> {
-                val coins = data.obj("packages")[body!!.str("package_id")]?.jsonPrimitive?.int
-                val consumed = coins != null && issuedPurchaseTokens.remove(body.str("receipt"))
-                if (consumed) account.coins += coins!!
-                ok("is_consumed" to JsonPrimitive(consumed))
+                // A fresh issued token is credited (not consumed yet: the app consumes it on Play); a credited one reports consumed; others are refused.
+                val coins = data.obj("packages")[body!!.str("package_id")]?.jsonPrimitive?.int ?: return error(400, "Unknown package")
+                val receipt = body.str("receipt")
+                if (receipt in creditedPurchaseTokens) return ok("is_consumed" to JsonPrimitive(true))
+                if (!issuedPurchaseTokens.remove(receipt)) return error(400, "Unknown purchase")
+                creditedPurchaseTokens.add(receipt)
+                account.coins += coins
+                ok("is_consumed" to JsonPrimitive(false))
             }
             else -> error(404, "Not found")
         }
     }
 
     private fun signIn(idToken: String): Reply {
+        // A token is a known account's, or a new account's e-mail (the sign-in stand-in hands on the e-mail); others are refused.
+        if (idToken !in accounts && '@' !in idToken) return error(400, "Invalid Google token")
         val account = accounts.getOrPut(idToken) {
-            Account("u" + (accounts.size + 1), if ('@' in idToken) idToken else "$idToken@mail.example", data.int("new_account_coins"), ArrayList())
+            Account("u" + (accounts.size + 1), idToken, data.int("new_account_coins"), ArrayList())
         }
         val session = UUID.randomUUID().toString()
         sessions[session] = account
@@ -116,6 +128,10 @@ object BackendServer {
         return ok("base_path" to files, "free_proxies" to if (free.isEmpty()) JsonNull else countries(free),
             "info" to JsonArray(service.arr("groups").map { g -> JsonObject(mapOf("name" to g.jsonObject.getValue("name"), "countries" to countries(g.jsonObject.getValue("countries")))) }))
     }
+
+    /** The app sends a country's ISO code (the number is accepted too). */
+    private fun countryCode(value: String): Int = value.toIntOrNull()
+        ?: data.arr("countries").map { it.jsonObject }.first { it.str("country_iso_code") == value }.int("country_code")
 
     private fun country(type: String, code: Int): JsonObject? {
         val service = data.obj("services")[type]?.jsonObject ?: return null
@@ -135,7 +151,7 @@ object BackendServer {
 
     private fun order(account: Account, body: JsonObject): Reply {
         val type = body.str("type")
-        val country = country(type, body.str("country_code").toInt()) ?: return error(404, "Not offered")
+        val country = country(type, countryCode(body.str("country_code"))) ?: return error(404, "Not offered")
         val price = data.arr("prices").map { it.jsonObject }.firstOrNull { it.int("duration") == body.int("duration") } ?: return error(400, "Unknown duration")
         val cost = price.int("price")
         if (account.coins < cost) return error(402, "Not enough coins")
@@ -169,7 +185,7 @@ object BackendServer {
     }
 
     private fun ok(vararg fields: Pair<String, JsonElement>) = Reply(200, JsonObject(mapOf(*fields)))
-    private fun error(status: Int, message: String) = Reply(status, JsonObject(mapOf("message" to JsonPrimitive(message))))
+    private fun error(status: Int, message: String) = Reply(status, JsonObject(mapOf("message" to JsonPrimitive(message), "code" to JsonPrimitive(status), "label" to JsonPrimitive("error"))))
     private fun JsonObject.str(key: String) = getValue(key).jsonPrimitive.content
     private fun JsonObject.int(key: String) = getValue(key).jsonPrimitive.int
     private fun JsonObject.arr(key: String) = getValue(key).jsonArray

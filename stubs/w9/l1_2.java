@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.pager.PagerStateKt under an R8 name: c0 is rememberPagerState() (page 0).
+// Stand-in for Compose members under an R8 name: e is RenderVectorGroup (drawing is not rebuilt, so nothing is recorded), c0 is rememberPagerState() (page 0).
 package w9;
 
 public class l1_2 {
+    public static void e(Object group, Object configs, Object composer, int changed, int defaults) {
+    }
+
     public static o6.r_2 c0(Object composer, int changed, int defaults) {
         return (o6.r_2) ((j0.v_2) composer).remember(o6.r_2::new);
     }

@@ -2,8 +2,9 @@ package command
 
 import analytics.Analytics
 import app.data.NetworkRepository
-import app.flow.asResult
 import app.network.NetworkClient
+import app.network.NetworkStore
+import app.network.fetchInbox
 import app.network.fetchUserRate
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -15,6 +16,9 @@ class RepositoryCommand @JvmOverloads constructor(@JvmField val client: Any, var
     override val network get() = client as NetworkClient
 
     override fun changes() = (client as NetworkRepository).let { repository ->
-        flow { fetchUserRate(repository) }.flowOn(repository.dispatcher).asResult()
+        flow { fetchUserRate(repository) }.flowOn(repository.dispatcher)
     }
+
+    // The inbox through the inbox screen's NetworkStore, on its dispatcher.
+    override fun inbox() = (client as NetworkStore).let { store -> flow { fetchInbox(store) }.flowOn(store.client) }
 }

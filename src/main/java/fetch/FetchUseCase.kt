@@ -1,6 +1,8 @@
 package fetch
 
 import app.network.NetworkClient
+import app.network.NetworkStore
+import app.network.fetchFaq
 import app.network.fetchProxyServices
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -18,4 +20,7 @@ open class FetchUseCase(@JvmField val client: Any) : ServiceRepository, InfoRepo
     }
 
     override fun loadServices(type: String, showAll: Boolean) = fetchServices(type, showAll)
+
+    // The FAQ through the FAQ screen's NetworkStore, on its dispatcher.
+    override fun faq() = (client as NetworkStore).let { store -> flow { fetchFaq(store) }.flowOn(store.client) }
 }

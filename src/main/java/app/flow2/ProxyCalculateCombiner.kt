@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProxyCalculateCombiner(private val proxyArgs: ProxyCalculateViewModel) {
 
+    // As the loader builds it (kind 1: combineLoad).
+    constructor(kind: Int, proxyArgs: ProxyCalculateViewModel, continuation: Any?) : this(proxyArgs)
+
     /**
      * A newer generation always wins over the hint check. The hint only decides between pages of
      * the same generation, and the previous page is kept when it does not prefer the current one.
@@ -37,16 +40,16 @@ class ProxyCalculateCombiner(private val proxyArgs: ProxyCalculateViewModel) {
     }
 
     suspend fun combineLoad(
-        proxyResult: LoadResult<ProxyCalculate>,
-        coinResult: LoadResult<UserLoadInfo>
+        proxyResult: LoadResult,
+        coinResult: LoadResult
     ): Any {
         // The proxy result is checked first, so its error or loading state is returned whatever
         // the coin result is.
         return when (proxyResult) {
             // 1. بارگذاری شکست خورده
-            is Error -> Failure(proxyResult.message)
+            is Error -> Failure(proxyResult.errorMsg)
 
-            is Loading -> ProxyLoading
+            is Loading -> ProxyLoading.INSTANCE
             // 2. دیتای پروکسی با موفقیت لود شد
             is Success -> {
                 // The coin result matters only once proxy data has loaded. A coin error still
@@ -56,16 +59,16 @@ class ProxyCalculateCombiner(private val proxyArgs: ProxyCalculateViewModel) {
                     is Success -> ProxySuccess(
                         proxyArgs.args.third,
                         proxyArgs.args.first,
-                        proxyResult.data,
+                        proxyResult.data as ProxyCalculate,
                         false,
-                        coinResult.data.coin
+                        (coinResult.data as UserLoadInfo).coin
                     )
 
                     // بارگذاری اطلاعات کاربر با خطا
-                    is Error -> Failure(coinResult.message)
+                    is Error -> Failure(coinResult.errorMsg)
 
                     // بارگذاری کاربر در حال انجام
-                    is Loading -> ProxyLoading
+                    is Loading -> ProxyLoading.INSTANCE
                 }
             }
         }
