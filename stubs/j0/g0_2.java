@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its R8 name: z is the remembered scope, cancelled when it leaves the composition.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its R8 name: z is the remembered scope (a child job of the composition's), cancelled when it leaves the composition.
 package j0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +8,7 @@ public class g0_2 implements v_2.Remembered {
     public final CoroutineScope z;
 
     public g0_2(kotlin.coroutines.CoroutineContext context) {
-        z = CoroutineScopeKt.CoroutineScope(context);
+        z = CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
     }
 
     @Override

@@ -1,18 +1,102 @@
 package homeui;
 
-import app.data.Repository;
-import app.home.LaunchCoroutine;
+import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.w4_2;
 import androidx.navigation.compose.q_2;
 
+import app.data.Repository;
+import app.flow3.ScreenAction;
+import app.flow3.ScreenState;
+import app.home.Failure;
+import app.home.HomeLoadJobKt;
+import app.home.LaunchCoroutine;
+import app.home.ProxyListBuilder;
+import app.home.Refresh;
+import app.home.RefreshTabs;
+import app.home.Success;
+import app.home.SwitchTab;
+import app.home.TabFailure;
+import app.ui2.TabState;
+import app.ui5.Visibility;
+import app.ui6.ComposeSwitchLambda;
+
+import com.caltedor.android.core.data.model.caltedor.UserLoadInfo;
+import com.caltedor.android.feature.home.HomeViewModel;
+import com.google.android.gms.internal.measurement.d6_2;
 import com.google.android.gms.internal.measurement.x4_2;
 
 import java.util.List;
+
+import net.caltedor.android.R;
 
 /**
  * Composables of the home screen.
  */
 public final class PaywallScreens {
+
+    /**
+     * HomeRoute: the home view model (from the store owner when bit 0 of defaults is set), its
+     * effects handled by HomeLoadJob (proxy service list, proxy calculate, toasts, the free-coin
+     * sheet), and the home screen over its service and tab states.
+     */
+    public static final void homeContent(HomeViewModel viewModel, s.o0_2 innerPadding, md.c_2 onProxyService, UserLoadInfo userLoadInfo, md.a_2 reloadUserInfo, md.f_2 onCalculate, j0.i_2 composer, int changed, int defaults) {
+        bd.b0_2.P(innerPadding, "innerPadding");
+        bd.b0_2.P(onProxyService, "navigateToProxyService");
+        bd.b0_2.P(userLoadInfo, "userLoadInfo");
+        bd.b0_2.P(reloadUserInfo, "reloadUserInfo");
+        bd.b0_2.P(onCalculate, "navigateToProxyCalculate");
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.c0(-1113434409);
+        HomeViewModel vm = viewModel;
+        if ((defaults & 1) != 0) {
+            androidx.lifecycle.f1_2 owner = g4.a_2.a(impl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            vm = (HomeViewModel) g9.b_2.S(HomeViewModel.class, owner, d6_2.U(owner, impl), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, impl);
+        }
+        HomeViewModel model = vm;
+        Context context = (Context) impl.l(androidx.compose.ui.platform.o0_2.b);
+        j0.h3_2 uiState = d6_2.L(model.uiState, impl);
+        j0.h3_2 tabState = d6_2.L(model.infosState, impl);
+        j0.c1_2 sheetState = (j0.c1_2) impl.remember(() -> z.j1_2.i0(Visibility.Hide));
+        md.c_2 onEvent = (md.c_2 & app.ui.components.EventChannel) event -> {
+            model.handleEvent((ScreenAction) event);
+            return ad.x_2.a;
+        };
+        m6.a_2.g(model, (kotlin.jvm.functions.Function2) (scope, continuation) -> HomeLoadJobKt.HomeLoadJob(model, (kotlin.jvm.functions.Function1) onProxyService, context, (kotlin.jvm.functions.Function0) reloadUserInfo, (app.events.EventSink) onEvent, (kotlin.jvm.functions.Function3) onCalculate, sheetState, (kotlin.coroutines.Continuation) continuation), impl, 8);
+        loadInfoTabs((ScreenState) uiState.getValue(), onEvent, userLoadInfo, (TabState) tabState.getValue(), impl, 0);
+        impl.w();
+    }
+
+    /**
+     * HomeScreen: the proxy type tabs and the search bar (ComposeSwitchLambda 17), then the list of
+     * services by country (ProxyListBuilder 0) when loaded, a message with Refresh when loading failed.
+     */
+    public static final void loadInfoTabs(ScreenState state, md.c_2 onEvent, UserLoadInfo userLoadInfo, TabState tabState, j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.c0(1224460283);
+        Object searchState = impl.remember(() -> z.j1_2.i0(new b2.c0_2("")));
+        md.c_2 onTabSelected = (md.c_2) index -> onEvent.M(new SwitchTab(((Number) index).intValue()));
+        x4_2.r(impl, 824808082, new ComposeSwitchLambda(tabState, searchState, onTabSelected, changed, 17)).J(impl, 0);
+        if (state instanceof Success) {
+            nd.j_2.i(androidx.compose.foundation.layout.c_2.d(v0.j_2.c), null, null, false, null, null, null, false,
+                    new ProxyListBuilder(state, searchState, userLoadInfo, onEvent, changed, 0), impl, 6, 254);
+        } else if (state instanceof TabFailure || state instanceof Failure) {
+            String message = state instanceof TabFailure ? ((TabFailure) state).message : ((Failure) state).message;
+            Object retry = state instanceof TabFailure ? Refresh.INSTANCE : RefreshTabs.INSTANCE;
+            w4_2.b(message, androidx.compose.foundation.layout.b_2.l(v0.j_2.c, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            ButtonKt.Button((md.a_2) () -> onEvent.M(retry), v0.j_2.c, true, null, null, null, null, null, null, (md.f_2) (scope, c, ch) -> {
+                w4_2.b(x4_2.G(R.string.refresh, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return ad.x_2.a;
+            }, impl, 0, 0);
+        } else {
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.d(v0.j_2.c), impl, 6);
+        }
+        impl.w();
+    }
 
     /**
      * BannerSlider: the banners in a pager that moves on by itself every 3 s (LaunchCoroutine);

@@ -23,7 +23,7 @@ internal suspend fun HomeLoadJob(
     // Handles each action of the view model with the screen's callbacks.
     mapEach(
         HomeStateHandler(currentName, context, currentState, coroutineScope, block, delay, null),
-        screen.actions
+        screen.intentFlow
     ).collect(
         EventCollectors.Home
     )

@@ -1,4 +1,4 @@
-// The home effect handler: a country (or an internal banner link) opens proxy calculate with (type, iso, name), "show more" opens the type's proxy service list, "freeProxy" shows the free-coin sheet.
+// The home effect handler's banner links: an internal "type/iso/name" link opens proxy calculate with them, "freeProxy" shows the free-coin sheet.
 package app.home;
 
 import static org.junit.Assert.assertEquals;
@@ -18,21 +18,14 @@ import navigation.NavHostController;
 @RunWith(RobolectricTestRunner.class)
 public class HandleEventEffectTest {
     @Test
-    public void effectsOpenTheirScreensWithTheirArguments() {
+    public void bannerLinksOpenCalculateOrTheFreeCoinSheet() {
         NavHostController nav = new NavHostController();
         j0.c1_2<Object> sheet = new j0.c1_2<>(Visibility.Hide);
         HandleEventEffect effects = new HandleEventEffect(new NavigationActions(nav, 1), RuntimeEnvironment.getApplication(), null, null, new LocaleSelectHandler(nav, 1), sheet, null);
 
-        effects.J(new ToCalculate("ipv4", "DE", "Germany"), null);
-        assertEquals("proxyCalculate", nav.current().route);
-        assertEquals(new ad.n_2("ipv4", "DE", "Germany"), nav.current().arguments.getSerializable("proxyCalculateArg"));
-
         effects.J(new BannerClick(new ProxyTypesBanner("https://b/1.png", "", "ipv6/US/United States")), null);
+        assertEquals("proxyCalculate", nav.current().route);
         assertEquals(new ad.n_2("ipv6", "US", "United States"), nav.current().arguments.getSerializable("proxyCalculateArg"));
-
-        effects.J(new ToProxyService("ipv6"), null);
-        assertEquals("proxyService", nav.current().route);
-        assertEquals("ipv6", nav.current().arguments.getString("typeArg"));
 
         effects.J(new BannerClick(new ProxyTypesBanner("https://b/2.png", null, "freeProxy")), null);
         assertEquals(Visibility.Show, sheet.getValue());

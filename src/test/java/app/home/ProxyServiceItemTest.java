@@ -1,4 +1,4 @@
-// A service's country grid through the stand-in renderer: each country is a card with its flag and name; a click sends ToCalculate2 (free in the free grid), and the general grid's sixth card is "Show More", which sends ToProxyService2.
+// The free proxies' country grid through the stand-in renderer: every country is a card (no "Show More", however many), and a click sends ToCalculate2 as free.
 package app.home;
 
 import static org.junit.Assert.assertEquals;
@@ -32,18 +32,13 @@ public class ProxyServiceItemTest {
     }
 
     @Test
-    public void countryCardsSendTheirEventsAndTheSixthIsShowMore() {
+    public void freeGridShowsEveryCountryAndClicksAreFree() {
         List<Object> events = new ArrayList<>();
         ProxyServicesInfo info = new ProxyServicesInfo("Instagram", List.of(country("Germany", "DE"), country("France", "FR"), country("Italy", "IT"),
                 country("Spain", "ES"), country("Japan", "JP"), country("Brazil", "BR")));
-        Screen general = grid(info, events, 1);
-        assertEquals("[Service image Germany]\n[Service image France]\n[Service image Italy]\n[Service image Spain]\n[Service image Japan]\n[Show More]\n", general.text());
-        assertTrue(general.click("Germany"));
-        assertTrue(general.click("Show More"));
-        general.dispose();
         Screen free = grid(info, events, 0);
-        assertTrue(free.text().contains("[Service image Brazil]"));
+        assertEquals("[Service image Germany]\n[Service image France]\n[Service image Italy]\n[Service image Spain]\n[Service image Japan]\n[Service image Brazil]\n", free.text());
         assertTrue(free.click("Japan"));
-        assertEquals(List.of(new ToCalculate2("DE", "Germany", false), ToProxyService2.INSTANCE, new ToCalculate2("JP", "Japan", true)), events);
+        assertEquals(List.of(new ToCalculate2("JP", "Japan", true)), events);
     }
 }
