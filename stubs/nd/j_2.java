@@ -7,11 +7,9 @@ public class j_2 {
         return flags;
     }
 
-    /** LazyColumn: runs the list content on a scope and composes every item in a node of its own. */
+    /** LazyColumn: a list node around the items its content adds (t.i_2). */
     public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        t.i_2 scope = new t.i_2();
-        ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(scope);
-        ((j0.v_2) composer).box(-740714857, "list", modifier, () -> scope.compose(composer));
+        t.i_2.list("list", modifier, content, composer);
     }
 
     /** material3 Card(onClick, ...): a button node around its column content (enabled by default, bit 2). */

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), s and r are material3's TabRow and Tab; q is the app's search bar; w is the app's connection info card, not written yet.
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, s and r are material3's TabRow and Tab; q is the app's search bar; w is the app's connection info card, not written yet.
 package p7;
 
 public class a_2 {
@@ -25,6 +25,9 @@ public class a_2 {
     public static void l0(Object composer, Object value, Object block) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(((j0.v_2) composer).node(), value);
     }
+
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines, ...): text is not laid out. */
+    public static v1.a_2 u(String text, Object style, long constraints, Object density, Object fontFamilyResolver, Object placeholders, int maxLines, int mask) { return new v1.a_2(); }
 
     public static void w(Object connectionInfo, Object composer, int changed) {
         throw new UnsupportedOperationException("ConnectionInfoCard (ProxyItemComposable) is not written yet");

@@ -1,38 +1,34 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope implementation) under its R8 name: g1 is item, h1 is items; nothing is measured, so the list composes every item in order.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope's content under its R8 name: a lazy list is a node whose items are composed at once (nothing is measured, so every item shows), each in a group of its own; the scope is also the items' LazyItemScope.
 package t;
 
-import java.util.ArrayList;
-import java.util.List;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class i_2 implements w_2, c_2, app.tutorials.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope {
+    private final j0.v_2 composer;
+    private int next;
 
-public class i_2 implements w_2 {
-    final List<Object[]> intervals = new ArrayList<>();
+    i_2(Object composer) {
+        this.composer = (j0.v_2) composer;
+    }
+
+    /** LazyColumn / LazyRow: a node of the given kind around the items that content adds. */
+    public static void list(String kind, Object modifier, Object content, Object composer) {
+        j0.v_2 c = (j0.v_2) composer;
+        c.box(kind.hashCode(), kind, modifier, () -> ((kotlin.jvm.functions.Function1) content).invoke(new i_2(c)));
+    }
 
     /** item(key, contentType, content) */
     public void g1(Object key, Object contentType, Object content) {
-        intervals.add(new Object[]{null, content});
+        composer.start(-1, next++);
+        ((kotlin.jvm.functions.Function3) content).invoke(this, composer, 0);
+        composer.endGroup();
     }
 
     /** items(count, key, contentType, itemContent) */
     public void h1(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Object[]{count, itemContent});
-    }
-
-    /** Composes every item, each in a group of its own. */
-    public void compose(Object composer) {
-        j0.v_2 c = (j0.v_2) composer;
-        for (int n = 0; n < intervals.size(); n++) {
-            Object[] interval = intervals.get(n);
-            if (interval[0] == null) {
-                c.startMovableGroup(-1, n);
-                ((md.f_2) interval[1]).I(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, c, 0);
-                c.endMovableGroup();
-            } else {
-                for (int i = 0; i < (Integer) interval[0]; i++) {
-                    c.startMovableGroup(-1, n * 100000 + i);
-                    ((md.g_2) interval[1]).e0(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, i, c, 0);
-                    c.endMovableGroup();
-                }
-            }
+        for (int i = 0; i < count; i++) {
+            composer.start(-1, next++);
+            ((kotlin.jvm.functions.Function4) itemContent).invoke(this, i, composer, 0);
+            composer.endGroup();
         }
     }
 }

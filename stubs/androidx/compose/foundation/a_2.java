@@ -1,11 +1,19 @@
-// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image is an image node shown by its content description; f is background, recorded.
+// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image (and c, its painter form) is an image node shown by its content description; f is background, recorded.
 package androidx.compose.foundation;
 
 public class a_2 {
     /** background(color) */
     public static v0.j_2 f(Object m, long color) { return v0.j_2.on(m, "background", color); }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick) */
+    public static v0.j_2 clickable(Object m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) { return v0.j_2.on(m, "clickable", onClick); }
+
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = painter;
+    }
+
+    /** Image(painter, ...): an image node shown by its content description. */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }
