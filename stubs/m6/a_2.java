@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader, I rememberCoroutineScope's context, g LaunchedEffect, e HorizontalPager.
+// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader, I rememberCoroutineScope's context, g LaunchedEffect.
 package m6;
 
 import k4.NavGraph;
@@ -14,16 +14,6 @@ public class a_2 {
     /** LaunchedEffect(key, block): block runs on the composition's scope, again when key changes. */
     public static void g(Object key, Object block, Object composer, int changed) {
         ((j0.v_2) composer).launch(1036442245, new Object[]{key}, block);
-    }
-
-    /** HorizontalPager(pageCount, ...): sets the state's page count and composes its current page only. */
-    public static void e(int pageCount, Object modifier, Object state, boolean reverseLayout, float pageSpacing, Object contentPadding, Object pageSize, Object flingBehavior, Object key, boolean userScrollEnabled, Object pageContent, Object composer, int changed, int changed1, int defaults) {
-        o6.r_2 pager = (o6.r_2) state;
-        pager.setCount(pageCount);
-        j0.v_2 c = (j0.v_2) composer;
-        c.box(1870812418, "pager", modifier, () -> {
-            if (pageCount > 0) ((md.g_2) pageContent).e0(o6.PagerScope.INSTANCE, pager.currentPage(), c, 0);
-        });
     }
 
     /** Coil's imageLoader(context): one plain loader. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt under an R8 name: b is Constraints(...) with defaults by mask, packed as unit.Constraints does; e is Compose vector rendering's RenderVectorGroup (drawing is not rebuilt, so nothing is recorded); c0 is rememberPagerState() (page 0).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt under an R8 name: b is Constraints(...) with defaults by mask, packed as unit.Constraints does; e is Compose vector rendering's RenderVectorGroup (drawing is not rebuilt, so nothing is recorded).
 package w9;
 
 public class l1_2 {
@@ -7,9 +7,5 @@ public class l1_2 {
     }
 
     public static void e(Object group, Object configs, Object composer, int changed, int defaults) {
-    }
-
-    public static o6.r_2 c0(Object composer, int changed, int defaults) {
-        return (o6.r_2) ((j0.v_2) composer).remember(o6.r_2::new);
     }
 }

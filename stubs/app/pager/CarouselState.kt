@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under a readable name (as the home auto-scroll reads it); the one pager state class is o6.r_2.
+// Stand-in for androidx.compose.foundation.pager.PagerState under a readable name (as the home auto-scroll reads it); the one pager state class is pager.PageState.
 package app.pager
 
 interface CarouselState {

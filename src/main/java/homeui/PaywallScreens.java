@@ -6,7 +6,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.w4_2;
 import androidx.navigation.compose.q_2;
 
-import app.data.Repository;
 import app.flow3.ScreenAction;
 import app.flow3.ScreenState;
 import app.home.Failure;
@@ -105,7 +104,7 @@ public final class PaywallScreens {
     public static final void BannerSlider(List banners, md.Function1 onClick, j0.i_2 composer, int changed) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.c0(-1430236311);
-        o6.r_2 pagerState = w9.l1_2.c0(impl, 0, 0);
+        pager.PageState pagerState = pagerstate.PagerStates.remember(impl, 0, 1);
         impl.b0(773894976);
         impl.b0(-492369756);
         Object scopeSlot = impl.F();
@@ -115,8 +114,8 @@ public final class PaywallScreens {
         }
         impl.u(false);
         impl.u(false);
-        m6.a_2.g(ad.x_2.a, new LaunchCoroutine(((j0.g0_2) scopeSlot).z, (Repository) pagerState, null), impl, 70);
-        m6.a_2.e(banners.size(), androidx.compose.foundation.layout.c_2.e(v0.j_2.c, 1.0F), pagerState, false, 0, null, null, null, null, true,
+        m6.a_2.g(ad.x_2.a, new LaunchCoroutine(((j0.g0_2) scopeSlot).z, pagerState, null), impl, 70);
+        pagerui.Pagers.horizontalPager(banners.size(), androidx.compose.foundation.layout.c_2.e(v0.j_2.c, 1.0F), pagerState, false, 0.0F, null, null, null, null, true,
                 x4_2.r(impl, -485783574, new q_2(banners, 3, onClick)), impl, 0, 0, 1016);
         impl.w();
     }
