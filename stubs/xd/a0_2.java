@@ -1,4 +1,4 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, a0 is Play services' ApiExceptionUtil.fromStatus.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, a0 is Play services' ApiExceptionUtil.fromStatus, v0 asList.
 package xd;
 
 public class a0_2 {
@@ -24,4 +24,5 @@ public class a0_2 {
     public static app.status.c_2 a0(com.google.android.gms.common.api.Status status) {
         return new app.status.c_2(status);
     }
+    public static java.util.List v0(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

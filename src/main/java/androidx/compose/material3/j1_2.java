@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The app's flows that hand each value of source to a FlowHandler block (mode m runs block
  * m + 4: 2 tab state, 3 home tabs, 6 settings state) with target.
  */
-public final class j1_2 implements Flow {
+public class j1_2 implements Flow {
     public final Flow source;
     public final Object target;
     public final int mode;

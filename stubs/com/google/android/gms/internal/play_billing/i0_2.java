@@ -1,4 +1,4 @@
-// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn.
+// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn; O Coil's Bitmap.Config.isHardware.
 package com.google.android.gms.internal.play_billing;
 
 public class i0_2 {
@@ -10,4 +10,7 @@ public class i0_2 {
 
     /** coerceIn(min, max) */
     public static int o(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Whether a Bitmap.Config is HARDWARE (Coil's isHardware). */
+    public static boolean O(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
 }

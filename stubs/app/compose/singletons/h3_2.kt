@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime State under another R8 name: a thin name of j0.h3_2.
+package app.compose.singletons
+
+interface h3_2 : j0.h3_2<Any?>
