@@ -3,7 +3,7 @@ package measure;
 
 import java.util.Arrays;
 
-public interface MeasurePolicy extends n1.k0_2, app.measure.BugResult {
+public interface MeasurePolicy extends n1.k0_2, n1.MeasurePolicy, app.measure.BugResult {
     static MeasurePolicy of(Object... how) {
         return new MeasurePolicy() {
             @Override

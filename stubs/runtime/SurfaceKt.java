@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder runtime.SurfaceKt; app/swipe uses it as androidx ViewDragHelper.Callback.
+// Stand-in for the R8 holder runtime.SurfaceKt; app/swipe uses it as androidx ViewDragHelper.Callback; updateChangedFlags is Compose's (nd.j_2.X).
 package runtime;
 
 import android.view.View;
@@ -19,4 +19,8 @@ public abstract class SurfaceKt {
     public abstract int clampHorizontal(View view, int left);
 
     public abstract int clampVertical(View view, int top);
+
+    public static int updateChangedFlags(int flags) {
+        return nd.j_2.X(flags);
+    }
 }

@@ -1,6 +1,9 @@
-// Interim stand-in for ui.layout.LayoutHelpersKt (left out until the renderer builds): only appendIntAndString, as in that file. Delete when LayoutHelpersKt enters the build.
+// Interim stand-in for ui.layout.LayoutHelpersKt (left out until the renderer builds): only appendIntAndString, as in that file, and applyStep as invokeContent. Delete when LayoutHelpersKt enters the build.
 package ui.layout;
 
 public final class LayoutHelpersKt {
     public static String appendIntAndString(StringBuilder builder, int init, String suffix) { return builder.append(init).append(suffix).toString(); }
+
+    /** applyStep (o2.e_2.t) under another name. */
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) { o2.e_2.t(changed, materializer, updater, composer, key); }
 }

@@ -9,7 +9,7 @@ import functions.Function0;
 
 /**
  * The app's design-system buttons and icons, and the R8 holder's library member plusContext
- * (CoroutineContext.plus for the coroutines/ copy).
+ * (CoroutineContext.plus for the coroutines/ copy) and createFailure (kotlin.ResultKt's).
  */
 public final class ButtonComponents {
     public static CoroutineContext plusContext(Element element, CoroutineContext context) {
@@ -37,5 +37,10 @@ public final class ButtonComponents {
     /** An image from a drawable resource, without content description. */
     public static final void DrawableIcon(Object modifier, int id, Object composer, int changed, int defaults) {
         androidx.compose.foundation.a_2.Image(z8.b_2.W0(id, composer, 0), null, modifier, null, null, 0.0F, null, composer, 48, 120);
+    }
+
+    /** kotlin's createFailure: the failed result of a caught call. */
+    public static Object createFailure(Throwable exception) {
+        return new results.Failure(exception);
     }
 }

@@ -27,4 +27,9 @@ public final class PaywallScreens {
         AndroidDialog_androidKt.Dialog(onClose, properties, x4_2.r(impl, -1475172598, new AppDialogContent(compact, icon, title, message, content, confirmText, dismissText, illustration, alignment, changed, messageStyle, onDismiss, changed1, onConfirm, 1)), impl, 0, 0);
         impl.w();
     }
+
+    /** The settings route (setting.SettingScreenKt.SettingRoute). */
+    public static final void SettingRoute(com.caltedor.android.feature.setting.SettingViewModel viewModel, app.ui4.NavHostState padding, String version, com.caltedor.android.core.data.model.caltedor.UserLoadInfo userInfo, md.c_2 onWebView, md.a_2 onFaq, md.a_2 onShop, md.a_2 onNews, md.c_2 changeLocale, Object composer, int changed, int defaults) {
+        setting.SettingScreenKt.SettingRoute(viewModel, padding, version, userInfo, onWebView, onFaq, onShop, onNews, changeLocale, composer, changed, defaults);
+    }
 }

@@ -30,6 +30,6 @@ public final class DrawableResourceIcon extends Icon {
 
     @Override
     public String toString() {
-        return LayoutHelpersKt.appendAndBuild(new StringBuilder("DrawableResourceIcon(id="), iconId, ")");
+        return app.ui.g_2.n(new StringBuilder("DrawableResourceIcon(id="), iconId, ")");
     }
 }

@@ -4,8 +4,8 @@ import coroutines.impl.ContinuationImpl;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import analytics.AnalyticsEvent;
 import com.google.android.gms.internal.measurement.d6_2;
 import com.caltedor.android.core.data.model.caltedor.WebViewArgsModel;
@@ -44,7 +44,7 @@ public final class SettingsEventHandler extends ContinuationImpl implements Func
         // Runs the body at once and returns Unit whatever invokeSuspend gives back; the body has
         // no suspension point.
         SettingsEventHandler handler = (SettingsEventHandler) create((SettingsEvent) value, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }

@@ -5,5 +5,5 @@ import app.flow3.ScreenState;
 /**
  * It adds no members; LoadingState and SuccessState implement it.
  */
-public interface SettingsState extends ScreenState {
+public interface SettingsState extends ScreenState, SettingsModel {
 }

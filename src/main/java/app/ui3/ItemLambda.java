@@ -12,7 +12,7 @@ import com.caltedor.android.feature.home.HomeViewModel;
  * click (ToCalculate with the current tab's type), 26 a country card's click (the callback gets the
  * country).
  */
-public final class ItemLambda extends nd.k_2 implements md.a_2 {
+public final class ItemLambda extends nd.k_2 implements md.a_2, md.Function0 {
     public final Object target;
     public final int kind;
     public final Object value;

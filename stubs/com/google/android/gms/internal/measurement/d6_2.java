@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -63,4 +63,11 @@ public final class d6_2 {
 
     /** NavController.navigateUp (a pop of the back stack here). */
     public static boolean z0(Object navController) { return ((k4.z_2) navController).l(); }
+
+    public static void e0(Object event) {
+    }
+
+    public static void d(app.theme.AppTheme theme, Object onSelect, Object composer, int changed) {
+        setting.SettingScreenKt.ChangeThemeDialog(theme, (md.Function1) onSelect, composer, changed);
+    }
 }

@@ -1,0 +1,7 @@
+package ui.icon;
+
+/**
+ * An icon of the design system; DrawableResourceIcon is the drawable one.
+ */
+public abstract class Icon {
+}

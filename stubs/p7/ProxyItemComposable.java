@@ -1,0 +1,12 @@
+// Stand-in for a holder under a readable name in an R8 package: set is Compose's Updater.set (a_2.l0); renderContent is the app's language dialog.
+package p7;
+
+public class ProxyItemComposable {
+    public static void set(Object composer, Object value, Object setter) {
+        a_2.l0(composer, value, setter);
+    }
+
+    public static void renderContent(String currentCode, Object onSelect, Object composer, int changed) {
+        setting.SettingScreenKt.ChangeLanguageDialog(currentCode, (md.Function1) onSelect, composer, changed);
+    }
+}
