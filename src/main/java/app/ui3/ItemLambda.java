@@ -10,7 +10,7 @@ import com.caltedor.android.feature.home.HomeViewModel;
 // Zero-argument lambdas chosen by kind: 5 is the text field magnifier's centre; 22 the home country
 // click -> ToCalculate with the current tab's type; 26 a country card's click (the callback gets the
 // country).
-public final class ItemLambda extends nd.k_2 implements md.a_2 {
+public final class ItemLambda extends nd.k_2 implements md.a_2, md.Function0 {
     public final Object item;
     public final int kind;
     public final Object owner;
