@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its R8 name: m is invoke.
 package md;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends ad.c_2, kotlin.jvm.functions.Function0<Object> {
     Object m();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its R8 name: J is invoke.
 package md;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object,Object,Object> {
+public interface e_2 extends ad.c_2, kotlin.jvm.functions.Function2<Object,Object,Object> {
     Object J(Object p1, Object p2);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: X is updateChangedFlags, e is material3's clickable Card, i is LazyColumn.
+// Stand-in for a grab-bag of library members under an R8 name: X is updateChangedFlags, e is material3's clickable Card, i foundation's LazyColumn.
 package nd;
 
 public class j_2 {
@@ -13,8 +13,8 @@ public class j_2 {
         c.box(-1850977784, "button", modifier, () -> ((md.f_2) content).I(s.u_2.INSTANCE, c, 0)).handler = (defaults & 4) != 0 || enabled ? onClick : null;
     }
 
-    /** LazyColumn: a lazy list node (t.i_2.list). */
+    /** foundation LazyColumn: a lazy list node (t.i_2.list). */
     public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        t.i_2.list("lazyColumn", modifier, content, composer);
+        t.i_2.list("lazyColumn", modifier == null ? v0.j_2.c : modifier, content, composer);
     }
 }

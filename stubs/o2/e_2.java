@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix.
+// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; z is LazyListScope.stickyHeader.
 package o2;
 
 public class e_2 {
@@ -9,4 +9,7 @@ public class e_2 {
 
     /** Appends an int and a suffix to a data class's text. */
     public static String s(StringBuilder builder, int value, String suffix) { return ui.layout.LayoutHelpersKt.appendIntAndString(builder, value, suffix); }
+
+    /** stickyHeader(content): an item (nothing scrolls, so it is not pinned). */
+    public static void z(Object scope, Object content) { ((t.i_2) scope).g1(null, null, content); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph; w is the app's connection info card, not written yet.
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph; w is the app's connection info card, not written yet; q the app's search bar.
 package p7;
 
 public class a_2 {
@@ -16,5 +16,10 @@ public class a_2 {
 
     public static void w(Object connectionInfo, Object composer, int changed) {
         throw new UnsupportedOperationException("ConnectionInfoCard (ProxyItemComposable) is not written yet");
+    }
+
+    /** The app's search bar over a text state (screens.PaywallScreens.SearchBar). */
+    public static void q(Object state, Object composer, int changed) {
+        screens.PaywallScreens.SearchBar((app.compose.singletons.c1_2) state, composer);
     }
 }

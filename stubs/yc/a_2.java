@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus, W buildSerialDescriptor.
+// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus, W buildSerialDescriptor, J the app's three-slot button content.
 package yc;
 
 import app.flow.LoadResultsKt;
@@ -25,5 +25,10 @@ public final class a_2 {
     /** kotlinx.serialization's buildSerialDescriptor. */
     public static kotlinx.serialization.descriptors.SerialDescriptor W(String name, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
+    }
+
+    /** The app's three-slot button content (components.ButtonComponents.threeSlotContent). */
+    public static void J(Object scope, Object leading, Object middle, Object trailing, Object composer, int changed) {
+        components.ButtonComponents.threeSlotContent(leading, middle, trailing, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Interim stand-in for ui.layout.LayoutHelpersKt (left out until the renderer builds): only appendIntAndString, as in that file, and applyStep as invokeContent. Delete when LayoutHelpersKt enters the build.
+// Interim stand-in for ui.layout.LayoutHelpersKt (left out until the renderer builds): only appendIntAndString (appendAndBuild is its other name), as in that file, and applyStep as invokeContent. Delete when LayoutHelpersKt enters the build.
 package ui.layout;
 
 public final class LayoutHelpersKt {
@@ -6,4 +6,5 @@ public final class LayoutHelpersKt {
 
     /** applyStep (o2.e_2.t) under another name. */
     public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) { o2.e_2.t(changed, materializer, updater, composer, key); }
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) { return appendIntAndString(builder, value, suffix); }
 }

@@ -43,4 +43,11 @@ public final class ButtonComponents {
     public static Object createFailure(Throwable exception) {
         return new results.Failure(exception);
     }
+
+    /** An outlined button's content: the leading, middle and trailing slots that are set. */
+    public static final void threeSlotContent(Object leading, Object middle, Object trailing, Object composer) {
+        for (Object slot : new Object[]{leading, middle, trailing}) {
+            if (slot != null) ((md.e_2) slot).J(composer, 0);
+        }
+    }
 }

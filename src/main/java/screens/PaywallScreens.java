@@ -32,4 +32,32 @@ public final class PaywallScreens {
     public static final void SettingRoute(com.caltedor.android.feature.setting.SettingViewModel viewModel, app.ui4.NavHostState padding, String version, com.caltedor.android.core.data.model.caltedor.UserLoadInfo userInfo, md.c_2 onWebView, md.a_2 onFaq, md.a_2 onShop, md.a_2 onNews, md.c_2 changeLocale, Object composer, int changed, int defaults) {
         setting.SettingScreenKt.SettingRoute(viewModel, padding, version, userInfo, onWebView, onFaq, onShop, onNews, changeLocale, composer, changed, defaults);
     }
+
+    /** FailureOrEmpty: the message and a refresh button that retries. */
+    public static final void FailureOrEmpty(String message, md.a_2 onRetry, Object composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.c0(-1153591585);
+        androidx.compose.material3.w4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 65534);
+        androidx.compose.material3.ButtonKt.Button(onRetry, v0.j_2.c, true, null, null, null, null, null, null, x4_2.r(impl, -1846402563, (md.f_2) (scope, c, changed) -> {
+            androidx.compose.material3.w4_2.b(x4_2.G(net.caltedor.android.R.string.refresh, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        }), impl, 0, 0);
+        impl.w();
+    }
+
+    /** The loading view: a progress indicator. */
+    public static final void Loading(Object modifier, Object composer) {
+        app.composables.ProxyItemComposable.loadingText("loading", modifier, composer, 0, 0);
+    }
+
+    /** SearchBar: a text field over the search state (typing replaces its TextFieldValue). */
+    public static final void SearchBar(app.compose.singletons.c1_2 state, Object composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        render.Screen.Node field = impl.box(-1376498702, "field", v0.j_2.c, () -> impl.leaf("text", "Search", null));
+        field.text = ((b2.c0_2) state.getValue()).a.z;
+        field.handler = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            state.setValue(new b2.c0_2((String) text));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

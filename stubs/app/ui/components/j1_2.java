@@ -1,4 +1,4 @@
-// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), o is Compose's LazyHorizontalGrid, throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag.
+// Stand-in for a holder of kotlinx and Compose members under an R8 name: i0 is mutableStateOf, i IconButton; d is Channel(...), d0 is launch(...) (defaults by mask), o is Compose's LazyHorizontalGrid, throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag.
 package app.ui.components;
 
 import kotlin.Unit;
@@ -64,5 +64,14 @@ public final class j1_2 {
         java.util.Map index = new java.util.LinkedHashMap();
         for (Object entry : entries) index.put(((gf.f_2) entry).name, entry);
         return index;
+    }
+
+    /** Compose's mutableStateOf(value): the one state class. */
+    public static j0.c1_2<Object> i0(Object value) { return new j0.c1_2<>(value); }
+
+    /** material3 IconButton(onClick, ...): a button node around its content. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        j0.v_2 c = (j0.v_2) composer;
+        c.box(-1142896120, "button", modifier, () -> ((md.e_2) content).J(c, 0)).handler = (defaults & 4) != 0 || enabled ? onClick : null;
     }
 }

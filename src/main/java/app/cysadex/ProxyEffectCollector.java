@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import app.checks.Intrinsics;
 import app.compose.singletons.NavBackStackEntry;
-import app.coroutine.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.lang.Unit;
@@ -39,7 +39,7 @@ public final class ProxyEffectCollector extends ContinuationImpl implements Func
         // Each emission gets a fresh instance from create, so one effect never leaks into another.
         // The body never suspends and finishes within this call.
         ProxyEffectCollector proxyEffectCollector = (ProxyEffectCollector) create((ProxyEffect) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         proxyEffectCollector.invokeSuspend(unit);
         return unit;
     }
@@ -67,7 +67,7 @@ public final class ProxyEffectCollector extends ContinuationImpl implements Func
             this.onSupport.invoke();
         } else if (proxyEffect instanceof ShowBuyDialog) {
             BuyDialogData buyDialogData = ((ShowBuyDialog) proxyEffect).data;
-            BuyDialogData proxyCalculateRoute = ProxyCalculateScreenKt.ProxyCalculateRoute;
+            BuyDialogData proxyCalculateRoute = ProxyCalculateScreenKt.DefaultDialogData;
             // The dialog is driven by state. Storing its data in the entry is the only action
             // taken here.
             this.state.setValue(buyDialogData);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Screen helpers of the paywall package; the serializers read EMPTY_SERIALIZER_ARRAY from here.
- * renderCountryItems fills a country grid.
+ * renderCountryItems fills a country grid; filter applies the search text.
  */
 public final class PaywallScreens {
     public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -27,5 +27,20 @@ public final class PaywallScreens {
     /** The grid's items: one country card a country (CountryGridItems kind 2); compact grids have no "Show More" card. */
     public static final void renderCountryItems(LazyGridScope scope, boolean compact, List countries, CountryClickHandler onClick) {
         scope.items(countries.size(), null, null, null, x4_2.s(new CountryGridItems(countries, countries, compact, onClick), true, 1229287273));
+    }
+
+    /** The services with only the countries whose name holds the search text (all of them while it is empty). */
+    public static final java.util.ArrayList filter(List<com.caltedor.android.core.data.model.caltedor.ProxyServicesInfo> services, app.compose.singletons.c1_2 search) {
+        String query = ((b2.c0_2) search.getValue()).a.z.trim();
+        java.util.ArrayList<com.caltedor.android.core.data.model.caltedor.ProxyServicesInfo> result = new java.util.ArrayList<>();
+        for (com.caltedor.android.core.data.model.caltedor.ProxyServicesInfo service : services) {
+            java.util.ArrayList<com.caltedor.android.core.data.model.caltedor.ProxyServicesCountry> countries = new java.util.ArrayList<>();
+            for (com.caltedor.android.core.data.model.caltedor.ProxyServicesCountry country : service.getCountries()) {
+                if (kotlin.text.StringsKt.contains(country.getCountryName(), query, true)) countries.add(country);
+            }
+            if (query.isEmpty()) result.add(service);
+            else if (!countries.isEmpty()) result.add(new com.caltedor.android.core.data.model.caltedor.ProxyServicesInfo(service.getName(), countries));
+        }
+        return result;
     }
 }

@@ -55,7 +55,7 @@ public final class ScreenContentLambda extends nd.k_2 implements md.f_2 {
 
     @Override
     public final Object I(Object scope, Object composer, Object changed) {
-        ad.x_2 unit = ad.x_2.a;
+        kotlin.Unit unit = ad.x_2.a;
         switch (this.$fp1) {
             case 0:
                 restart((y0_2) scope, (j0.i_2) composer, ((Number) changed).intValue());
@@ -260,16 +260,16 @@ public final class ScreenContentLambda extends nd.k_2 implements md.f_2 {
                     impl.b0(-1534119842);
                     v0.j_2 companion = v0.j_2.c;
                     // stays null when nothing was drawn for the icon slot
-                    ad.x_2 shown = null;
+                    kotlin.Unit shown = null;
                     if (icon != null) {
                         md.a_2 onIconClick = (md.a_2) second;
                         String description = (String) third;
                         impl.b0(-1534119805);
-                        ad.x_2 unit = ad.x_2.a;
+                        kotlin.Unit unit = ad.x_2.a;
                         if (onIconClick != null) {
                             // Stored bits 25 to 27 become bits 1 to 3 of the flags passed, with
                             // 0x30000 added.
-                            j1_2.i(onIconClick, null, false, null, null, x4_2.r(impl, 1050047377, new IconContentLambda(icon, description, changedFlags, 2)), impl,
+                            j1_2.i(onIconClick, null, false, null, null, x4_2.r(impl, 1050047377, new TopAppBarContent(icon, description, changedFlags, 2)), impl,
                                     changedFlags >> 24 & 0xe | 0x30000, 30);
                             shown = unit;
                         }
@@ -278,7 +278,7 @@ public final class ScreenContentLambda extends nd.k_2 implements md.f_2 {
                         // drawn directly with f1_2.a inside 12 of padding.
                         if (shown == null) {
                             v0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(companion, 12);
-                            d1.b_2 painter = z8.b_2.W0(icon.resourceId, impl, 0);
+                            d1.b_2 painter = z8.b_2.W0(icon.iconId, impl, 0);
                             if (g9.b_2.D()) {
                                 g9.b_2.R(-561618718,
                                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");

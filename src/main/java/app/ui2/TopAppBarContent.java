@@ -44,7 +44,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch calls renderTopAppBar, which switches on variant again.
         switch (this.variant) {
             case 0:

@@ -4,14 +4,14 @@ import base.Unit;
 
 import common.ButtonComponents;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.ContinuationImpl;
 
 import functions.Function2;
 import functions.SuspendFunction3;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that handles one calculate event. Only CalculateByType reaches $onResult, and
@@ -31,7 +31,7 @@ public final class CalculateCollector extends ContinuationImpl implements Functi
         // Each call makes a fresh instance holding the event and runs it at once. The value of
         // invokeSuspend is dropped and Unit returned.
         CalculateCollector calculateCollector = (CalculateCollector) create((CalculateEvent) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         calculateCollector.invokeSuspend(unit);
         return unit;
     }

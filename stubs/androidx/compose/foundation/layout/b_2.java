@@ -16,6 +16,8 @@ public class b_2 {
     public static j_2 n(Object m, float horizontal, float vertical, int mask) { return m(m, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical); }
     /** offset(x) */
     public static j_2 i(Object m, float x) { return j_2.on(m, "offset", x); }
+    /** padding(PaddingValues) */
+    public static j_2 k(Object m, Object padding) { return j_2.on(m, "padding", padding); }
     /** Spacer */
     public static void b(Object m, Object composer, int changed) { ((j0.v_2) composer).leaf("spacer", null, m); }
     public static void Spacer(Object m, Object composer, int changed) { b(m, composer, changed); }

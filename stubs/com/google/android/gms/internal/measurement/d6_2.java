@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, f the paging logger (none), r0 Coil Size.isOriginal, z0 navigateUp.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, f the paging logger (none), r0 Coil Size.isOriginal, z0 navigateUp; e and k are the app's error and loading views.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -39,8 +39,9 @@ public final class d6_2 {
     /** tween(duration, delay, easing) */
     public static animation.TweenAnimationSpec S0(int durationMillis, int delay, Object easing, int mask) { return new animation.TweenAnimationSpec(durationMillis, (mask & 2) != 0 ? 0 : delay, (animation.Easing) easing); }
 
-    public static j0.h3_2<Object> L(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
-        return ((j0.v_2) composer).collect(flow, flow.getValue());
+    public static app.compose.singletons.h3_2 L(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        j0.c1_2<Object> state = ((j0.v_2) composer).collect(flow, flow.getValue());
+        return state::getValue;
     }
 
     public static void i(Object modifier, int animationRes, int iterations, Object composer, int changed, int defaults) {
@@ -70,5 +71,15 @@ public final class d6_2 {
 
     public static void d(app.theme.AppTheme theme, Object onSelect, Object composer, int changed) {
         setting.SettingScreenKt.ChangeThemeDialog(theme, (md.Function1) onSelect, composer, changed);
+    }
+
+    /** The app's error view with a retry button (screens.PaywallScreens.FailureOrEmpty). */
+    public static void e(Object modifier, String message, md.a_2 onRetry, Object composer, int changed, int defaults) {
+        screens.PaywallScreens.FailureOrEmpty(message, onRetry, composer);
+    }
+
+    /** The app's loading view (screens.PaywallScreens.Loading). */
+    public static void k(Object modifier, int size, Object composer, int changed, int defaults) {
+        screens.PaywallScreens.Loading(modifier, composer);
     }
 }
