@@ -10,7 +10,7 @@ import com.caltedor.android.feature.home.HomeViewModel;
 // Zero-argument lambdas chosen by kind: 5 is the text field magnifier's centre; 22 the home country
 // click -> ToCalculate with the current tab's type; 26 a country card's click (the callback gets the
 // country).
-public final class ItemLambda extends nd.k_2 implements md.a_2, md.Function0 {
+public final class ItemLambda extends nd.k_2 implements md.Function0 {
     public final Object item;
     public final int kind;
     public final Object owner;
@@ -23,7 +23,7 @@ public final class ItemLambda extends nd.k_2 implements md.a_2, md.Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (kind) {
             case 5:
                 return ((selection.TextFieldSelectionManager) item).magnifierCenter((runtime.MutableState) owner);
