@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; z is LazyListScope.stickyHeader.
+// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; z is LazyListScope.stickyHeader; r concatenates an error message.
 package o2;
 
 public class e_2 {
@@ -12,4 +12,8 @@ public class e_2 {
 
     /** stickyHeader(content): an item (nothing scrolls, so it is not pinned). */
     public static void z(Object scope, Object content) { ((t.i_2) scope).g1(null, null, content); }
+
+    public static String r(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
 }

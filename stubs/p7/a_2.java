@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph; w is the app's connection info card, not written yet; q the app's search bar.
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, x is Size(width, height) packed; w is the app's connection info card, not written yet; q the app's search bar.
 package p7;
 
 public class a_2 {
@@ -21,5 +21,9 @@ public class a_2 {
     /** The app's search bar over a text state (screens.PaywallScreens.SearchBar). */
     public static void q(Object state, Object composer, int changed) {
         screens.PaywallScreens.SearchBar((app.compose.singletons.c1_2) state, composer);
+    }
+
+    public static long x(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus, W buildSerialDescriptor, J the app's three-slot button content.
+// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus, W buildSerialDescriptor, O0 runs a block, m0 the application of a context, J the app's three-slot button content.
 package yc;
 
 import app.flow.LoadResultsKt;
@@ -30,5 +30,13 @@ public final class a_2 {
     /** The app's three-slot button content (components.ButtonComponents.threeSlotContent). */
     public static void J(Object scope, Object leading, Object middle, Object trailing, Object composer, int changed) {
         components.ButtonComponents.threeSlotContent(leading, middle, trailing, composer);
+    }
+
+    public static void O0(Runnable block) {
+        block.run();
+    }
+
+    public static android.app.Application m0(android.content.Context context) {
+        return (android.app.Application) context.getApplicationContext();
     }
 }

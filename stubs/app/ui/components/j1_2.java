@@ -67,7 +67,7 @@ public final class j1_2 {
     }
 
     /** Compose's mutableStateOf(value): the one state class. */
-    public static j0.c1_2<Object> i0(Object value) { return new j0.c1_2<>(value); }
+    public static app.compose.singletons.c1_2<Object> i0(Object value) { return new app.compose.singletons.c1_2<>(value); }
 
     /** material3 IconButton(onClick, ...): a button node around its content. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
