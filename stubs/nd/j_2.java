@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: X is updateChangedFlags, e is material3's clickable Card, i is LazyColumn.
+// Stand-in for a grab-bag of library members under an R8 name: X is updateChangedFlags, e is material3's clickable Card, i foundation's LazyColumn.
 package nd;
 
 public class j_2 {
@@ -7,14 +7,14 @@ public class j_2 {
         return flags;
     }
 
-    /** LazyColumn: a list node around the items its content adds (t.i_2). */
-    public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        t.i_2.list("list", modifier, content, composer);
-    }
-
     /** material3 Card(onClick, ...): a button node around its column content (enabled by default, bit 2). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         j0.v_2 c = (j0.v_2) composer;
         c.box(-1850977784, "button", modifier, () -> ((md.f_2) content).I(s.u_2.INSTANCE, c, 0)).handler = (defaults & 4) != 0 || enabled ? onClick : null;
+    }
+
+    /** foundation LazyColumn: a lazy list node (t.i_2.list). */
+    public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        t.i_2.list("lazyColumn", modifier == null ? v0.j_2.c : modifier, content, composer);
     }
 }
