@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Screen {
-    /** A recorded node: layouts, texts, buttons, fields, images, dialogs. */
+    /** A recorded node: layouts, texts, buttons, fields, images, Android views (by their URL or text), dialogs. */
     public static final class Node {
         public final String kind;
         public String text;
@@ -102,7 +102,8 @@ public final class Screen {
         String line = null;
         switch (n.kind) {
             case "text": line = n.text; break;
-            case "image": line = n.text == null ? null : "<" + n.text + ">"; break;
+            case "image":
+            case "view": line = n.text == null ? null : "<" + n.text + ">"; break;
             case "field": line = "{" + n.label() + ": " + n.text + "}"; break;
             case "dialog": sb.append(indent).append("+-- dialog\n"); indent += "| "; break;
             case "button": line = "[" + n.label() + (n.click() == null ? " (disabled)" : "") + "]"; break;

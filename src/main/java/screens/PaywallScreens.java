@@ -29,7 +29,7 @@ public final class PaywallScreens {
     }
 
     /** The settings route (setting.SettingScreenKt.SettingRoute). */
-    public static final void SettingRoute(com.caltedor.android.feature.setting.SettingViewModel viewModel, app.ui4.NavHostState padding, String version, com.caltedor.android.core.data.model.caltedor.UserLoadInfo userInfo, md.c_2 onWebView, md.a_2 onFaq, md.a_2 onShop, md.a_2 onNews, md.c_2 changeLocale, Object composer, int changed, int defaults) {
+    public static final void SettingRoute(com.caltedor.android.feature.setting.SettingViewModel viewModel, app.ui4.NavHostState padding, String version, com.caltedor.android.core.data.model.caltedor.UserLoadInfo userInfo, kotlin.jvm.functions.Function1<Object, Object> onWebView, kotlin.jvm.functions.Function0<Object> onFaq, kotlin.jvm.functions.Function0<Object> onShop, kotlin.jvm.functions.Function0<Object> onNews, kotlin.jvm.functions.Function1<Object, Object> changeLocale, Object composer, int changed, int defaults) {
         setting.SettingScreenKt.SettingRoute(viewModel, padding, version, userInfo, onWebView, onFaq, onShop, onNews, changeLocale, composer, changed, defaults);
     }
 }

@@ -27,7 +27,7 @@ import screens.PaywallScreens
  * flags are set. Bit 0 of defaults takes the view model from the store owner.
  */
 @Suppress("UNCHECKED_CAST")
-fun SettingRoute(viewModel: SettingViewModel?, padding: NavHostState?, version: String, userInfo: UserLoadInfo?, onWebView: md.c_2, onFaq: md.a_2, onShop: md.a_2, onNews: md.a_2, changeLocale: md.c_2, composer: Any?, changed: Int, defaults: Int) {
+fun SettingRoute(viewModel: SettingViewModel?, padding: NavHostState?, version: String, userInfo: UserLoadInfo?, onWebView: (Any?) -> Any?, onFaq: () -> Any?, onShop: () -> Any?, onNews: () -> Any?, changeLocale: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
     val impl = (composer as j0.v_2).c0(-1427318470)
     val vm = if (defaults and 1 != 0) {
         val owner = g4.a_2.a(impl) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

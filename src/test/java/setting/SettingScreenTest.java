@@ -1,4 +1,4 @@
-// The settings route through the stand-in renderer: the signed-in account, the menu and the version; the theme dialog's choice is saved; terms opens the web view; a language choice is handed on.
+// The settings route through the stand-in renderer: the signed-in account, the menu and the version; the theme dialog's choice is saved; terms opens the web view (and back closes it); a language choice is handed on.
 package setting;
 
 import static org.junit.Assert.assertEquals;
@@ -7,15 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ContextWrapper;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.y0_2;
 
 import app.di.AppComponent;
+import app.navigation2.NavigationActions;
 import app.intents.SignInIntents;
 
-import com.caltedor.android.core.data.model.caltedor.WebViewArgsModel;
 import com.caltedor.android.feature.setting.SettingViewModel;
+import com.caltedor.android.feature.webview.WebViewViewModel;
+import com.google.android.gms.internal.measurement.d6_2;
+import com.google.android.gms.internal.measurement.x4_2;
 
 import db.Dependencies;
 
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import navigation.NavHostController;
 import render.Screen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +44,7 @@ public class SettingScreenTest {
     final app.preferences.PreferenceUpdater preferences = new AppComponent(new uc.a_2(app)).createNetworkSource();
     final List<Object> opened = new ArrayList<>();
     final List<Screen> opens = new ArrayList<>();
+    tc.f_2 factory = modelClass -> new SettingViewModel(app, new Dependencies(preferences));
 
     /** The activity's part: the view model store and its factory. */
     final class Owner extends ContextWrapper implements f1_2, k_2 {
@@ -50,7 +56,7 @@ public class SettingScreenTest {
 
         public Map<String, y0_2> getViewModelStore() { return store; }
 
-        public tc.f_2 getDefaultViewModelProviderFactory() { return modelClass -> new SettingViewModel(app, new Dependencies(preferences)); }
+        public tc.f_2 getDefaultViewModelProviderFactory() { return factory; }
     }
 
     Screen open() {
@@ -97,11 +103,33 @@ public class SettingScreenTest {
     }
 
     @Test
-    public void termsOpensTheWebViewWithItsUrl() {
-        Screen screen = open();
+    public void termsOpensTheWebViewWithItsUrlAndBackClosesIt() {
+        System.setProperty("google.signin.account", "settings@mail.example");
+        SignInIntents.answer(app, false);
+        NavHostController nav = new NavHostController();
+        factory = modelClass -> modelClass == WebViewViewModel.class
+                ? new WebViewViewModel(new SavedStateHandle(Map.of("webViewArg", nav.current().arguments.getParcelable("webViewArg"))))
+                : new SettingViewModel(app, new Dependencies(preferences));
+        md.Function1 graph = builder -> {
+            d6_2.O(builder, "setting", x4_2.s((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                screens.PaywallScreens.SettingRoute(null, null, "1.3.8", null, new NavigationActions(nav, 2), () -> null, () -> null, () -> null, code -> null, composer, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            }, true, -1365738611));
+            d6_2.O(builder, "webview", x4_2.s((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                d6_2.p(null, null, () -> nav.l(), composer, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            }, true, -1290724956));
+            return kotlin.Unit.INSTANCE;
+        };
+        Screen screen = new Screen(new Owner(), new androidx.navigation.compose.v_2(nav, "setting", null, null, null, null, null, null, null, graph, 0, 0));
+        opens.add(screen);
+        settle(screen, "Version");
         assertTrue(screen.click("Terms of service"));
-        for (int i = 0; i < 50 && opened.isEmpty(); i++) ShadowLooper.idleMainLooper();
-        assertEquals(List.of(new WebViewArgsModel(net.caltedor.android.R.string.terms_of_service, "https://www.company.example/terms-of-service")), opened);
+        settle(screen, "<https");
+        assertEquals("[Back]\nTerms of service\n<https://www.company.example/terms-of-service>\n", screen.text());
+        assertTrue(screen.click("Back"));
+        settle(screen, "Version");
+        assertTrue(screen.text(), screen.text().contains("Version1.3.8"));
     }
 
     @Test

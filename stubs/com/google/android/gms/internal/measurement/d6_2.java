@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, p the app's web view route, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -69,5 +69,9 @@ public final class d6_2 {
 
     public static void d(app.theme.AppTheme theme, Object onSelect, Object composer, int changed) {
         setting.SettingScreenKt.ChangeThemeDialog(theme, (md.Function1) onSelect, composer, changed);
+    }
+
+    public static void p(Object viewModel, app.ui4.NavHostState padding, md.a_2 onBack, Object composer, int changed, int defaults) {
+        oc.WebViewScreenKt.WebViewScreen((com.caltedor.android.feature.webview.WebViewViewModel) viewModel, padding, onBack, composer, changed, defaults);
     }
 }
