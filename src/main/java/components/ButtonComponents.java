@@ -43,4 +43,9 @@ public final class ButtonComponents {
     public static Object createFailure(Throwable exception) {
         return new results.Failure(exception);
     }
+
+    /** The special offer route (lc.SpecialOfferScreenKt). */
+    public static final void SpecialOfferRoute(com.caltedor.android.feature.specialOffer.SpecialOfferViewModel viewModel, app.ui4.NavHostState padding, md.a_2 onBack, Object composer, int changed, int defaults) {
+        lc.SpecialOfferScreenKt.SpecialOfferRoute(viewModel, padding, onBack, composer, changed, defaults);
+    }
 }
