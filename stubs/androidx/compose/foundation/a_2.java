@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image is an image node shown by its content description; f is background, recorded.
+// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image (and c, its painter form) is an image node shown by its content description; f is background, recorded.
 package androidx.compose.foundation;
 
 public class a_2 {
@@ -10,5 +10,10 @@ public class a_2 {
 
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = painter;
+    }
+
+    /** Image(painter, ...): an image node shown by its content description. */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

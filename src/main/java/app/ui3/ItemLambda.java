@@ -24,6 +24,12 @@ public final class ItemLambda extends nd.k_2 implements md.a_2, md.Function0 {
         this.value = value;
     }
 
+    /** md.Function0's invoke (the language row's click is cast to it). */
+    @Override
+    public final Object invoke() {
+        return m();
+    }
+
     @Override
     public final Object m() {
         switch (kind) {
