@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import render.Screen;
 
-public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compose.runtime.Composer {
+public class v_2 implements i_2, app.compose.singletons.Composer, app.compose.singletons.i_2, androidx.compose.runtime.Composer {
     /** What a remembered value implements to hear that it entered or left the composition. */
     public interface Remembered {
         void remembered();

@@ -33,7 +33,7 @@ public final class SettingScreenComposable extends k_2 implements g_2 {
     public final NavHostState navController;
     public final String appVersion;
     public final UserLoadInfo userInfo;
-    public final c_2 onBack;
+    public final functions.Function1 onBack;
     public final a_2 onEditProfile;
     public final a_2 onLogout;
     public final a_2 onDeleteAccount;

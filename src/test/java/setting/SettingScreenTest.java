@@ -13,6 +13,8 @@ import androidx.lifecycle.k_2;
 import androidx.lifecycle.y0_2;
 
 import app.di.AppComponent;
+import androidx.navigation.compose.p_2;
+
 import app.navigation2.NavigationActions;
 import app.intents.SignInIntents;
 
@@ -111,10 +113,7 @@ public class SettingScreenTest {
                 ? new WebViewViewModel(new SavedStateHandle(Map.of("webViewArg", nav.current().arguments.getParcelable("webViewArg"))))
                 : new SettingViewModel(app, new Dependencies(preferences));
         md.Function1 graph = builder -> {
-            d6_2.O(builder, "setting", x4_2.s((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-                screens.PaywallScreens.SettingRoute(null, null, "1.3.8", null, new NavigationActions(nav, 2), () -> null, () -> null, () -> null, code -> null, composer, 0, 1);
-                return kotlin.Unit.INSTANCE;
-            }, true, -1365738611));
+            d6_2.O(builder, "setting", x4_2.s(new SettingScreenComposable(null, null, new NavigationActions(nav, 2), new p_2(nav, 4), new p_2(nav, 5), new p_2(nav, 6), code -> null), true, -1365738611));
             d6_2.O(builder, "webview", x4_2.s((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                 d6_2.p(null, null, () -> nav.l(), composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
