@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one (plus the grab-bag members its callers name: stateIn, flowOn, StringBuilder appends).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one (plus the grab-bag members its callers name: stateIn, flowOn, StringBuilder appends, u MaterialTheme).
 package bd;
 
 public class b0_2 {
@@ -19,4 +19,9 @@ public class b0_2 {
     public static String appendWithSuffix(StringBuilder builder, String value, String suffix) { return appendValueAndSuffix(builder, value, suffix); }
     public static Integer v0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name) { int index = descriptor.getElementIndex(name); return index < 0 ? null : index; }
     public static kotlinx.coroutines.flow.Flow r0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context); }
+
+    /** material3 MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to content. */
+    public static void u(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        z.j1_2.f(new j0.r1_2[]{androidx.compose.material3.q0_2.a_3.b(colorScheme), androidx.compose.material3.z4_2.a_3.b(typography)}, content, composer, 0);
+    }
 }

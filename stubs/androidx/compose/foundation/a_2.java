@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image (and c, its painter form) is an image node shown by its content description; f is background, recorded.
+// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image (and c, its painter form) is an image node shown by its content description; f is background, recorded; k is isSystemInDarkTheme.
 package androidx.compose.foundation;
 
 public class a_2 {
@@ -16,4 +16,12 @@ public class a_2 {
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** isSystemInDarkTheme: the night bit of the context's configuration. */
+    public static boolean k(Object composer) {
+        android.content.Context context = (android.content.Context) ((j0.v_2) composer).l(androidx.compose.ui.platform.o0_2.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+
 }

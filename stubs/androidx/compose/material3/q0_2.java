@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name: a_3 is LocalColorScheme.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name: a_3 is LocalColorScheme, d lightColorScheme.
 package androidx.compose.material3;
 
 public class q0_2 {
     public static final app.compose.singletons.i3_2 a_3 = new app.compose.singletons.i3_2(p0_2::new);
+
+    /** lightColorScheme(29 colours) */
+    public static p0_2 d(long... colors) {
+        return new p0_2(colors);
+    }
 }

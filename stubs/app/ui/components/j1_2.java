@@ -1,4 +1,4 @@
-// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag.
+// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag; f is CompositionLocalProvider.
 package app.ui.components;
 
 import kotlin.Unit;
@@ -64,5 +64,10 @@ public final class j1_2 {
         java.util.Map index = new java.util.LinkedHashMap();
         for (Object entry : entries) index.put(((gf.f_2) entry).name, entry);
         return index;
+    }
+
+    /** CompositionLocalProvider (z.j1_2.f). */
+    public static void f(app.compose.singletons.r1_2[] values, Object content, Object composer, int changed) {
+        z.j1_2.f(java.util.Arrays.copyOf(values, values.length, j0.r1_2[].class), content, composer, changed);
     }
 }
