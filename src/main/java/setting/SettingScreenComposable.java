@@ -46,7 +46,7 @@ public final class SettingScreenComposable extends k_2 implements g_2 {
         // string.
         this.appVersion = "1.3.8";
         this.userInfo = userLoadInfo;
-        // The NavigationActions instance is stored as the c_2 back handler.
+        // The NavigationActions instance (the web view opener) is stored as the onBack handler.
         this.onBack = navigationActions;
         this.onEditProfile = editProfileAction;
         this.onLogout = logoutAction;

@@ -1,4 +1,4 @@
-// The settings route through the stand-in renderer: the signed-in account, the menu and the version; the theme dialog's choice is saved; terms opens the web view (and back closes it); a language choice is handed on.
+// The settings route through the stand-in renderer: the signed-in account, the menu and the version; the theme dialog's choice is saved; terms opens the web view (and back closes it); FAQ, shop and news navigate; a language choice is handed on.
 package setting;
 
 import static org.junit.Assert.assertEquals;
@@ -104,11 +104,10 @@ public class SettingScreenTest {
         assertTrue(text, text.contains("[Theme Dark]") && !text.contains("dialog"));
     }
 
-    @Test
-    public void termsOpensTheWebViewWithItsUrlAndBackClosesIt() {
+    /** Settings in a NavHost the way AppNavGraph wires it (SettingScreenComposable), with the web view and the places its callbacks go. */
+    Screen openInGraph(NavHostController nav) {
         System.setProperty("google.signin.account", "settings@mail.example");
         SignInIntents.answer(app, false);
-        NavHostController nav = new NavHostController();
         factory = modelClass -> modelClass == WebViewViewModel.class
                 ? new WebViewViewModel(new SavedStateHandle(Map.of("webViewArg", nav.current().arguments.getParcelable("webViewArg"))))
                 : new SettingViewModel(app, new Dependencies(preferences));
@@ -118,17 +117,44 @@ public class SettingScreenTest {
                 d6_2.p(null, null, () -> nav.l(), composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
             }, true, -1290724956));
+            for (String route : new String[]{"faq", "paywallGoogle", "inbox"}) {
+                d6_2.O(builder, route, x4_2.s((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                    ((j0.v_2) composer).leaf("text", route, null);
+                    return kotlin.Unit.INSTANCE;
+                }, true, route.hashCode()));
+            }
             return kotlin.Unit.INSTANCE;
         };
         Screen screen = new Screen(new Owner(), new androidx.navigation.compose.v_2(nav, "setting", null, null, null, null, null, null, null, graph, 0, 0));
         opens.add(screen);
         settle(screen, "Version");
+        return screen;
+    }
+
+    @Test
+    public void termsOpensTheWebViewWithItsUrlAndBackClosesIt() {
+        Screen screen = openInGraph(new NavHostController());
         assertTrue(screen.click("Terms of service"));
         settle(screen, "<https");
         assertEquals("[Back]\nTerms of service\n<https://www.company.example/terms-of-service>\n", screen.text());
         assertTrue(screen.click("Back"));
         settle(screen, "Version");
         assertTrue(screen.text(), screen.text().contains("Version1.3.8"));
+    }
+
+    @Test
+    public void faqShopAndNewsGoToFaqThePaywallAndTheInbox() {
+        NavHostController nav = new NavHostController();
+        Screen screen = openInGraph(nav);
+        List<String> routes = new ArrayList<>();
+        for (String row : new String[]{"FAQ", "Shop", "News"}) {
+            assertTrue(screen.click(row));
+            for (int i = 0; i < 50 && nav.current().route.equals("setting"); i++) ShadowLooper.idleMainLooper();
+            routes.add(nav.current().route);
+            nav.l();
+            settle(screen, "Version");
+        }
+        assertEquals(List.of("faq", "paywallGoogle", "inbox"), routes);
     }
 
     @Test
