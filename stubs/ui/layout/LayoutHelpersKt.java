@@ -10,4 +10,5 @@ public final class LayoutHelpersKt {
     /** applyStep (o2.e_2.t) under another name. */
     public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) { o2.e_2.t(changed, materializer, updater, composer, key); }
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) { return appendIntAndString(builder, value, suffix); }
+
 }

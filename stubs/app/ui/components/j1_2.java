@@ -74,4 +74,9 @@ public final class j1_2 {
         j0.v_2 c = (j0.v_2) composer;
         c.box(-1142896120, "button", modifier, () -> ((md.e_2) content).J(c, 0)).handler = (defaults & 4) != 0 || enabled ? onClick : null;
     }
+
+    /** CompositionLocalProvider (z.j1_2.f). */
+    public static void f(app.compose.singletons.r1_2[] values, Object content, Object composer, int changed) {
+        z.j1_2.f(java.util.Arrays.copyOf(values, values.length, j0.r1_2[].class), content, composer, changed);
+    }
 }

@@ -64,6 +64,7 @@ public final class d6_2 {
     public static boolean r0(coil.size.Size size) { return size.equals(coil.size.Size.Companion.getORIGINAL()); }
 
     /** The app's navigateToPayWall: opens "paywallGoogle". */
+    /** navigateToPayWall (the app's): the paywall route. */
     public static void z0(Object navController) { ((k4.z_2) navController).navigate("paywallGoogle", null, null); }
 
     /** navOptions(builder): the options the builder sets. */
@@ -88,5 +89,9 @@ public final class d6_2 {
     /** The app's loading view (screens.PaywallScreens.Loading). */
     public static void k(Object modifier, int size, Object composer, int changed, int defaults) {
         screens.PaywallScreens.Loading(modifier, composer);
+    }
+
+    public static void p(Object viewModel, app.ui4.NavHostState padding, md.a_2 onBack, Object composer, int changed, int defaults) {
+        oc.WebViewScreenKt.WebViewScreen((com.caltedor.android.feature.webview.WebViewViewModel) viewModel, padding, onBack, composer, changed, defaults);
     }
 }
