@@ -20,11 +20,8 @@ public class d_2 {
         return g9.b_2.D();
     }
 
-    /** Runs a materializer on the new node, then opens the content group. */
-    public static void E(Object composer, Object materializer, Object updaterComposer, Integer changed, int key) {
-        ((md.f_2) materializer).I(updaterComposer, composer, changed);
-        ((v_2) composer).b0(key);
     /** Runs a materializer on the new node, then opens the content group (as o2.e_2.t). */
+    public static void E(Object composer, Object materializer, Object updaterComposer, Integer changed, int key) {
         o2.e_2.t(changed, materializer, new app.compose.singletons.l2_2(updaterComposer), composer, key);
     }
 

@@ -115,6 +115,12 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
     public void startReplaceGroup(int key) { start(key, null); }
     public v_2 c0(int key) { start(key, null); return this; }
     public void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
+    public void startGroup(int key) { start(key, null); }
+    /** Writes a value into the current group's slot at index. */
+    public void set(int index, Object value) {
+        while (cur.slots.size() <= index) cur.slots.add(EMPTY);
+        cur.slots.set(index, value);
+    }
 
     /** end(isNode): true ends the current node, false the current group. */
     public void u(boolean isNode) {

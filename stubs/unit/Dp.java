@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (a value class) under a readable package.
 package unit;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -235,6 +235,8 @@ public abstract class LayoutUtils {
         return first + second;
     }
 
+    public static String concatStrings(String first, String second) { return concat(first, second); }
+
     /**
      * The Size.UNSPECIFIED sentinel maps to DpSize.UNSPECIFIED rather than being converted. This
      * mirrors toSize.
@@ -310,6 +312,11 @@ public abstract class LayoutUtils {
         composerImpl.changed(fourth);
         return ComposerTracing.isTraceInProgress();
     }
+
+    public static void emitPair(int hash, Object composer, int value, Object block) { d7.d_2.C(hash, composer, value, block); }
+    public static void emitKeyed(Object composer, Object materializer, Object updaterComposer, Integer changed, int key) { d7.d_2.E(composer, materializer, updaterComposer, changed, key); }
+    public static void emitFlags(Object composer, boolean a, boolean b, boolean c, boolean d) { d7.d_2.F(composer, a, b, c, d); }
+    public static boolean emitFlagsAndCheck(Object composer, boolean a, boolean b, boolean c, boolean d) { return d7.d_2.H(composer, a, b, c, d); }
 
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);
@@ -542,6 +549,8 @@ public abstract class LayoutUtils {
     public static int hashString(String text, int hash, int multiplier) {
         return (text.hashCode() + hash) * multiplier;
     }
+
+    public static int combineHash(String value, int hash, int factor) { return hashString(value, hash, factor); }
 
     public static String concatInt(String text, int number) {
         return new StringBuilder(text).append(number).toString();

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout's intrinsic width/height choice under a readable package.
+package layout;
+
+public enum ModifierDimension {
+    Width, Height
+}

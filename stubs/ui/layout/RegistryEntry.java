@@ -1,0 +1,5 @@
+// Stand-in for androidx.constraintlayout.core.state.Reference under a readable name.
+package ui.layout;
+
+public interface RegistryEntry {
+}
