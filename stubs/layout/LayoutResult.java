@@ -1,4 +1,4 @@
-// Stand-in for the MeasureResult that androidx.compose.ui.layout.MeasureScope.layout makes, under a readable package: its size, lines and placement block, kept (nothing is placed).
+// Stand-in for the MeasureResult that androidx.compose.ui.layout.MeasureScope.layout makes, under a readable package: its size, lines and placement block, kept (nothing is placed); a is the height and b the width under their R8 names.
 package layout;
 
 public class LayoutResult implements measure.MeasureResult {
@@ -17,4 +17,6 @@ public class LayoutResult implements measure.MeasureResult {
 
     public int getWidth() { return width; }
     public int getHeight() { return height; }
+    public int a() { return height; }
+    public int b() { return width; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout's intrinsic width/height choice under a readable package.
+// Stand-in for androidx.compose.ui.layout's intrinsic choice as LayoutModifier names it, under a readable package; the values are PolicyDimension's.
 package layout;
 
-public enum ModifierDimension {
-    Width, Height
+public final class ModifierDimension {
+    public static final PolicyDimension Width = PolicyDimension.Width, Height = PolicyDimension.Height;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout's intrinsic min/max choice under a readable package.
+// Stand-in for androidx.compose.ui.layout's intrinsic choice as LayoutModifier names it, under a readable package; the values are PolicyMinMax's.
 package layout;
 
-public enum ModifierMinMax {
-    Min, Max
+public final class ModifierMinMax {
+    public static final PolicyMinMax Min = PolicyMinMax.Min, Max = PolicyMinMax.Max;
 }

@@ -2,9 +2,8 @@
 package t;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 implements w_2, c_2, app.tutorials.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope {
+public class i_2 extends app.tutorials.i_2 implements w_2, c_2, app.tutorials.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope {
     private final j0.v_2 composer;
-    private int next;
 
     i_2(Object composer) {
         this.composer = (j0.v_2) composer;
@@ -18,7 +17,7 @@ public class i_2 implements w_2, c_2, app.tutorials.LazyItemScope, androidx.comp
 
     /** item(key, contentType, content) */
     public void g1(Object key, Object contentType, Object content) {
-        composer.start(-1, next++);
+        composer.start(-1, E.b++);
         ((kotlin.jvm.functions.Function3) content).invoke(this, composer, 0);
         composer.endGroup();
     }
@@ -26,7 +25,7 @@ public class i_2 implements w_2, c_2, app.tutorials.LazyItemScope, androidx.comp
     /** items(count, key, contentType, itemContent) */
     public void h1(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
-            composer.start(-1, next++);
+            composer.start(-1, E.b++);
             ((kotlin.jvm.functions.Function4) itemContent).invoke(this, i, composer, 0);
             composer.endGroup();
         }

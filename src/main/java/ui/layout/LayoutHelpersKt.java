@@ -383,7 +383,7 @@ public abstract class LayoutHelpersKt {
         return stateResult.e();
     }
 
-    public static Object callWithIndex(ae.g_2 flowCollector, int limit, ae.f_2 flowSource, ed.d_2 continuation) {
+    public static Object callWithIndex(ae.g_2 flowCollector, int limit, ae.f_2 flowSource, kotlin.coroutines.Continuation continuation) {
         return flowSource.c(new t_2(flowCollector, limit), continuation);
     }
 
@@ -460,7 +460,7 @@ public abstract class LayoutHelpersKt {
         return "CENTER_Y";
     }
 
-    public static Object runWithDefaultDispatcher(n1_2 channelFlow, md.e_2 processor, ed.d_2 continuation) {
+    public static Object runWithDefaultDispatcher(n1_2 channelFlow, md.e_2 processor, kotlin.coroutines.Continuation continuation) {
         return channelFlow.d(v1_2.Default, processor, continuation);
     }
 
