@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime and resource helpers filed under an R8 name: r and s are composableLambda(Instance), G is stringResource, B resolveDefaults, b packs an IntSize.
+// Stand-in for Compose runtime and resource helpers filed under an R8 name: r and s are composableLambda(Instance), G is stringResource, B resolveDefaults, b packs an IntSize, L is IntSize.toSize.
 package com.google.android.gms.internal.measurement;
 
 public class x4_2 {
@@ -22,4 +22,5 @@ public class x4_2 {
 
     /** IntSize/IntOffset(x, y) packed into one long. */
     public static long b(int x, int y) { return (long) x << 32 | (y & 0xffffffffL); }
+    public static long L(long intSize) { return geometry.Size.pack((int) (intSize >> 32), (int) intSize); }
 }
