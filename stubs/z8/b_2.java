@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialTheme getters filed under an R8 name: B0 typography, r0 colorScheme, W0 painterResource; M0 Offset.isSpecified.
+// Stand-in for androidx.compose.material3.MaterialTheme getters filed under an R8 name: B0 typography, r0 colorScheme, W0 painterResource; M0 Offset.isSpecified; M and K make a Velocity and an Offset.
 package z8;
 
 public class b_2 {
@@ -15,5 +15,8 @@ public class b_2 {
     }
 
     /** Offset.isSpecified on a packed offset. */
+    /** Velocity(x, y) and Offset(x, y), packed as geometry.Size. */
+    public static long M(float x, float y) { return geometry.Size.pack(x, y); }
+    public static long K(float x, float y) { return M(x, y); }
     public static boolean M0(long packed) { return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L; }
 }
