@@ -1,7 +1,21 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, N0 roundToInt, a0 is Play services' ApiExceptionUtil.fromStatus.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, N0 roundToInt, h0 Guava's getUninterruptibly, a0 is Play services' ApiExceptionUtil.fromStatus.
 package xd;
 
 public class a0_2 {
+    public static Object h0(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt();
+        }
+    }
     public static int N0(float value) { return collections.CollectionsKt.roundToInt(value); }
     public static java.util.List x0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -1,4 +1,4 @@
-// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag.
+// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag; Z is handleCoroutineException, a0 intercepted.
 package app.ui.components;
 
 import kotlin.Unit;
@@ -18,6 +18,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class j1_2 {
+    public static void Z(CoroutineContext context, Throwable exception) { kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
+
+    public static coroutines.d_2 a0(coroutines.d_2 continuation) {
+        Continuation<Object> intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        return new coroutines.d_2() {
+            public CoroutineContext getContext() { return intercepted.getContext(); }
+
+            public void resumeWith(Object result) { intercepted.resumeWith(result); }
+        };
+    }
+
     /** A Compose stability flag ($stable) that the view models read. */
     public static int a_3;
 

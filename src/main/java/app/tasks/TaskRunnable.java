@@ -116,7 +116,7 @@ public final class TaskRunnable implements Runnable {
             case 4: {
                 // Runs queued tasks in turn, handing back to the dispatcher after every 16 when it asks for it.
                 BoundedDispatcher bounded;
-                TaskDispatcher dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher;
                 // A throwing task does not end the loop. It is caught, and the next task still
                 // runs.
                 while (true) {
@@ -139,7 +139,7 @@ public final class TaskRunnable implements Runnable {
                         continue;
                     }
                     dispatcher = bounded.dispatcher;
-                    if (dispatcher.needsDispatch()) {
+                    if (dispatcher.isDispatchNeeded(bounded)) {
                         break;
                     }
                 }
