@@ -1,10 +1,9 @@
-// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix.
+// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix (both are ui.layout.LayoutHelpersKt's).
 package o2;
 
 public class e_2 {
     public static void t(int changed, Object materializer, Object updater, Object composer, int key) {
-        ((q0.b_2) materializer).I(updater, composer, changed);
-        ((j0.v_2) composer).b0(key);
+        ui.layout.LayoutHelpersKt.applyStep(changed, (q0.b_2) materializer, (app.compose.singletons.l2_2) updater, (j0.v_2) composer, key);
     }
 
     /** Appends an int and a suffix to a data class's text. */
