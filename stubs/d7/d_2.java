@@ -1,4 +1,4 @@
-// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, B starts a StringBuilder; u is the data-class hash step.
+// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, B starts a StringBuilder, u is the data-class hash step (both app.auth.LayoutUtils').
 package d7;
 
 import j0.v_2;
@@ -31,7 +31,7 @@ public class d_2 {
     }
 
     public static StringBuilder B(String start) {
-        return new StringBuilder(start);
+        return app.auth.LayoutUtils.builderOf(start);
     }
 
     /** The hash step of a data class: (hash of text + hash) * multiplier. */
