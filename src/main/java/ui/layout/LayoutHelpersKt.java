@@ -383,7 +383,7 @@ public abstract class LayoutHelpersKt {
         return stateResult.e();
     }
 
-    public static Object callWithIndex(ae.g_2 flowCollector, int limit, ae.f_2 flowSource, ed.d_2 continuation) {
+    public static Object callWithIndex(ae.g_2 flowCollector, int limit, ae.f_2 flowSource, kotlin.coroutines.Continuation continuation) {
         return flowSource.c(new t_2(flowCollector, limit), continuation);
     }
 
@@ -460,7 +460,7 @@ public abstract class LayoutHelpersKt {
         return "CENTER_Y";
     }
 
-    public static Object runWithDefaultDispatcher(n1_2 channelFlow, md.e_2 processor, ed.d_2 continuation) {
+    public static Object runWithDefaultDispatcher(n1_2 channelFlow, md.e_2 processor, kotlin.coroutines.Continuation continuation) {
         return channelFlow.d(v1_2.Default, processor, continuation);
     }
 
@@ -477,5 +477,10 @@ public abstract class LayoutHelpersKt {
         }
         indices.add(Integer.valueOf(target.E.b));
         target.g1(null, null, measureCallback);
+    }
+
+    /** applyStep under the name the settings dialogs call. */
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        applyStep(changed, (q0.b_2) materializer, (l2_2) updater, (j0.v_2) composer, key);
     }
 }
