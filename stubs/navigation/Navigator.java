@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under a readable package: launch builds the contract's intent, the Google sign-in stand-in (app.intents.SignInIntents.answer) answers it on the main looper, and the parsed result goes to onResult.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under a readable package: launch builds the contract's intent, the Google sign-in stand-in (app.intents.SignInIntents.answer) answers it on the main looper, and the parsed result goes to onResult; other activities started for a result (the store) answer cancelled, as when the user comes back.
 package navigation;
 
 import android.app.Activity;
@@ -29,6 +29,11 @@ public class Navigator {
     public void launch(Object input) {
         contract.h(activity, input);
         new Handler(Looper.getMainLooper()).post(() -> {
+            // An activity other than the sign-in (the store) is not rebuilt: the user comes straight back.
+            if (contract instanceof androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult) {
+                onResult.invoke(contract.s(null, Activity.RESULT_CANCELED));
+                return;
+            }
             Intent result = app.intents.SignInIntents.answer(activity, false);
             onResult.invoke(contract.s(result, Activity.RESULT_OK));
         });

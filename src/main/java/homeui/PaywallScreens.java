@@ -1,6 +1,8 @@
 package homeui;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.w4_2;
@@ -11,6 +13,8 @@ import app.flow3.ScreenState;
 import app.home.Failure;
 import app.home.HomeLoadJobKt;
 import app.home.LaunchCoroutine;
+import app.home.PermissionResultHandler;
+import app.home.StateObserverCoroutine;
 import app.home.ProxyListBuilder;
 import app.home.Refresh;
 import app.home.RefreshTabs;
@@ -38,7 +42,8 @@ public final class PaywallScreens {
     /**
      * HomeRoute: the home view model (from the store owner when bit 0 of defaults is set), its
      * effects handled by HomeLoadJob (proxy service list, proxy calculate, toasts, the free-coin
-     * sheet), and the home screen over its service and tab states.
+     * sheet), a refresh of a loaded list when the user changes (StateObserverCoroutine), the home
+     * screen over its service and tab states, and the free-coin sheet.
      */
     public static final void homeContent(HomeViewModel viewModel, s.o0_2 innerPadding, md.c_2 onProxyService, UserLoadInfo userLoadInfo, md.a_2 reloadUserInfo, md.f_2 onCalculate, j0.i_2 composer, int changed, int defaults) {
         bd.b0_2.P(innerPadding, "innerPadding");
@@ -66,7 +71,25 @@ public final class PaywallScreens {
             return ad.x_2.a;
         };
         m6.a_2.g(model, (kotlin.jvm.functions.Function2) (scope, continuation) -> HomeLoadJobKt.HomeLoadJob(model, (kotlin.jvm.functions.Function1) onProxyService, context, (kotlin.jvm.functions.Function0) reloadUserInfo, (app.events.EventSink) onEvent, (kotlin.jvm.functions.Function3) onCalculate, sheetState, (kotlin.coroutines.Continuation) continuation), impl, 8);
+        m6.a_2.g(userLoadInfo, new StateObserverCoroutine((app.events.EventSink) onEvent, (androidx.compose.runtime.State) uiState, null), impl, 8);
         loadInfoTabs((ScreenState) uiState.getValue(), onEvent, userLoadInfo, (TabState) tabState.getValue(), impl, 0);
+        // The free-coin sheet: Rate us opens the store (Pending); coming back asks for the coins (PermissionResultHandler 0).
+        navigation.Navigator launcher = navigation.Navigator.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new PermissionResultHandler((app.ui.components.EventChannel) onEvent, sheetState, 0), impl, 0);
+        if (sheetState.getValue() == Visibility.Show) {
+            String message = userLoadInfo.getFreeCoin().getMessage();
+            functions.Function0 hide = () -> {
+                sheetState.setValue(Visibility.Hide);
+                return ad.x_2.a;
+            };
+            functions.Function0 rate = () -> {
+                sheetState.setValue(Visibility.Pending);
+                launcher.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+                return ad.x_2.a;
+            };
+            screens.PaywallScreens.AppDialog(null, x4_2.G(R.string.free_coins, impl, 0), alignment.Alignments.columnHorizontal, message == null ? "" : message, 3, null, null, false, null,
+                    rate, x4_2.G(R.string.rate_us, impl, 0), hide, x4_2.G(R.string.cancel, impl, 0), hide, impl, 0, 0, 0);
+        }
         impl.w();
     }
 

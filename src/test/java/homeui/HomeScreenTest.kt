@@ -1,7 +1,6 @@
-// The home route through the stand-in renderer against the backend stand-in: the proxy types are tabs and the selected type's services show by country; a country opens proxy calculate with (type, iso, name), "Show More" the type's proxy service list, a tab switches the services.
+// The home route through the stand-in renderer against the backend stand-in: the proxy types are tabs and the selected type's services show by country; a country opens proxy calculate with (type, iso, name), "Show More" the type's proxy service list, a tab switches the services; the free-coin offer, rated, shows the server's message and reloads the user.
 package homeui
 
-import android.content.ContextWrapper
 import androidx.lifecycle.f1_2
 import androidx.lifecycle.k_2
 import androidx.lifecycle.y0_2
@@ -22,7 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import render.Screen
 import testing.SignedIn
 import testing.awaitMain
@@ -30,11 +30,15 @@ import testing.awaitMain
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     /** The activity's part: the view model store and its factory. */
-    class Owner(user: SignedIn) : ContextWrapper(RuntimeEnvironment.getApplication()), f1_2, k_2 {
+    class Owner : androidx.activity.n_2(), f1_2, k_2 {
         private val store = HashMap<String, y0_2>()
-        private val factory = tc.f_2 { HomeViewModel(VariantInteractor(user.client, 1), RepositoryCommand(user.networkRepository), FetchUseCase(user.client)) }
         override fun getViewModelStore() = store
-        override fun getDefaultViewModelProviderFactory() = factory
+        override fun getDefaultViewModelProviderFactory() =
+            tc.f_2 { HomeViewModel(VariantInteractor(signedIn.client, 1), RepositoryCommand(signedIn.networkRepository), FetchUseCase(signedIn.client)) }
+
+        companion object {
+            lateinit var signedIn: SignedIn
+        }
     }
 
     /** A destination that shows its route and its arguments. */
@@ -43,17 +47,21 @@ class HomeScreenTest {
         (composer as j0.v_2).leaf("text", e.route + " " + e.arguments?.let { a -> a.keySet().joinToString { a.get(it).toString() } }, null)
     }
 
+    private fun home(nav: NavHostController, user: UserLoadInfo, signedIn: SignedIn, reloadUserInfo: functions.Function0): Screen {
+        val graph = md.Function1 { builder ->
+            d6_2.O(builder, "home", x4_2.s(ScreenEntry(object : s.o0_2 {}, NavigationActions(nav, 1), user, reloadUserInfo, LocaleSelectHandler(nav, 1)), true, 1406499157))
+            d6_2.O(builder, "proxyCalculate", x4_2.s(route, true, 1))
+            d6_2.O(builder, "proxyService", x4_2.s(route, true, 2))
+        }
+        Owner.signedIn = signedIn
+        return Screen(Robolectric.buildActivity(Owner::class.java).setup().get(), androidx.navigation.compose.v_2(nav, "home", null, null, null, null, null, null, null, graph, 0, 0))
+    }
+
     @Test
     fun typesAreTabsServicesShowByCountryAndCardsNavigate() {
         val nav = NavHostController()
         val user = UserLoadInfo("u1", "demo@mail.example", "100", 0, FreeCoin(null, null, false), emptyList(), null)
-        val padding = object : s.o0_2 {}
-        val graph = md.Function1 { builder ->
-            d6_2.O(builder, "home", x4_2.s(ScreenEntry(padding, NavigationActions(nav, 1), user, functions.Function0 { Unit }, LocaleSelectHandler(nav, 1)), true, 1406499157))
-            d6_2.O(builder, "proxyCalculate", x4_2.s(route, true, 1))
-            d6_2.O(builder, "proxyService", x4_2.s(route, true, 2))
-        }
-        val screen = Screen(Owner(SignedIn()), androidx.navigation.compose.v_2(nav, "home", null, null, null, null, null, null, null, graph, 0, 0))
+        val screen = home(nav, user, SignedIn(), functions.Function0 { Unit })
         awaitMain { screen.text().contains("Show More") }
         assertEquals(
             "[IPv4]\n[IPv6]\n{Search: }\n[Banner]\nFree Proxy\n[Service image Germany]\nDedicated\n[Service image Germany]\n[Service image France]\n" +
@@ -72,5 +80,22 @@ class HomeScreenTest {
         screen.click("IPv6")
         awaitMain { !screen.text().contains("Show More") && screen.text().contains("France") }
         assertTrue(screen.text().endsWith("Dedicated\n[Service image Germany]\n[Service image France]\n"))
+        screen.dispose()
+    }
+
+    @Test
+    fun ratedFreeCoinOfferShowsTheServersMessageAndReloadsTheUser() {
+        val user = UserLoadInfo("u2", "home.rater@mail.example", "0", 0, FreeCoin(10, "Rate us and get 10 coins", true), emptyList(), null)
+        var reloads = 0
+        val screen = home(NavHostController(), user, SignedIn("home.rater@mail.example"), functions.Function0 { reloads++ })
+        awaitMain { screen.text().contains("Show More") }
+        assertTrue(screen.click("Rate us and get 10 coins"))
+        awaitMain { screen.text().contains("dialog") }
+        assertTrue(screen.text().endsWith("[Show More]\n+-- dialog\n| Free coins\n| Rate us and get 10 coins\n| [Cancel]\n| [Rate us]\n"))
+        assertTrue(screen.click("Rate us"))
+        awaitMain { reloads == 1 }
+        assertEquals("10 free coins added", ShadowToast.getTextOfLatestToast())
+        assertTrue(!screen.text().contains("dialog"))
+        screen.dispose()
     }
 }

@@ -6,7 +6,7 @@ import app.events.EventSink;
 import app.settings.SetThemeNavigation;
 import app.theme.AppTheme;
 import app.ui.components.EventChannel;
-import app.ui5.PermissionState;
+import app.ui5.Visibility;
 import bd.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 handles an ActivityResult. Any other kind handles an AppTheme choice. pendingState holds
- * a PermissionState for kind 0 and a Boolean for the other kinds.
+ * a Visibility for kind 0 and a Boolean for the other kinds.
  */
 public final class PermissionResultHandler extends Lambda implements Function1 {
     public final int kind;
@@ -47,10 +47,10 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
                 b0_2.checkNotNullParameter((ActivityResult) object, "it");
                 // GetFreeCoin2 is sent only while the state is still Pending. The state always
                 // ends as Hide, so a repeated result sends nothing more.
-                if ((PermissionState) pendingState.getValue() == PermissionState.Pending) {
+                if ((Visibility) pendingState.getValue() == Visibility.Pending) {
                     ((Function1) eventSink).invoke(GetFreeCoin2.INSTANCE);
                 }
-                pendingState.setValue(PermissionState.Hide);
+                pendingState.setValue(Visibility.Hide);
                 return unit;
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends Refresh at most once, judged on the state value read at the moment it
  * runs.
  */
-public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements md.Function2 {
     public final EventSink $events;
     public final State $state;
 
