@@ -14,6 +14,7 @@ public class e_2 {
 
     /** Appends an int and a suffix to a data class's text. */
     public static String s(StringBuilder builder, int value, String suffix) { return ui.layout.LayoutHelpersKt.appendIntAndString(builder, value, suffix); }
+
     public static String r(String a, int b, String c, int d) {
         return a + b + c + d;
     }

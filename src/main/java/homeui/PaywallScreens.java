@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.w4_2;
 import androidx.navigation.compose.q_2;
 
 import app.flow3.ScreenAction;
@@ -109,13 +107,9 @@ public final class PaywallScreens {
         } else if (state instanceof TabFailure || state instanceof Failure) {
             String message = state instanceof TabFailure ? ((TabFailure) state).message : ((Failure) state).message;
             Object retry = state instanceof TabFailure ? Refresh.INSTANCE : RefreshTabs.INSTANCE;
-            w4_2.b(message, androidx.compose.foundation.layout.b_2.l(v0.j_2.c, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
-            ButtonKt.Button((md.a_2) () -> onEvent.M(retry), v0.j_2.c, true, null, null, null, null, null, null, (md.f_2) (scope, c, ch) -> {
-                w4_2.b(x4_2.G(R.string.refresh, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return ad.x_2.a;
-            }, impl, 0, 0);
+            screens.PaywallScreens.FailureOrEmpty(message, (md.a_2) () -> onEvent.M(retry), impl);
         } else {
-            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.d(v0.j_2.c), impl, 6);
+            screens.PaywallScreens.Loading(androidx.compose.foundation.layout.c_2.d(v0.j_2.c), impl);
         }
         impl.w();
     }
