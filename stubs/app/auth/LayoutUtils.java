@@ -1,4 +1,4 @@
-// Interim stand-in for app.auth.LayoutUtils (left out until the renderer builds): only the path join the mappers call, the hash step data classes call (combineHash, also named hashString) and the layout emit names the proxy calculate content calls (d7.d_2's C, E, F, H). Delete when LayoutUtils enters the build and add concatStrings there (calling concat).
+// Interim stand-in for app.auth.LayoutUtils (left out until the renderer builds): only the path join the mappers call, the hash step data classes call (combineHash, also named hashString) and the layout emit names the proxy calculate content and the login screen call (d7.d_2's C, E, F, H). Delete when LayoutUtils enters the build and add concatStrings there (calling concat).
 package app.auth;
 
 public abstract class LayoutUtils {

@@ -4,5 +4,5 @@ package androidx.compose.material3;
 import text.TextStyle;
 
 public class Typography {
-    public final TextStyle d = new TextStyle(), e = new TextStyle(), f = new TextStyle(), g = new TextStyle(), h = new TextStyle(), k = new TextStyle(), n = new TextStyle(), o = new TextStyle();
+    public final TextStyle d = new TextStyle(), e = new TextStyle(), f = new TextStyle(), g = new TextStyle(), h = new TextStyle(), i = new TextStyle(), k = new TextStyle(), n = new TextStyle(), o = new TextStyle();
 }
