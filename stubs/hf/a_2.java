@@ -3,7 +3,7 @@ package hf;
 
 public class a_2 {
     public static final u8.e_2 N = j0.v_2.EMPTY;
-    public static final androidx.datastore.preferences.protobuf.i_2 R = new androidx.datastore.preferences.protobuf.i_2("crop");
+    public static final androidx.datastore.preferences.protobuf.i_2 R = new androidx.datastore.preferences.protobuf.i_2("crop"), V = new androidx.datastore.preferences.protobuf.i_2("fit");
     public static final okio.Path F(java.io.File file) { return okio.Path.Companion.get(file); }
     public static kotlinx.coroutines.flow.SharingStarted n(long stopTimeoutMillis, int mask) { return sharing.ComposerCompanion.whileSubscribed(stopTimeoutMillis, mask); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader.
+// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader; I rememberCoroutineScope's context, g LaunchedEffect, e HorizontalPager.
 package m6;
 
 import k4.NavGraph;
@@ -6,6 +6,22 @@ import k4.h_2;
 import k4.z_2;
 
 public class a_2 {
+    /** rememberCoroutineScope's context: the composition's, with a job of its own (cancelled when the place leaves). */
+    public static kotlin.coroutines.CoroutineContext I(Object composer) {
+        kotlin.coroutines.CoroutineContext context = ((j0.v_2) composer).screen.scope.getCoroutineContext();
+        return context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context)));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void g(Object key, Object block, Object composer, int changed) {
+        ((j0.v_2) composer).launch(1179185413, new Object[]{key}, block);
+    }
+
+    /** The foundation HorizontalPager: accompanist's (pagerui.Pagers). */
+    public static void e(int count, Object modifier, pager.PageState state, boolean reverseLayout, float pageSpacing, Object contentPadding, Object pageSize, Object flingBehavior, Object key, boolean userScrollEnabled, Object content, Object composer, int changed, int changed1, int defaults) {
+        pagerui.Pagers.horizontalPager(count, modifier, state, reverseLayout, pageSpacing, contentPadding, null, flingBehavior, key, userScrollEnabled, content, composer, changed, changed1, defaults);
+    }
+
     /** Coil's imageLoader(context): one plain loader. */
     public static g5.o_2 G(android.content.Context context) {
         return new g5.o_2();

@@ -1,7 +1,7 @@
 // Stand-in for com.google.accompanist.pager.PagerState under a readable package: the current page as a state; scrolling jumps to the page.
 package pager
 
-class PageState(initialPage: Int) {
+open class PageState(initialPage: Int) {
     private val page = j0.c1_2(initialPage)
 
     /** Set by the pager that shows this state. */

@@ -1,9 +1,11 @@
-// Stand-in for the R8 holder runtime.SurfaceKt; app/swipe uses it as androidx ViewDragHelper.Callback.
+// Stand-in for the R8 holder runtime.SurfaceKt; app/swipe uses it as androidx ViewDragHelper.Callback; cachedArrowDropUp is material-icons' Rounded.ArrowDropUp backing field.
 package runtime;
 
 import android.view.View;
 
 public abstract class SurfaceKt {
+    public static graphics.vector.ImageVector cachedArrowDropUp;
+
     public abstract int getDragRange(View view);
 
     public abstract void onCaptured(View view, int activePointerId);

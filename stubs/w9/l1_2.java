@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt under an R8 name: b is Constraints(...) with defaults by mask, packed as unit.Constraints does; e is Compose vector rendering's RenderVectorGroup (drawing is not rebuilt, so nothing is recorded).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt under an R8 name: b is Constraints(...) with defaults by mask, packed as unit.Constraints does; e is Compose vector rendering's RenderVectorGroup (drawing is not rebuilt, so nothing is recorded); c0 is the foundation pager's rememberPagerState.
 package w9;
 
 public class l1_2 {
+    /** rememberPagerState(): a pager state remembered at this place, on page 0. */
+    public static o6.r_2 c0(Object composer, int changed, int defaults) {
+        return (o6.r_2) ((j0.v_2) composer).remember(() -> new o6.r_2(0));
+    }
+
     public static long b(int minWidth, int minHeight, int mask) {
         return unit.Constraints.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
     }

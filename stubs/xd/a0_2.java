@@ -1,7 +1,13 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, a0 is Play services' ApiExceptionUtil.fromStatus.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, y0 listOf(array), U0 throwIndexOverflow, a0 is Play services' ApiExceptionUtil.fromStatus.
 package xd;
 
 public class a0_2 {
+    /** listOf(vararg elements) */
+    public static java.util.List y0(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** throwIndexOverflow() */
+    public static void U0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
     public static java.util.List x0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -1,9 +1,20 @@
-// Stand-in for Compose runtime members filed under an R8 name: i0 is mutableStateOf, f is CompositionLocalProvider, d0 is launch (app.ui.components.j1_2.d0).
+// Stand-in for Compose runtime members filed under an R8 name: i0 is mutableStateOf, f is CompositionLocalProvider, d0 is launch (app.ui.components.j1_2.d0), e is foundation's ClickableText.
 package z;
 
 public class j1_2 {
     public static kotlinx.coroutines.Job d0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return app.ui.components.j1_2.d0(scope, context, start, block, mask);
+    }
+
+    /** ClickableText: the text, then one clickable node per annotated range, whose click is a click at the range's start. */
+    @SuppressWarnings("unchecked")
+    public static void e(v1.e_2 text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, Object onClick, Object composer, int changed, int defaults) {
+        j0.v_2 c = (j0.v_2) composer;
+        c.box(-246609449, "clickableText", modifier, () -> {
+            c.leaf("text", text.text, null);
+            for (v1.e_2.Range range : text.annotations)
+                c.box(range.start, "button", null, () -> c.leaf("text", text.text.substring(range.start, range.end), null)).handler = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(range.start);
+        });
     }
 
     public static <T> j0.c1_2<T> i0(T value) {

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.material3.MaterialTheme getters filed under an R8 name: B0 typography, r0 colorScheme, W0 painterResource; M0 Offset.isSpecified.
+// Stand-in for androidx.compose.material3.MaterialTheme getters filed under an R8 name: B0 typography, r0 colorScheme, W0 painterResource; M0 Offset.isSpecified, J IntOffset.
 package z8;
 
 public class b_2 {
+    /** IntOffset(x, y), packed as x4_2.b. */
+    public static long J(int x, int y) { return com.google.android.gms.internal.measurement.x4_2.b(x, y); }
+
     public static androidx.compose.material3.y4_2 B0(Object composer, int changed) {
         return (androidx.compose.material3.y4_2) ((j0.v_2) composer).l(androidx.compose.material3.z4_2.a_3);
     }

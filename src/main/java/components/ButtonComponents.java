@@ -34,6 +34,18 @@ public final class ButtonComponents {
         ButtonKt.TextButton(onClick, (defaults & 2) != 0 ? ui.ModifierCompanion.instance : modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
+    /** PackageItem: one coin package as a card (coins and the Play price); a click chooses it. */
+    public static final void PackageItem(com.caltedor.android.core.data.model.caltedor.PurchasePackage item, md.c_2 onClick, j0.i_2 composer, int changed) {
+        j0.v_2 impl = ((j0.v_2) composer).c0(-1273409436);
+        md.a_2 click = () -> onClick.M(item);
+        base.SurfaceKt.Surface(click, androidx.compose.foundation.layout.b_2.l(v0.j_2.c, 4), !item.isPurchaseInProgress(), null, null, null, null, null, (md.f_2) (scope, c, flags) -> {
+            androidx.compose.material3.w4_2.b(item.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            androidx.compose.material3.w4_2.b(((l6.i_2) item.getPackageType()).b.optString("price"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, impl, 0, 0);
+        impl.w();
+    }
+
     /** An image from a drawable resource, without content description. */
     public static final void DrawableIcon(Object modifier, int id, Object composer, int changed, int defaults) {
         androidx.compose.foundation.a_2.Image(z8.b_2.W0(id, composer, 0), null, modifier, null, null, 0.0F, null, composer, 48, 120);

@@ -7,4 +7,5 @@ public class p0_2 {
     public long g() { return 0L; }
     public long x() { return 0L; }
     public long r() { return 0L; }
+    public long t() { return 0L; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag.
+// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), i0 Compose's mutableStateOf, throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag.
 package app.ui.components;
 
 import kotlin.Unit;
@@ -20,6 +20,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class j1_2 {
     /** A Compose stability flag ($stable) that the view models read. */
     public static int a_3;
+
+    /** Compose's mutableStateOf (z.j1_2.i0). */
+    public static <T> j0.c1_2<T> i0(T value) {
+        return z.j1_2.i0(value);
+    }
 
     public static Channel d(int capacity, BufferOverflow onBufferOverflow, int mask) {
         return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity,

@@ -27,7 +27,7 @@ public final class PlacementLambda extends nd.k_2 implements md.c_2 {
 
     @Override
     public final Object M(Object obj) {
-        ad.x_2 unit = ad.x_2.a;
+        kotlin.Unit unit = ad.x_2.a;
         int i = this.variant;
         List list = this.items;
         // There is no case 9. Variant 9 reaches default, which casts obj to Number.
@@ -119,7 +119,7 @@ public final class PlacementLambda extends nd.k_2 implements md.c_2 {
                         if (revenuePackages == null || (discount = revenuePackages.getDiscount()) == null) {
                             discount = "";
                         }
-                        purchasePackage = new PurchasePackage(product, title, specialOffer, popular, false, discount, 16, null);
+                        purchasePackage = new PurchasePackage(product, title, specialOffer, popular, false, discount);
                     } else {
                         bd.b0_2.O(productId, "getProductId(...)");
                         String discount;
@@ -128,7 +128,7 @@ public final class PlacementLambda extends nd.k_2 implements md.c_2 {
                         }
                         // An unmatched product is never marked popular or special offer, and its
                         // title is the raw id.
-                        purchasePackage = new PurchasePackage(product, productId, false, false, false, discount, 16, null);
+                        purchasePackage = new PurchasePackage(product, productId, false, false, false, discount);
                     }
                     arrayList.add(purchasePackage);
                 }

@@ -17,3 +17,8 @@ suspend fun autoScroll(pager: Pager){
 
     }
 }
+
+/** autoScroll(pager) as the coroutine body that LaunchSyncCoroutine launches. */
+class AutoScroller(private val pager: o6.r_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = autoScroll(pager)
+}

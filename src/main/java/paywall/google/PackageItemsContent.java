@@ -16,10 +16,10 @@ public final class PackageItemsContent extends nd.k_2 implements md.g_2 {
     public final int flags;
 
     public PackageItemsContent(int flags, List packages, md.c_2 onPackageClick) {
+        super(4);
         this.packages = packages;
         this.onPackageClick = onPackageClick;
         this.flags = flags;
-        super(4);
     }
 
     @Override

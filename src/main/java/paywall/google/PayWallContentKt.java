@@ -29,7 +29,7 @@ import recompose.ContentRecomposeLambda;
 
 import app.ui4.x0_2;
 
-import semantics.MeasurerSemanticsLambda;
+import app.login.SemanticsBlock;
 
 import t4.w0_2;
 
@@ -187,7 +187,7 @@ public abstract class PayWallContentKt {
         ad.i_2 policyPair = com.google.android.gms.internal.measurement.m0_2.l(constraintScope, (c1_2) remeasureSlot, measurer, composerImpl);
         n1.k0_2 measurePolicy = (n1.k0_2) policyPair.z;
         md.a_2 onHelpersChanged = (md.a_2) policyPair.A;
-        androidx.compose.ui.layout.a_2.a(t1.k_2.a(constraintModifier, false, new MeasurerSemanticsLambda(measurer, 2)),
+        androidx.compose.ui.layout.a_2.a(t1.k_2.a(constraintModifier, false, new SemanticsBlock(measurer, 2)),
                 x4_2.r(composerImpl, -819894182, new ConstraintContentLambda(constraintScope, onHelpersChanged, annotatedText, navigateToWebView, changed, items, purchase)), measurePolicy, composerImpl, 48, 0);
         // These closes must mirror the groups opened above. An unbalanced count leaves the
         // composer's group stack inconsistent.
@@ -227,13 +227,13 @@ public abstract class PayWallContentKt {
             // it survives recomposition.
             Object scopeSlot = composerImpl.F();
             if (scopeSlot == hf.a_2.N) {
-                ce.f_2 coroutineContext = m6.a_2.I(composerImpl);
+                kotlin.coroutines.CoroutineContext coroutineContext = m6.a_2.I(composerImpl);
                 j0.g0_2 scopeHolder = new j0.g0_2(coroutineContext);
                 composerImpl.m0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             composerImpl.u(false);
-            xd.z_2 coroutineScope = ((j0.g0_2) scopeSlot).z;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.g0_2) scopeSlot).z;
             composerImpl.u(false);
             i3_2 localContext = androidx.compose.ui.platform.o0_2.b;
             r5.f_2 requestBuilder = new r5.f_2((Context) composerImpl.l(localContext));
@@ -299,7 +299,7 @@ public abstract class PayWallContentKt {
                 d7.d_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             o2.e_2.t(0, skippableUpdate, new l2_2(composerImpl), composerImpl, 2058660585);
-            m6.a_2.g(ad.x_2.a, new PagerLayout(coroutineScope, pagerState, null), composerImpl, 70);
+            m6.a_2.g(ad.x_2.a, new LaunchSyncCoroutine(coroutineScope, pagerState, null), composerImpl, 70);
             v0.m_2 pagerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.n(companion, 0.0F, spacing, 1));
             List list = features;
             // The page count is features.size(), five here. The indicator loop walks the same

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset under its R8 name: a is the packed value, c Zero, b the y of a packed offset.
+package h2;
+
+public class g_2 {
+    public static final int c = 0;
+    public long a;
+
+    public static int b(long packed) { return (int) packed; }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its R8 name: the text and its string annotations (tag, item, range); styles are not kept.
+package v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class e_2 {
+    public static final class Range {
+        public final String tag, item;
+        public final int start;
+        public int end;
+
+        Range(String tag, String item, int start) {
+            this.tag = tag;
+            this.item = item;
+            this.start = start;
+        }
+    }
+
+    public final String text;
+    public final List<Range> annotations;
+
+    public e_2(String text, List<Range> annotations) {
+        this.text = text;
+        this.annotations = annotations;
+    }
+
+    /** getStringAnnotations(tag, start, end): the annotations with this tag that overlap [start, end]. */
+    public List<Range> getStringAnnotations(String tag, int start, int end) {
+        List<Range> found = new ArrayList<>();
+        for (Range r : annotations) if (r.tag.equals(tag) && r.start <= end && start <= r.end) found.add(r);
+        return found;
+    }
+}
