@@ -27,4 +27,39 @@ public final class PaywallScreens {
         AndroidDialog_androidKt.Dialog(onClose, properties, x4_2.r(impl, -1475172598, new AppDialogContent(compact, icon, title, message, content, confirmText, dismissText, illustration, alignment, changed, messageStyle, onDismiss, changed1, onConfirm, 1)), impl, 0, 0);
         impl.w();
     }
+
+    /**
+     * PaymentTypeDialog: the payment methods (Crypto or Google Play, then Pay); Pay with Google
+     * Play calls onPlay, with Crypto it shows the crypto rule first, whose Pay calls onCrypto.
+     * Back on the methods dismisses, on the rule it returns to the methods.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void PaymentTypeDialog(Function0 onDismiss, Function0 onCrypto, Function0 onPlay, Composer composer, int changed) {
+        j0.v_2 impl = ((j0.v_2) composer).c0(-1588428431);
+        j0.c1_2<String> method = (j0.c1_2<String>) impl.remember(() -> new j0.c1_2<String>(null));
+        j0.c1_2<Boolean> showMethods = (j0.c1_2<Boolean>) impl.remember(() -> new j0.c1_2<>(true));
+        Function0 onPay = () -> {
+            if ("play_store".equals(method.getValue())) onPlay.invoke();
+            else if ("crypto".equals(method.getValue())) showMethods.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Function1 onSelect = chosen -> {
+            method.setValue((String) chosen);
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Function1 isSelected = chosen -> chosen.equals(method.getValue());
+        Function0 toMethods = () -> {
+            showMethods.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        AndroidDialog_androidKt.Dialog(onDismiss, null, x4_2.r(impl, 1605525554, new app.flow3.PaymentTypeContentLambda(showMethods.getValue(), x4_2.G(net.caltedor.android.R.string.payment_body, impl, 0), onDismiss, onPay, onSelect, isSelected, 0, x4_2.G(net.caltedor.android.R.string.crypto_pay_rule, impl, 0), toMethods, onCrypto)), impl, 0, 0);
+        impl.w();
+    }
+
+    /** LoadingCafeDialog: the verifying animation and text in a dialog that back does not close. */
+    public static final void LoadingCafeDialog(Composer composer, int changed) {
+        j0.v_2 impl = ((j0.v_2) composer).c0(-1064407442);
+        AndroidDialog_androidKt.Dialog((Function0) () -> kotlin.Unit.INSTANCE, null, x4_2.r(impl, 565182776, app.ui.singletons.ComposableSingletonLambda.LOADING_CAFE_LAMBDA_1), impl, 0, 0);
+        impl.w();
+    }
 }

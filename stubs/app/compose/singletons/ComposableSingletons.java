@@ -1,18 +1,40 @@
-// Interim stand-in for app.compose.singletons.ComposableSingletons (left out: its other variants are layout helpers, labels and previews of other screens): only homeShowMoreButton (variant 18, the "Show More" row of the home grid's last card), as in that file. Delete when ComposableSingletons enters the build.
+// Interim stand-in for app.compose.singletons.ComposableSingletons (left out: its other variants are layout helpers, labels and previews of other screens): the payment-type dialog's button contents (variants 11-14: Crypto and Google Play with their icons, Back, Pay) and homeShowMoreButton (variant 18, the "Show More" row of the home grid's last card), as in that file. Delete when ComposableSingletons enters the build.
 package app.compose.singletons;
 
-public final class ComposableSingletons extends nd.k_2 implements md.f_2 {
-    public static final ComposableSingletons homeShowMoreButton = new ComposableSingletons();
+import com.google.android.gms.internal.measurement.x4_2;
 
-    private ComposableSingletons() {
+import net.caltedor.android.R;
+
+public final class ComposableSingletons extends nd.k_2 implements md.f_2 {
+    public static final ComposableSingletons paymentCryptoButton = new ComposableSingletons(11);
+    public static final ComposableSingletons paymentGooglePayButton = new ComposableSingletons(12);
+    public static final ComposableSingletons paymentBackButton = new ComposableSingletons(13);
+    public static final ComposableSingletons paymentPayButton = new ComposableSingletons(14);
+    public static final ComposableSingletons homeShowMoreButton = new ComposableSingletons(18);
+
+    public final int variant;
+
+    public ComposableSingletons(int variant) {
         super(3);
+        this.variant = variant;
     }
 
-    /** Card content: a full-size centred row with the fixed text "Show More". */
+    /** 11, 12: a full-width row with the method's name and icon; 13, 14: the label; 18: a full-size centred row with the fixed text "Show More". */
     @Override
-    public Object I(Object cardScope, Object composer, Object changed) {
+    public Object I(Object scope, Object composer, Object changed) {
         j0.v_2 c = (j0.v_2) composer;
-        c.box(693286680, "row", androidx.compose.foundation.layout.c_2.d(v0.j_2.c), () -> androidx.compose.material3.w4_2.b("Show More", v0.j_2.c, 0L, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, null, c, 54, 0, 130556));
+        switch (variant) {
+            case 11, 12 -> c.box(693286680, "row", androidx.compose.foundation.layout.c_2.e(v0.j_2.c, 1.0f), () -> {
+                text(x4_2.G(variant == 11 ? R.string.crypto : R.string.google_play, c, 0), c);
+                androidx.compose.foundation.a_2.c(z8.b_2.W0(variant == 11 ? R.drawable.crypto_payment : R.drawable.google_payment, c, 0), "icon", androidx.compose.foundation.layout.c_2.k(v0.j_2.c, 20), null, null, 0.0f, null, c, 440, 120);
+            });
+            case 13, 14 -> text(x4_2.G(variant == 13 ? R.string.back : R.string.pay, c, 0), c);
+            default -> c.box(693286680, "row", androidx.compose.foundation.layout.c_2.d(v0.j_2.c), () -> androidx.compose.material3.w4_2.b("Show More", v0.j_2.c, 0L, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, null, c, 54, 0, 130556));
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void text(String text, j0.v_2 c) {
+        androidx.compose.material3.w4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
     }
 }

@@ -2,10 +2,14 @@
 package com.google.android.gms.internal.measurement;
 
 public class m0_2 {
+    /** The remeasure action under both names its callers cast it to. */
+    public interface Action extends md.a_2, functions.Function0 {
+    }
+
     @SuppressWarnings("unchecked")
     public static core.ResultHolder l(constraint.ConstraintLayoutScope scope, runtime.MutableState remeasure, constraint.Measurer measurer, Object composer) {
         j0.c1_2<Boolean> flag = (j0.c1_2<Boolean>) remeasure;
-        functions.Function0 onHelpersChanged = () -> {
+        Action onHelpersChanged = () -> {
             flag.setValue(!flag.getValue());
             return kotlin.Unit.INSTANCE;
         };
