@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader; I rememberCoroutineScope's context, g LaunchedEffect, e HorizontalPager.
+// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader, I rememberCoroutineScope's context, g LaunchedEffect, e HorizontalPager.
 package m6;
 
 import k4.NavGraph;
@@ -6,15 +6,14 @@ import k4.h_2;
 import k4.z_2;
 
 public class a_2 {
-    /** rememberCoroutineScope's context: the composition's, with a job of its own (cancelled when the place leaves). */
+    /** rememberCoroutineScope's context: the composition's. */
     public static kotlin.coroutines.CoroutineContext I(Object composer) {
-        kotlin.coroutines.CoroutineContext context = ((j0.v_2) composer).screen.scope.getCoroutineContext();
-        return context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context)));
+        return ((j0.v_2) composer).screen.scope.getCoroutineContext();
     }
 
-    /** LaunchedEffect(key, block) */
+    /** LaunchedEffect(key, block): block runs on the composition's scope, again when key changes. */
     public static void g(Object key, Object block, Object composer, int changed) {
-        ((j0.v_2) composer).launch(1179185413, new Object[]{key}, block);
+        ((j0.v_2) composer).launch(1036442245, new Object[]{key}, block);
     }
 
     /** The foundation HorizontalPager: accompanist's (pagerui.Pagers). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its R8 name: the text and its string annotations (tag, item, range); styles are not kept.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its R8 name: z is the text, annotations its string annotations (tag, item, range); styles are not kept.
 package v1;
 
 import java.util.ArrayList;
@@ -17,11 +17,15 @@ public class e_2 {
         }
     }
 
-    public final String text;
+    public final String z;
     public final List<Range> annotations;
 
+    public e_2(String text) {
+        this(text, new ArrayList<>());
+    }
+
     public e_2(String text, List<Range> annotations) {
-        this.text = text;
+        z = text;
         this.annotations = annotations;
     }
 

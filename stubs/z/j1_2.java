@@ -11,9 +11,9 @@ public class j1_2 {
     public static void e(v1.e_2 text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, Object onClick, Object composer, int changed, int defaults) {
         j0.v_2 c = (j0.v_2) composer;
         c.box(-246609449, "clickableText", modifier, () -> {
-            c.leaf("text", text.text, null);
+            c.leaf("text", text.z, null);
             for (v1.e_2.Range range : text.annotations)
-                c.box(range.start, "button", null, () -> c.leaf("text", text.text.substring(range.start, range.end), null)).handler = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(range.start);
+                c.box(range.start, "button", null, () -> c.leaf("text", text.z.substring(range.start, range.end), null)).handler = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(range.start);
         });
     }
 

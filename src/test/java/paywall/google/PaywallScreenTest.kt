@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import render.Screen
 import repository.ProductsFlow
@@ -29,7 +30,7 @@ class PaywallScreenTest {
 
     private fun show(vararg gateways: String): Screen {
         runBlocking { session.preferences.updateList(gateways.toList()) }
-        val vm = PayWallGoogleViewModel(session.component.let { org.robolectric.RuntimeEnvironment.getApplication() }, ProductsFlow(session.client), ProductsFlow(session.client), PurchaseRepositoryImpl(session.preferences))
+        val vm = PayWallGoogleViewModel(RuntimeEnvironment.getApplication(), ProductsFlow(session.client), ProductsFlow(session.client), PurchaseRepositoryImpl(session.preferences))
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         val screen = Screen(activity) { c, _ ->
             feature.PaywallScreens.PayWallGoogleScreen(vm, null, { kotlin.Unit }, NavigationActions(nav, 0), c as app.compose.singletons.Composer, 0, 0)
@@ -42,10 +43,13 @@ class PaywallScreenTest {
     private fun coins() = runBlocking { flow(app.network.UserLoadFetch(session.networkRepository, null)).first().coin.toInt() }
 
     @Test
-    fun packagesShowWithTheSpecialOfferFirst() {
-        val text = show("play_store").text()
+    fun packagesShowWithTheSpecialOfferFirstAndTermsOpenInTheWebView() {
+        val screen = show("play_store")
+        val text = screen.text()
         assertTrue(text, text.contains("[1000 \$19.99]\n[30 \$0.99]\n[60 \$1.99]\n[180 \$4.99]\n[300 \$7.99]\n[600 \$14.99]\n"))
-        assertTrue(text, text.contains("[Terms of service]\n[Privacy policy]"))
+        assertTrue(screen.click("Terms of service"))
+        val args = nav.current()!!.arguments!!.getParcelable<WebViewArgsModel>("webViewArg")!!
+        assertEquals("https://www.proxyhub.example/terms-of-service", args.url)
     }
 
     @Test
