@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder runtime.SurfaceKt; app/swipe uses it as androidx ViewDragHelper.Callback; cachedArrowDropUp is material-icons' Rounded.ArrowDropUp backing field.
+// Stand-in for the R8 holder runtime.SurfaceKt; app/swipe uses it as androidx ViewDragHelper.Callback; updateChangedFlags is Compose's (nd.j_2.X); cachedArrowDropUp is material-icons' Rounded.ArrowDropUp backing field.
 package runtime;
 
 import android.view.View;
@@ -21,4 +21,8 @@ public abstract class SurfaceKt {
     public abstract int clampHorizontal(View view, int left);
 
     public abstract int clampVertical(View view, int top);
+
+    public static int updateChangedFlags(int flags) {
+        return nd.j_2.X(flags);
+    }
 }
