@@ -3,7 +3,7 @@ package j0;
 
 import java.util.Objects;
 
-public class c1_2<T> implements h3_2<T>, app.compose.singletons.NavBackStackEntry<T>, runtime.MutableState<T> {
+public class c1_2<T> implements h3_2<T>, app.compose.singletons.NavBackStackEntry<T>, runtime.MutableState<T>, app.compose.singletons.MutableState<T> {
     private T value;
 
     public c1_2(T value) {
@@ -20,4 +20,12 @@ public class c1_2<T> implements h3_2<T>, app.compose.singletons.NavBackStackEntr
         this.value = value;
         render.Screen.invalidateAll();
     }
+
+    /** rememberUpdatedState's write during composition: nothing composed reads it, so nothing recomposes. */
+    public void update(T value) { this.value = value; }
+
+    public float getFloatValue() { return (Float) value; }
+
+    @SuppressWarnings("unchecked")
+    public void setLongValue(long value) { setValue((T) Long.valueOf(value)); }
 }

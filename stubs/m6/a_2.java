@@ -23,7 +23,7 @@ public class a_2 {
         nav.routes = ((NavGraph) graph).routes;
         if (nav.stack.isEmpty()) nav.stack.add(new h_2(((NavGraph) graph).start, null));
         h_2 entry = nav.current();
-        if (nav.stack.size() > 1) c.leaf("back", null, null).handler = (kotlin.jvm.functions.Function0<Object>) nav::l;
+        lambdas.SurfaceKt.HandleBackPress(nav.stack.size() > 1, (functions.Function0) nav::l, c, 0, 0);
         c.startMovableGroup(-1440061047, entry);
         c.box(0, "nav", modifier, () -> ((q0.b_2) nav.routes.get(entry.route)).e0(n.o_2.INSTANCE, entry, c, 0));
         c.endMovableGroup();

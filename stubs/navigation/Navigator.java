@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-public class Navigator {
+public class Navigator implements results.ButtonComponents {
     public final j4_2 contract;
     public final kotlin.jvm.functions.Function1<Object, ?> onResult;
     public final androidx.activity.n_2 activity;
@@ -32,5 +32,9 @@ public class Navigator {
             Intent result = app.intents.SignInIntents.answer(activity, false);
             onResult.invoke(contract.s(result, Activity.RESULT_OK));
         });
+    }
+
+    /** The stand-in registers nothing with the activity, so there is nothing to unregister. */
+    public void unregister() {
     }
 }

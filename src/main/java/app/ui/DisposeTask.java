@@ -49,7 +49,7 @@ public final class DisposeTask implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        Unit unit;
+        kotlin.Unit unit;
         int i = this.kind;
         Object obj = this.target;
         int i2 = 0;

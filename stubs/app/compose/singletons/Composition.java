@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composition under a readable package.
+package app.compose.singletons;
+
+public interface Composition {
+    void dispose();
+}

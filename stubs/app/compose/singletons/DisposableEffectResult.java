@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under a readable package.
+package app.compose.singletons;
+
+public interface DisposableEffectResult {
+    void dispose();
+}
