@@ -2,6 +2,9 @@
 package androidx.compose.foundation;
 
 public class a_2 {
+    /** BorderStroke(width, color) */
+    public static border.BorderLine a(float width, long color) { return new border.BorderLine(width, color); }
+
     /** background(color) */
     public static v0.j_2 f(Object m, long color) { return v0.j_2.on(m, "background", color); }
 
