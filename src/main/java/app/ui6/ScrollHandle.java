@@ -5,7 +5,7 @@ package app.ui6;
  * return directly.
  */
 public interface ScrollHandle {
-    Object animateScrollBy(float delta, ed.d_2 continuation);
+    Object animateScrollBy(float delta, kotlin.coroutines.Continuation continuation);
 
     float getCurrentPosition();
 
@@ -13,5 +13,5 @@ public interface ScrollHandle {
 
     boolean isScrollInProgress();
 
-    Object scrollToItem(int index, ed.d_2 continuation);
+    Object scrollToItem(int index, kotlin.coroutines.Continuation continuation);
 }
