@@ -1,18 +1,17 @@
 package app.compose;
 
 import app.compose.d0;
-import app.compose.u0;
 import app.compose.z0_2;
 
 /**
  * The slide position is always null, so it appears as a constant in equals, hashCode and toString.
  */
 public final class TransitionData {
-    public final u0 fade;
+    public final FadeSpec fade;
     public final d0 changeSize;
     public final z0_2 scale;
 
-    public TransitionData(u0 fade, d0 size, z0_2 scale) {
+    public TransitionData(FadeSpec fade, d0 size, z0_2 scale) {
         this.fade = fade;
         this.changeSize = size;
         this.scale = scale;
@@ -27,7 +26,7 @@ public final class TransitionData {
             return false;
         }
         TransitionData data = (TransitionData) obj;
-        u0 cand0 = data.fade;
+        FadeSpec cand0 = data.fade;
         if (!bd.b0_2.z(this.fade, cand0)) {
             return false;
         }
@@ -46,7 +45,7 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        u0 fade = this.fade;
+        FadeSpec fade = this.fade;
         int result = fade == null ? 0 : fade.hashCode();
         // The + 0 stands for the null slide. With fade hash 1 and the others null, the result is
         // ((31 + 0) * 31 + 0) * 31 = 29791.
@@ -65,7 +64,7 @@ public final class TransitionData {
     }
 
     // Bits of i mark the arguments that take their default (null).
-    public TransitionData(u0 fade, d0 size, z0_2 scale, int i) {
+    public TransitionData(FadeSpec fade, d0 size, z0_2 scale, int i) {
         // For example, i = 5 nulls fade and size and keeps scale. Bit value 2 changes nothing
         // because there is no slide parameter.
         this((i & 1) != 0 ? null : fade, (i & 4) != 0 ? null : size, (i & 8) != 0 ? null : scale);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.Scale under its R8 name (kept; nothing animates).
+package app.compose;
+
+public final class z0_2 {
+}
