@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader.
+// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader, I rememberCoroutineScope's context, g LaunchedEffect.
 package m6;
 
 import k4.NavGraph;
@@ -6,6 +6,16 @@ import k4.h_2;
 import k4.z_2;
 
 public class a_2 {
+    /** rememberCoroutineScope's context: the composition's. */
+    public static kotlin.coroutines.CoroutineContext I(Object composer) {
+        return ((j0.v_2) composer).screen.scope.getCoroutineContext();
+    }
+
+    /** LaunchedEffect(key, block): block runs on the composition's scope, again when key changes. */
+    public static void g(Object key, Object block, Object composer, int changed) {
+        ((j0.v_2) composer).launch(1036442245, new Object[]{key}, block);
+    }
+
     /** Coil's imageLoader(context): one plain loader. */
     public static g5.o_2 G(android.content.Context context) {
         return new g5.o_2();
