@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under its R8 name: the scope a Card's content gets; it carries nothing.
 package s;
 
-public interface u_2 extends layout.ColumnScope {
+public interface u_2 extends layout.ColumnScope, app.ui4.CardScope {
     u_2 INSTANCE = new u_2() {
     };
 }

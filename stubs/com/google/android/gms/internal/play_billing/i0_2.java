@@ -7,6 +7,11 @@ public class i0_2 {
     public static void b(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object contentScale, Object composer, int changed) {
         ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = model;
     }
+    /** AsyncImage with its full parameter list: the same image node. */
+    public static void a(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int changed1, int defaults) {
+        b(model, contentDescription, imageLoader, modifier, placeholder, error, contentScale, composer, changed);
+    }
+
     /** Whether a Bitmap.Config is HARDWARE (Coil's isHardware). */
     public static boolean O(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
 

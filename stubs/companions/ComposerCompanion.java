@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under a misleading readable name: scale is Crop (hf.a_2.R).
+package companions;
+
+public class ComposerCompanion {
+    public static final androidx.datastore.preferences.protobuf.i_2 scale = hf.a_2.R;
+}
