@@ -1,26 +1,18 @@
-// Stand-in for Coil's ImageLoader.Builder (newBuilder) under a readable name: the builder steps set nothing (nothing is loaded), build gives the loader it came from.
+// Stand-in for Coil's ImageLoader.Builder (newBuilder) under a readable name; the one builder is g5.g_2 (prepare..finishSetup are its b..e, build is a).
 package loading;
 
-public class ImagePipelineBuilder {
-    private final ImagePipeline pipeline;
-
+public class ImagePipelineBuilder extends g5.g_2 {
     public ImagePipelineBuilder(ImagePipeline pipeline) {
-        this.pipeline = pipeline;
+        super((g5.o_2) pipeline);
     }
 
-    public void prepare() {
-    }
+    public void prepare() { b(); }
 
-    public void configure() {
-    }
+    public void configure() { c(); }
 
-    public void applyDefaults() {
-    }
+    public void applyDefaults() { d(); }
 
-    public void finishSetup() {
-    }
+    public void finishSetup() { e(); }
 
-    public ImagePipeline build() {
-        return pipeline;
-    }
+    public ImagePipeline build() { return a(); }
 }
