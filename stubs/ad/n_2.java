@@ -12,9 +12,14 @@ public class n_2<F, S, T> implements java.io.Serializable {
         B = third;
     }
 
+    public final F getFirst() { return z; }
+    public final T getThird() { return B; }
+    public final F component1() { return z; }
+    public final S component2() { return A; }
+
     @Override
     public boolean equals(Object o) {
-        return o instanceof n_2 && java.util.Objects.equals(z, ((n_2) o).z) && java.util.Objects.equals(A, ((n_2) o).A) && java.util.Objects.equals(B, ((n_2) o).B);
+        return o instanceof n_2 && java.util.Objects.equals(z, ((n_2<?, ?, ?>) o).z) && java.util.Objects.equals(A, ((n_2<?, ?, ?>) o).A) && java.util.Objects.equals(B, ((n_2<?, ?, ?>) o).B);
     }
 
     @Override
@@ -26,8 +31,4 @@ public class n_2<F, S, T> implements java.io.Serializable {
     public String toString() {
         return "(" + z + ", " + A + ", " + B + ")";
     }
-    public final F getFirst() { return z; }
-    public final T getThird() { return B; }
-    public final F component1() { return z; }
-    public final S component2() { return A; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: N is Composer.Companion.Empty, F okio Path.get(file), n WhileSubscribed.
+// Stand-in for a grab-bag of library members under an R8 name: N is Composer.Companion.Empty, R is ContentScale.Crop, F okio Path.get(file), n WhileSubscribed.
 package hf;
 
 public class a_2 {

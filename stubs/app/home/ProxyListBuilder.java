@@ -1,4 +1,4 @@
-// Interim stand-in for app.home.ProxyListBuilder (left out: case 1 is the proxy calculate list, case 2 the settings list, the default a snap animation frame): only case 0, the home list, as in that file. Delete when ProxyListBuilder enters the build.
+// Interim stand-in for app.home.ProxyListBuilder (left out: case 1 is the proxy calculate list, case 2 the settings list, the default a snap animation frame): only case 0, the home list, and case 2, the settings list (header under its readable name app.compose.ComposeLambda, no content type), as in that file. Delete when ProxyListBuilder enters the build.
 package app.home;
 
 import androidx.compose.material3.e3_2;
@@ -11,6 +11,11 @@ import com.caltedor.android.core.data.model.caltedor.ProxyServicesInfo;
 import com.caltedor.android.core.data.model.caltedor.UserLoadInfo;
 
 import app.compose.singletons.c1_2;
+import app.settings.SettingsItem;
+import app.settings.SettingsModel;
+import app.settings.SettingsThemeModes;
+import app.theme.ThemeMode;
+import app.ui2.SettingsVersionContent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,6 +37,16 @@ public final class ProxyListBuilder extends nd.k_2 implements md.c_2 {
         this.tertiary = tertiary;
         this.handler = handler;
         this.intValue = intValue;
+    }
+
+    public ProxyListBuilder(SettingsModel settings, UserLoadInfo info, md.c_2 handler, int intValue, String versionName) {
+        super(1);
+        this.classId = 2;
+        this.primary = settings;
+        this.tertiary = info;
+        this.handler = handler;
+        this.intValue = intValue;
+        this.secondary = versionName;
     }
 
     @Override
@@ -91,6 +106,16 @@ public final class ProxyListBuilder extends nd.k_2 implements md.c_2 {
                         q0.b_2 content = x4_2.s(new ProxyServiceItem(serviceInfo, onClick, 1), true, 823631638);
                         ((t.i_2) scope).g1(null, null, content);
                     }
+                    return;
+                }
+            case 2:
+                {
+                    SettingsModel settings = (SettingsModel) primary;
+                    t.i_2 lazyScope = (t.i_2) scope;
+                    lazyScope.g1(null, null, x4_2.s(new app.compose.ComposeLambda(12, settings), true, 1553219740));
+                    Object[] modes = SettingsThemeModes.themeModes.toArray(new ThemeMode[0]);
+                    lazyScope.h1(modes.length, null, null, x4_2.s(new SettingsItem(modes, (UserLoadInfo) tertiary, settings, (md.c_2) handler, intValue), true, -1043393750));
+                    lazyScope.g1(null, null, x4_2.s(new SettingsVersionContent((String) secondary, 1), true, -1800815739));
                     return;
                 }
             default:

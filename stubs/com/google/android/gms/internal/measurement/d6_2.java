@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, z0 is the app's navigateToPayWall, y0 navOptions.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, f the paging logger (none), r0 Coil Size.isOriginal, z0 is the app's navigateToPayWall, y0 navOptions; e and k are the app's error and loading views.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -39,8 +39,9 @@ public final class d6_2 {
     /** tween(duration, delay, easing) */
     public static animation.TweenAnimationSpec S0(int durationMillis, int delay, Object easing, int mask) { return new animation.TweenAnimationSpec(durationMillis, (mask & 2) != 0 ? 0 : delay, (animation.Easing) easing); }
 
-    public static j0.h3_2<Object> L(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
-        return ((j0.v_2) composer).collect(flow, flow.getValue());
+    public static app.compose.singletons.h3_2 L(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        j0.c1_2<Object> state = ((j0.v_2) composer).collect(flow, flow.getValue());
+        return state::getValue;
     }
 
     public static void i(Object modifier, int animationRes, int iterations, Object composer, int changed, int defaults) {
@@ -55,13 +56,15 @@ public final class d6_2 {
     public static tc.f_2 U(androidx.lifecycle.f1_2 owner, Object composer) {
         return ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory();
     }
+
     /** androidx.paging's logger: none is installed. */
     public static Object f;
 
     /** Coil's Size.isOriginal. */
     public static boolean r0(coil.size.Size size) { return size.equals(coil.size.Size.Companion.getORIGINAL()); }
 
-    /** NavController.navigateUp (a pop of the back stack here). */
+    /** The app's navigateToPayWall: opens "paywallGoogle". */
+    /** navigateToPayWall (the app's): the paywall route. */
     public static void z0(Object navController) { ((k4.z_2) navController).navigate("paywallGoogle", null, null); }
 
     /** navOptions(builder): the options the builder sets. */
@@ -69,5 +72,26 @@ public final class d6_2 {
         k4.NavOptionsBuilder options = new k4.NavOptionsBuilder();
         ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(options);
         return options;
+    }
+
+    public static void e0(Object event) {
+    }
+
+    public static void d(app.theme.AppTheme theme, Object onSelect, Object composer, int changed) {
+        setting.SettingScreenKt.ChangeThemeDialog(theme, (md.Function1) onSelect, composer, changed);
+    }
+
+    /** The app's error view with a retry button (screens.PaywallScreens.FailureOrEmpty). */
+    public static void e(Object modifier, String message, md.a_2 onRetry, Object composer, int changed, int defaults) {
+        screens.PaywallScreens.FailureOrEmpty(message, onRetry, composer);
+    }
+
+    /** The app's loading view (screens.PaywallScreens.Loading). */
+    public static void k(Object modifier, int size, Object composer, int changed, int defaults) {
+        screens.PaywallScreens.Loading(modifier, composer);
+    }
+
+    public static void p(Object viewModel, app.ui4.NavHostState padding, md.a_2 onBack, Object composer, int changed, int defaults) {
+        oc.WebViewScreenKt.WebViewScreen((com.caltedor.android.feature.webview.WebViewViewModel) viewModel, padding, onBack, composer, changed, defaults);
     }
 }
