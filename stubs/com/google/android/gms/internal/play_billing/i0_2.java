@@ -1,4 +1,4 @@
-// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn; O Coil's Bitmap.Config.isHardware.
+// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn; O Coil's Bitmap.Config.isHardware; a is AsyncImage's full form.
 package com.google.android.gms.internal.play_billing;
 
 public class i0_2 {
