@@ -26,4 +26,6 @@ public class b0_2 {
     public static void u(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
         z.j1_2.f(new j0.r1_2[]{androidx.compose.material3.q0_2.a_3.b(colorScheme), androidx.compose.material3.z4_2.a_3.b(typography)}, content, composer, 0);
     }
+    /** CollectionToArray.toArray(collection, array). */
+    public static Object[] Q0(java.util.Collection<?> collection, Object[] array) { return collection.toArray(array); }
 }

@@ -132,6 +132,7 @@ public class v_2 implements i_2, app.compose.singletons.Composer, app.compose.si
     public void endReplaceableGroup() { endGroup(); }
     public void endReplaceableGroup(boolean isNode) { u(isNode); }
     public void endReplaceGroup() { endGroup(); }
+    public void endReplaceGroup(boolean isNode) { u(isNode); }
     public void endMovableGroup() { endGroup(); }
     /** Ends a restart group; every state write recomposes from the root, so no scope is handed out. */
     public app.compose.singletons.t1_2 w() { endGroup(); return null; }

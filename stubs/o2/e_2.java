@@ -1,8 +1,13 @@
-// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; r concatenates an error message (all three are ui.layout.LayoutHelpersKt's).
+// Stand-in for a Compose layout helper under an R8 name (n and z add a lazy item and a sticky header): t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; r concatenates an error message (all three are ui.layout.LayoutHelpersKt's).
 package o2;
 
 public class e_2 {
     /** LazyListScope.stickyHeader(content): an item that heads what follows. */
+    /** LazyListScope.item(content). */
+    public static void n(Object scope, Object content) {
+        ((t.i_2) scope).g1(null, null, content);
+    }
+
     public static void z(Object scope, Object content) {
         ((t.i_2) scope).g1(null, null, content);
     }

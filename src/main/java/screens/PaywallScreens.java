@@ -84,4 +84,9 @@ public final class PaywallScreens {
     public static final void Loading(Object modifier, Object composer) {
         app.composables.ProxyItemComposable.loadingText("loading", modifier, composer, 0, 0);
     }
+
+    /** A FAQ entry: the question (a click expands or folds it) and, while expanded, the answer (a click: onSupport). */
+    public static final void FaqEntry(Object modifier, com.caltedor.android.core.data.model.caltedor.FAQItem item, boolean expanded, functions.Function1 onToggle, Function0 onSupport, Function0 onContact, Object composer, int changed, int defaults) {
+        components.ButtonComponents.expandableRow(item.getQuestion(), item.getAnswer(), expanded, () -> onToggle.invoke(item), onSupport::invoke, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Interim stand-in for app.compose.singletons.ComposableSingletons (left out: its other variants are layout helpers, labels and previews of other screens): the payment-type dialog's button contents (variants 11-14: Crypto and Google Play with their icons, Back, Pay) and homeShowMoreButton (variant 18, the "Show More" row of the home grid's last card), as in that file. Delete when ComposableSingletons enters the build.
+// Interim stand-in for app.compose.singletons.ComposableSingletons (left out: its other variants are layout helpers, labels and previews of other screens): the payment-type dialog's button contents (variants 11-14: Crypto and Google Play with their icons, Back, Pay) homeShowMoreButton (variant 18, the "Show More" row of the home grid's last card) and proxyCalculateLambda (variant 19, the proxy calculate list's "Additional Information" title), as in that file. Delete when ComposableSingletons enters the build.
 package app.compose.singletons;
 
 import com.google.android.gms.internal.measurement.x4_2;
@@ -11,6 +11,7 @@ public final class ComposableSingletons extends nd.k_2 implements md.f_2 {
     public static final ComposableSingletons paymentBackButton = new ComposableSingletons(13);
     public static final ComposableSingletons paymentPayButton = new ComposableSingletons(14);
     public static final ComposableSingletons homeShowMoreButton = new ComposableSingletons(18);
+    public static final ComposableSingletons proxyCalculateLambda = new ComposableSingletons(19);
 
     public final int variant;
 
@@ -19,7 +20,7 @@ public final class ComposableSingletons extends nd.k_2 implements md.f_2 {
         this.variant = variant;
     }
 
-    /** 11, 12: a full-width row with the method's name and icon; 13, 14: the label; 18: a full-size centred row with the fixed text "Show More". */
+    /** 11, 12: a full-width row with the method's name and icon; 13, 14: the label; 18: a full-size centred row with the fixed text "Show More"; 19: the fixed title "Additional Information". */
     @Override
     public Object I(Object scope, Object composer, Object changed) {
         j0.v_2 c = (j0.v_2) composer;
@@ -29,6 +30,7 @@ public final class ComposableSingletons extends nd.k_2 implements md.f_2 {
                 androidx.compose.foundation.a_2.c(z8.b_2.W0(variant == 11 ? R.drawable.crypto_payment : R.drawable.google_payment, c, 0), "icon", androidx.compose.foundation.layout.c_2.k(v0.j_2.c, 20), null, null, 0.0f, null, c, 440, 120);
             });
             case 13, 14 -> text(x4_2.G(variant == 13 ? R.string.back : R.string.pay, c, 0), c);
+            case 19 -> text("Additional Information", c);
             default -> c.box(693286680, "row", androidx.compose.foundation.layout.c_2.d(v0.j_2.c), () -> androidx.compose.material3.w4_2.b("Show More", v0.j_2.c, 0L, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, null, c, 54, 0, 130556));
         }
         return kotlin.Unit.INSTANCE;

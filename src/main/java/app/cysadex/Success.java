@@ -11,7 +11,7 @@ import app.ui.Preconditions;
  * compares it with the price, so it must hold a whole number. buttonLoading swaps the button label
  * for a loading indicator. All reference fields are non-null.
  */
-public final class Success implements ProxyState {
+public final class Success implements cysadex.ProxyCalculateState {
     public final boolean buttonLoading;
     public final String country;
     public final ProxyCalculate data;

@@ -179,7 +179,7 @@ public final class ProxyListBuilder extends nd.k_2 implements md.c_2 {
             case 1:
                 {
                     bd.b0_2.P(scope, "$this$LazyColumn");
-                    ProxyCalculateState calculateState = (ProxyCalculateState) primary;
+                    app.cysadex.Success calculateState = (app.cysadex.Success) primary;
                     q0.b_2 header = x4_2.s(new ProxyCalculateContentLambda(calculateState, (c1_2) secondary, 0), true, 1228274024);
                     t.i_2 lazyScope = (t.i_2) scope;
                     // The header comes first and the shared entry second, so the additional-info
@@ -188,7 +188,7 @@ public final class ProxyListBuilder extends nd.k_2 implements md.c_2 {
                     o2.e_2.n(scope, ThemeCompositionLocals.defaultLocalProvider);
                     List<ProxyCalculateAdditionalInfo> additionalInfo = calculateState.data.getAdditionalInfo();
                     c1_2 selectionState = (c1_2) tertiary;
-                    md.c_2 onClick = (md.c_2) handler;
+                    functions.Function1 onClick = (functions.Function1) handler;
                     int changed = intValue;
                     ItemFunctions.Function itemType = ItemFunctions.ADDITIONAL_INFO;
                     // The count given equals additionalInfo.size(), and the same list goes to the
@@ -201,7 +201,7 @@ public final class ProxyListBuilder extends nd.k_2 implements md.c_2 {
                 {
                     bd.b0_2.P(scope, "$this$LazyColumn");
                     SettingsModel settings = (SettingsModel) primary;
-                    q0.b_2 header = x4_2.s(new n.e_2(12, settings), true, 1553219740);
+                    q0.b_2 header = x4_2.s(new app.compose.ComposeLambda(12, settings), true, 1553219740);
                     t.i_2 lazyScope = (t.i_2) scope;
                     lazyScope.g1(null, null, header);
                     hd.b_2 themeModes = SettingsThemeModes.themeModes;
