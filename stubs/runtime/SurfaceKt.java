@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder runtime.SurfaceKt; app/swipe uses it as androidx ViewDragHelper.Callback; updateChangedFlags is Compose's (nd.j_2.X).
+// Stand-in for the R8 holder runtime.SurfaceKt; app/swipe uses it as androidx ViewDragHelper.Callback; updateChangedFlags is Compose's (nd.j_2.X); cachedArrowDropUp is material-icons' Icons.Rounded.ArrowDropUp backing field.
 package runtime;
 
 import android.view.View;
@@ -23,4 +23,6 @@ public abstract class SurfaceKt {
     public static int updateChangedFlags(int flags) {
         return nd.j_2.X(flags);
     }
+
+    public static graphics.vector.ImageVector cachedArrowDropUp;
 }

@@ -1,18 +1,21 @@
 package app.theme;
 
+import app.icons.AppIcons;
+
 import net.caltedor.android.R;
 
 /**
- * The settings menu rows, in the order ProxyCountryHandler 9 maps them to navigations.
+ * The settings menu rows (title and AppIcons icon), in the order ProxyCountryHandler 9 maps them to
+ * navigations.
  */
 public enum ThemeMode {
-    SHOP(R.string.shop, R.drawable.shop),
-    THEME(R.string.theme, R.drawable.theme_caltedor),
-    PRIVACY(R.string.privacy_policy, R.drawable.privacy_and_policy_caltedor),
-    TERMS(R.string.terms_of_service, R.drawable.terms_of_service_caltedor),
-    LANGUAGE(R.string.language, R.drawable.language_caltedor),
-    NEWS(R.string.news, R.drawable.news),
-    FAQ(R.string.faq, R.drawable.headset_mic);
+    SHOP(R.string.shop, AppIcons.shopResId),
+    THEME(R.string.theme, AppIcons.themeResId),
+    PRIVACY(R.string.privacy_policy, AppIcons.privacyResId),
+    TERMS(R.string.terms_of_service, AppIcons.termsResId),
+    LANGUAGE(R.string.language, AppIcons.languageResId),
+    NEWS(R.string.news, AppIcons.newsResId),
+    FAQ(R.string.faq, AppIcons.headsetMicResId);
 
     public final int titleResId;
     public final int iconResId;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode's ReflectiveCurveToNode under a readable package.
+package graphics.vector;
+
+public class ReflectiveCurveToNode extends PathNode {
+    public ReflectiveCurveToNode(float x1, float y1, float x2, float y2) {
+        super("reflectiveCurveTo", x1, y1, x2, y2);
+    }
+}
