@@ -89,7 +89,7 @@ public class SettingScreenTest {
     public void showsTheAccountTheMenuAndTheVersion() {
         String text = open().text();
         assertTrue(text, text.contains("settings@mail.example\n"));
-        assertTrue(text, text.contains("[Shop]\n[Theme Follow system]\n[Privacy policy]\n[Terms of service]\n[Language]\n[News]\n[FAQ]\nVersion1.3.8\n"));
+        assertTrue(text, text.contains("[Shop]\n[Theme Follow system]\n[Privacy policy]\n[Terms of service]\n[Language]\n[News]\n[FAQ]\nVersion 1.3.8\n"));
     }
 
     @Test
@@ -139,7 +139,7 @@ public class SettingScreenTest {
         assertEquals("[Back]\nTerms of service\n<https://www.company.example/terms-of-service>\n", screen.text());
         assertTrue(screen.click("Back"));
         settle(screen, "Version");
-        assertTrue(screen.text(), screen.text().contains("Version1.3.8"));
+        assertTrue(screen.text(), screen.text().contains("Version 1.3.8"));
     }
 
     @Test

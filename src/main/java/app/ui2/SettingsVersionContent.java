@@ -120,8 +120,8 @@ public final class SettingsVersionContent extends nd.k_2 implements md.f_2 {
                     o2.e_2.t(0, content, new l2_2(impl), impl, 2058660585);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), impl, 6);
                     v0.m_2 m2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    // No separator is added between the resource string and version. A null
-                    // version is appended as the text "null" by StringBuilder.
+                    // The separator is the resource string's trailing space. A null version is
+                    // appended as the text "null" by StringBuilder.
                     StringBuilder versionBuilder = d7.d_2.B(x4_2.G(R.string.version, impl, 0));
                     versionBuilder.append(version);
                     String versionText = versionBuilder.toString();
