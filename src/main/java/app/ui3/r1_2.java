@@ -8,30 +8,31 @@ import com.caltedor.android.core.data.model.caltedor.ForceMessage;
 import com.caltedor.android.core.data.model.caltedor.ForceMessageAction;
 
 /**
- * The force-message dialog's button (kind 9): a Link action opens the button's link; a message that
- * is not forced is then hidden.
+ * Click handlers by kind. Kind 9, the force-message dialog's button: a Link action opens the
+ * button's link; a message that is not forced is then hidden.
  */
 public final class r1_2 implements md.a_2 {
-    public final ForceMessage message;
-    public final Activity activity;
-    public final Object isShowModal;
+    public final Object first;
+    public final Object second;
+    public final Object state;
     public final int kind;
 
-    public r1_2(ForceMessage message, Activity activity, Object isShowModal, int kind) {
-        this.message = message;
-        this.activity = activity;
-        this.isShowModal = isShowModal;
+    public r1_2(Object first, Object second, Object state, int kind) {
+        this.first = first;
+        this.second = second;
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Object m() {
+        ForceMessage message = (ForceMessage) first;
         if (message.getButtonAction() == ForceMessageAction.Link) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(message.getButtonLink())));
+            ((Activity) second).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(message.getButtonLink())));
         }
         if (!message.isForce()) {
-            ((j0.c1_2<Boolean>) isShowModal).setValue(true);
+            ((j0.c1_2<Boolean>) state).setValue(true);
         }
         return kotlin.Unit.INSTANCE;
     }
