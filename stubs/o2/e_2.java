@@ -1,7 +1,12 @@
-// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; r concatenates an error message.
+// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; z is LazyListScope.stickyHeader; r concatenates an error message.
 package o2;
 
 public class e_2 {
+    /** LazyListScope.stickyHeader(content): an item that heads what follows. */
+    public static void z(Object scope, Object content) {
+        ((t.i_2) scope).g1(null, null, content);
+    }
+
     public static void t(int changed, Object materializer, Object updater, Object composer, int key) {
         ((q0.b_2) materializer).I(updater, composer, changed);
         ((j0.v_2) composer).b0(key);
@@ -9,6 +14,7 @@ public class e_2 {
 
     /** Appends an int and a suffix to a data class's text. */
     public static String s(StringBuilder builder, int value, String suffix) { return ui.layout.LayoutHelpersKt.appendIntAndString(builder, value, suffix); }
+
     public static String r(String a, int b, String c, int d) {
         return a + b + c + d;
     }

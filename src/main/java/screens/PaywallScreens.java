@@ -27,4 +27,26 @@ public final class PaywallScreens {
         AndroidDialog_androidKt.Dialog(onClose, properties, x4_2.r(impl, -1475172598, new AppDialogContent(compact, icon, title, message, content, confirmText, dismissText, illustration, alignment, changed, messageStyle, onDismiss, changed1, onConfirm, 1)), impl, 0, 0);
         impl.w();
     }
+
+    /** The settings route (setting.SettingScreenKt.SettingRoute). */
+    public static final void SettingRoute(com.caltedor.android.feature.setting.SettingViewModel viewModel, app.ui4.NavHostState padding, String version, com.caltedor.android.core.data.model.caltedor.UserLoadInfo userInfo, md.c_2 onWebView, md.a_2 onFaq, md.a_2 onShop, md.a_2 onNews, md.c_2 changeLocale, Object composer, int changed, int defaults) {
+        setting.SettingScreenKt.SettingRoute(viewModel, padding, version, userInfo, onWebView, onFaq, onShop, onNews, changeLocale, composer, changed, defaults);
+    }
+
+    /** FailureOrEmpty: the message and a refresh button that retries. */
+    public static final void FailureOrEmpty(String message, md.a_2 onRetry, Object composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.c0(-1153591585);
+        androidx.compose.material3.w4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 65534);
+        androidx.compose.material3.ButtonKt.Button(onRetry, v0.j_2.c, true, null, null, null, null, null, null, x4_2.r(impl, -1846402563, (md.f_2) (scope, c, changed) -> {
+            androidx.compose.material3.w4_2.b(x4_2.G(net.caltedor.android.R.string.refresh, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        }), impl, 0, 0);
+        impl.w();
+    }
+
+    /** The loading view: a progress indicator. */
+    public static final void Loading(Object modifier, Object composer) {
+        app.composables.ProxyItemComposable.loadingText("loading", modifier, composer, 0, 0);
+    }
 }
