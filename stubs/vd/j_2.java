@@ -1,9 +1,9 @@
-// Stand-in for kotlin.text.StringsKt under its R8 name: I1 is split(delimiters) with the defaults, x1 is lastIndexOf(string) (defaults by mask), o1 equals.
+// Stand-in for kotlin.text.StringsKt under its R8 name: D1 is repeat, I1 is split(delimiters) with the defaults, x1 is lastIndexOf(string) (defaults by mask), o1 equals.
 package vd;
 
 import java.util.List;
 
-public class j_2 {
+public final class j_2 {
     public static String D1(int times, String text) { return kotlin.text.StringsKt.repeat(text, times); }
 
     public static List<String> I1(CharSequence text, String[] delimiters) {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of kotlinx members under an R8 name: d is Channel(...), d0 is launch(...) (defaults by mask), throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag; f is CompositionLocalProvider.
+// Stand-in for a holder of kotlinx and Compose members under an R8 name: i0 is mutableStateOf, i IconButton; d is Channel(...), d0 is launch(...) (defaults by mask), o is Compose's LazyHorizontalGrid, throwMissingFieldException; okio zip helpers V (hex), l0 (readEntry), z (buildIndex); a_3 a $stable flag; f is CompositionLocalProvider.
 package app.ui.components;
 
 import kotlin.Unit;
@@ -69,5 +69,14 @@ public final class j1_2 {
     /** CompositionLocalProvider (z.j1_2.f). */
     public static void f(app.compose.singletons.r1_2[] values, Object content, Object composer, int changed) {
         z.j1_2.f(java.util.Arrays.copyOf(values, values.length, j0.r1_2[].class), content, composer, changed);
+    }
+
+    /** Compose's mutableStateOf(value): the one state class. */
+    public static app.compose.singletons.c1_2<Object> i0(Object value) { return new j0.c1_2<>(value); }
+
+    /** material3 IconButton(onClick, ...): a button node around its content. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        j0.v_2 c = (j0.v_2) composer;
+        c.box(-1142896120, "button", modifier, () -> ((md.e_2) content).J(c, 0)).handler = (defaults & 4) != 0 || enabled ? onClick : null;
     }
 }
