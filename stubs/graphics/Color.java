@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion values under a readable package: black, packed.
+// Stand-in for androidx.compose.ui.graphics.Color under a readable package: black, the colour the icon paths fill with.
 package graphics;
 
-public class Color {
-    public static final long black = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+public final class Color {
+    public static final long black = 0xFF000000L;
 }

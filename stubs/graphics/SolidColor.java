@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under a readable package: a one-colour brush, kept, not drawn.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a readable package (drawing is not rebuilt).
 package graphics;
 
-public class SolidColor {
-    public final long value;
-
-    public SolidColor(long value) {
-        this.value = value;
+public final class SolidColor {
+    public SolidColor(long color) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader, I rememberCoroutineScope's context, g LaunchedEffect.
+// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader, I rememberCoroutineScope's context, g LaunchedEffect, e HorizontalPager.
 package m6;
 
 import k4.NavGraph;
@@ -14,6 +14,11 @@ public class a_2 {
     /** LaunchedEffect(key, block): block runs on the composition's scope, again when key changes. */
     public static void g(Object key, Object block, Object composer, int changed) {
         ((j0.v_2) composer).launch(1036442245, new Object[]{key}, block);
+    }
+
+    /** The foundation HorizontalPager: accompanist's (pagerui.Pagers). */
+    public static void e(int count, Object modifier, pager.PageState state, boolean reverseLayout, float pageSpacing, Object contentPadding, Object pageSize, Object flingBehavior, Object key, boolean userScrollEnabled, Object content, Object composer, int changed, int changed1, int defaults) {
+        pagerui.Pagers.horizontalPager(count, modifier, state, reverseLayout, pageSpacing, contentPadding, null, flingBehavior, key, userScrollEnabled, content, composer, changed, changed1, defaults);
     }
 
     /** Coil's imageLoader(context): one plain loader. */

@@ -1,9 +1,11 @@
-// Stand-in for the R8 holder runtime.SurfaceKt; app/swipe uses it as androidx ViewDragHelper.Callback; updateChangedFlags is Compose's (nd.j_2.X); cachedArrowDropUp is material-icons' Icons.Rounded.ArrowDropUp backing field.
+// Stand-in for the R8 holder runtime.SurfaceKt; app/swipe uses it as androidx ViewDragHelper.Callback; updateChangedFlags is Compose's (nd.j_2.X); cachedArrowDropUp is material-icons' Rounded.ArrowDropUp backing field.
 package runtime;
 
 import android.view.View;
 
 public abstract class SurfaceKt {
+    public static graphics.vector.ImageVector cachedArrowDropUp;
+
     public abstract int getDragRange(View view);
 
     public abstract void onCaptured(View view, int activePointerId);
@@ -23,6 +25,4 @@ public abstract class SurfaceKt {
     public static int updateChangedFlags(int flags) {
         return nd.j_2.X(flags);
     }
-
-    public static graphics.vector.ImageVector cachedArrowDropUp;
 }

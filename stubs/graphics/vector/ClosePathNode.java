@@ -1,10 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under a readable package.
 package graphics.vector;
 
-public class ClosePathNode extends PathNode {
+public final class ClosePathNode extends PathNode {
     public static final ClosePathNode INSTANCE = new ClosePathNode();
-
-    private ClosePathNode() {
-        super("close");
-    }
 }

@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode under a readable package: a path command and its numbers, kept, not drawn.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode under a readable package: a path command with its numbers.
 package graphics.vector;
 
 public class PathNode {
-    public final String command;
-    public final float[] args;
+    public final float[] values;
 
-    public PathNode(String command, float... args) {
-        this.command = command;
-        this.args = args;
+    public PathNode(float... values) {
+        this.values = values;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode's RelativeReflectiveCurveToNode under a readable package.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo under a readable package.
 package graphics.vector;
 
-public class RelativeReflectiveCurveToNode extends PathNode {
-    public RelativeReflectiveCurveToNode(float x1, float y1, float x2, float y2) {
-        super("reflectiveCurveToRelative", x1, y1, x2, y2);
+public final class RelativeReflectiveCurveToNode extends PathNode {
+    public RelativeReflectiveCurveToNode(float dx1, float dy1, float dx2, float dy2) {
+        super(dx1, dy1, dx2, dy2);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt's defaults under a readable package: the default fill type (NonZero).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under a readable package: DefaultFillType (NonZero).
 package graphics.vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
     public static final int defaultFillType = 0;
 }

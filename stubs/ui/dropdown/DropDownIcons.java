@@ -1,6 +1,6 @@
-// Stand-in for material-icons' Icons.Rounded.ArrowDropDown backing field under a readable name: the icon once built.
+// Stand-in for material-icons' Rounded.ArrowDropDown backing field under a readable package: the icon once built.
 package ui.dropdown;
 
-public class DropDownIcons {
+public final class DropDownIcons {
     public static graphics.vector.ImageVector cachedArrowDropDown;
 }

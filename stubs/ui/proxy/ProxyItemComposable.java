@@ -1,6 +1,6 @@
-// Stand-in for material-icons' Icons.Rounded.Circle backing field under a readable name: the icon once built.
+// Stand-in for material-icons' Rounded.Circle backing field under an odd name: the icon once built.
 package ui.proxy;
 
-public class ProxyItemComposable {
+public final class ProxyItemComposable {
     public static graphics.vector.ImageVector cachedCircle;
 }

@@ -13,5 +13,6 @@ public class p0_2 {
     public long g() { return 0L; }
     public long x() { return colors.length > 15 ? colors[15] : 0L; }
     public long r() { return 0L; }
+    public long t() { return 0L; }
     public long n() { return 0L; }
 }
