@@ -1,7 +1,7 @@
 // Stand-in for Coil's ImageRequest under its R8 name: the data to load and the options defined on it (newBuilder copies them); nothing is loaded.
 package r5;
 
-public class h_2 implements app.image.ImageRequest, request.ImageRequest {
+public class h_2 implements app.image.ImageRequest, request.ImageRequest, imaging.LoadRequest {
     public final Object data;
     public final Defined defined;
 
