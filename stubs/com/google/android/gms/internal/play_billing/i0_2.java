@@ -8,6 +8,7 @@ public class i0_2 {
         ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = model;
     }
     /** AsyncImage with its remaining defaults (a): the same image node. */
+    /** AsyncImage with its full parameter list: the same image node. */
     public static void a(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int changed1, int defaults) {
         b(model, contentDescription, imageLoader, modifier, placeholder, error, contentScale, composer, changed);
     }
