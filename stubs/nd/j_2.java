@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: X is updateChangedFlags, e is material3's clickable Card, i foundation's LazyColumn.
+// Stand-in for a grab-bag of library members under an R8 name: X is updateChangedFlags, e is material3's clickable Card, f its plain Card, i foundation's LazyColumn.
 package nd;
 
 public class j_2 {
@@ -16,5 +16,11 @@ public class j_2 {
     /** foundation LazyColumn: a lazy list node (t.i_2.list). */
     public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         t.i_2.list("lazyColumn", modifier == null ? v0.j_2.c : modifier, content, composer);
+    }
+
+    /** material3 Card(modifier, ...): a card node around its column content. */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        j0.v_2 c = (j0.v_2) composer;
+        c.box(1179185413, "card", modifier, () -> ((md.f_2) content).I(s.u_2.INSTANCE, c, 0));
     }
 }

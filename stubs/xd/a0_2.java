@@ -1,4 +1,4 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, N0 roundToInt, h0 Guava's getUninterruptibly, a0 is Play services' ApiExceptionUtil.fromStatus, U0 is throwIndexOverflow, y0 listOf(array), v0 asList.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, N0 roundToInt, h0 Guava's getUninterruptibly, a0 is Play services' ApiExceptionUtil.fromStatus, U0 is throwIndexOverflow, y0 listOf(array), v0 asList, a AnimatedContent.
 package xd;
 
 public class a0_2 {
@@ -47,4 +47,9 @@ public class a0_2 {
         return new app.status.c_2(status);
     }
     public static java.util.List v0(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    /** AnimatedContent(transition, ...): nothing animates, the content shows the current state. */
+    public static void a(o.n1_2 transition, v0.m_2 modifier, md.c_2 transitionSpec, v0.c_2 alignment, md.c_2 contentKey, md.g_2 content, j0.i_2 composer, int changed, int defaults) {
+        content.e0(null, transition.b(), composer, 0);
+    }
 }

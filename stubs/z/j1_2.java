@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime members filed under an R8 name: i0 is mutableStateOf, f is CompositionLocalProvider, d0 is launch (app.ui.components.j1_2.d0), O is kotlin's enumEntries, e is foundation's ClickableText.
+// Stand-in for Compose runtime members filed under an R8 name: i0 is mutableStateOf, f is CompositionLocalProvider, d0 is launch (app.ui.components.j1_2.d0), O is kotlin's enumEntries, e is foundation's ClickableText, b AnimatedVisibility, p LazyVerticalGrid.
 package z;
 
 public class j1_2 {
@@ -27,5 +27,17 @@ public class j1_2 {
 
     public static <E> app.ui.components.EnumEntries<E> O(E[] values) {
         return app.ui.components.EnumEntriesKt.enumEntries(values);
+    }
+
+    /** AnimatedVisibility(transition, visible, ...): nothing animates, the content shows while visible holds for the current state. */
+    public static void b(o.n1_2 transition, md.c_2 visible, v0.m_2 modifier, app.compose.p0_2 enter, app.compose.q0_2 exit, md.f_2 content, j0.i_2 composer, int changed, int defaults) {
+        if ((Boolean) visible.M(transition.b())) {
+            content.I(null, composer, 0);
+        }
+    }
+
+    /** LazyVerticalGrid(columns, modifier, ..., content): a lazy list node (t.i_2.list) of its items. */
+    public static void p(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, u.b_2 columns, Object flingBehavior, Object composer, Object modifier, Object content, boolean reverseLayout, boolean userScrollEnabled) {
+        t.i_2.list("lazyGrid", modifier == null ? v0.j_2.c : modifier, content, composer);
     }
 }

@@ -119,4 +119,9 @@ public final class ButtonComponents {
         });
         impl.w();
     }
+
+    /** The order button of proxy calculate: PrimaryButton with a click handler under its R8 name. */
+    public static final void actionButton(md.a_2 onClick, Object modifier, boolean enabled, boolean loading, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        PrimaryButton(onClick::m, modifier, enabled, loading, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

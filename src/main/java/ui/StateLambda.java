@@ -77,6 +77,9 @@ public final class StateLambda extends Lambda implements Function1 {
     public static final StateLambda sheetConstraints = INSTANCE2;
     public static final StateLambda logoConstraints = INSTANCE1;
     public static final StateLambda footerConstraints = INSTANCE4;
+    // The constraint blocks of ComposeScreenLambda's bottom text field (5) and order button panel (6).
+    public static final StateLambda textFieldConstraints = INSTANCE12;
+    public static final StateLambda panelConstraints = INSTANCE18;
     public final int $id;
 
     /**

@@ -66,7 +66,7 @@ import net.caltedor.android.R;
  * Any other value draws the content of the order button. Both read the same state and the nav
  * entry.
  */
-public final class ProxyCalculateContentLambda extends Lambda implements Function3 {
+public class ProxyCalculateContentLambda extends Lambda implements Function3 {
     public final int index;
     public final Success state;
     public final NavBackStackEntry infoState;

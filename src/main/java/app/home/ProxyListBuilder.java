@@ -37,7 +37,7 @@ import app.ui.components.u1_2;
  * any other value runs one snap-animation frame. The five fields change meaning with classId, so
  * each branch casts them to its own types.
  */
-public final class ProxyListBuilder extends nd.k_2 implements md.c_2 {
+public class ProxyListBuilder extends nd.k_2 implements md.c_2 {
     public final int classId;
     public final Object primary;
     public final Object secondary;

@@ -11,15 +11,15 @@ public final class ConstraintSetLambda extends nd.k_2 implements md.c_2 {
     public final l2.e_2 refs;
 
     public ConstraintSetLambda(l2.e_2 refs, int mode) {
+        super(1);
         this.mode = mode;
         this.refs = refs;
-        super(1);
     }
 
     @Override
     public final Object M(Object obj) {
         l2.d_2 constrainAs = (l2.d_2) obj;
-        ad.x_2 result = ad.x_2.a;
+        kotlin.Unit result = ad.x_2.a;
         switch (mode) {
             case 0 -> {
                 applyConstraints(constrainAs);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout padding and Spacer under an R8 name; modifiers are recorded, Spacer is an empty node.
+// Stand-in for androidx.compose.foundation.layout padding and Spacer under an R8 name; modifiers are recorded, Spacer is an empty node; e and d the start and end padding of insets.
 package androidx.compose.foundation.layout;
 
 import v0.j_2;
@@ -21,4 +21,9 @@ public class b_2 {
     /** Spacer */
     public static void b(Object m, Object composer, int changed) { ((j0.v_2) composer).leaf("spacer", null, m); }
     public static void Spacer(Object m, Object composer, int changed) { b(m, composer, changed); }
+
+    /** calculateStartPadding and calculateEndPadding of insets (none here). */
+    public static float e(s.e0 insets, Object layoutDirection) { return 0f; }
+
+    public static float d(s.e0 insets, Object layoutDirection) { return 0f; }
 }

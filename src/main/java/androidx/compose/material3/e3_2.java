@@ -12,7 +12,8 @@ import homeui.PaywallScreens;
 
 /**
  * Item contents of the home list: kind 3 the banner slider (a banner click sends BannerClick2),
- * kind 4 the free-coin offer card (a click sends Rate2).
+ * kind 4 the free-coin offer card (a click sends Rate2); kind 5 the proxy calculate body: the error view
+ * with retry (Refresh), the loading view, or the loaded content.
  */
 public final class e3_2 extends nd.k_2 implements md.f_2 {
     public final Object state;
@@ -33,6 +34,23 @@ public final class e3_2 extends nd.k_2 implements md.f_2 {
         j0.v_2 c = (j0.v_2) composer;
         md.c_2 onEvent = this.onEvent;
         switch (this.kind) {
+            case 5: {
+                app.cysadex.ProxyState uiState = (app.cysadex.ProxyState) this.state;
+                if (uiState instanceof app.cysadex.Failure) {
+                    c.b0(-1040233211);
+                    com.google.android.gms.internal.measurement.d6_2.e(null, ((app.cysadex.Failure) uiState).msg, () -> onEvent.invoke(app.cysadex.Refresh.INSTANCE), c, 0, 1);
+                    c.u(false);
+                } else if (uiState instanceof app.cysadex.Success) {
+                    c.b0(-1040232876);
+                    app.screens.PaywallScreens.ProxyCalculateContent((app.cysadex.Success) uiState, onEvent, c, changed >> 3 & 0x70);
+                    c.u(false);
+                } else {
+                    c.b0(-1040233003);
+                    com.google.android.gms.internal.measurement.d6_2.k(androidx.compose.foundation.layout.c_2.d(v0.j_2.c), 0, c, 6, 2);
+                    c.u(false);
+                }
+                return ad.x_2.a;
+            }
             case 3:
                 PaywallScreens.BannerSlider(((Success) this.state).banners, (md.Function1) banner -> onEvent.M(new BannerClick2((ProxyTypesBanner) banner)), c, 8);
                 return ad.x_2.a;
