@@ -21,6 +21,7 @@ public class b0_2 {
     public static kotlinx.coroutines.flow.Flow r0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context); }
 
     public static kotlinx.coroutines.flow.Flow A0(kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow flow) { return kotlinx.coroutines.flow.FlowKt.onEach(flow, action); }
+    public static kotlinx.coroutines.flow.Flow A0(kotlin.jvm.functions.Function1 action, kotlinx.coroutines.flow.Flow flow) { return A0((kotlin.jvm.functions.Function2) (value, continuation) -> action.invoke(value), flow); }
     public static void O0(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     /** material3 MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to content. */
     public static void u(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {

@@ -5,7 +5,7 @@ public final class ProxyLoadContinuation extends gd.c_2 {
     public int label;
     public final b0.m_2 delegate;
 
-    public ProxyLoadContinuation(b0.m_2 delegate, ed.d_2 continuation) {
+    public ProxyLoadContinuation(b0.m_2 delegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,6 +1,6 @@
 package app.login;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.LoadResult;
 

@@ -5,7 +5,7 @@ public final class FetchPaymentsContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public FetchPaymentsContinuation(u3.t_2 source, ed.d_2 continuation) {
+    public FetchPaymentsContinuation(u3.t_2 source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.object = source;
     }

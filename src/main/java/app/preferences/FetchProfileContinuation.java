@@ -5,7 +5,7 @@ public final class FetchProfileContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public FetchProfileContinuation(u3.t_2 source, ed.d_2 continuation) {
+    public FetchProfileContinuation(u3.t_2 source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.object = source;
     }

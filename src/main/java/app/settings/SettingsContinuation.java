@@ -2,7 +2,7 @@ package app.settings;
 
 import coroutines.impl.BaseContinuationImpl;
 import app.collect.FlowHandler;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsContinuation extends BaseContinuationImpl {
     public final FlowHandler delegate;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block of arity two whose fields are fixed at construction; the body runs once and
  * never suspends.
  */
-public final class SubscriptionCheckAction extends SuspendLambda implements Function2 {
+public final class SubscriptionCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final Function0 repository;

@@ -1,7 +1,7 @@
 package paywall.google;
 
 /**
- * Continuation for PurchaseCollector.a. Its fields keep the collector and pending state across
+ * Continuation for PurchaseCollector.emit. Its fields keep the collector and pending state across
  * suspension.
  */
 public final class PurchaseContinuation extends gd.c_2 {
@@ -9,10 +9,10 @@ public final class PurchaseContinuation extends gd.c_2 {
     public int label;
     public PurchaseCollector stateMachine;
     public ae.g_2 collector;
-    public bb.g_2 pending;
+    public app.flow.LoadResult pending;
     public final PurchaseCollector owner;
 
-    public PurchaseContinuation(PurchaseCollector purchaseCollector, ed.d_2 continuation) {
+    public PurchaseContinuation(PurchaseCollector purchaseCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = purchaseCollector;
     }
@@ -20,8 +20,8 @@ public final class PurchaseContinuation extends gd.c_2 {
     @Override
     public final Object i(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resume, so owner.a continues where it stopped.
+        // The sign bit of label marks a resume, so owner.emit continues where it stopped.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

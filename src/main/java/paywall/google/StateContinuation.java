@@ -8,7 +8,7 @@ public final class StateContinuation extends gd.c_2 {
     public int label;
     public final b0.m_2 owner;
 
-    public StateContinuation(b0.m_2 owner, ed.d_2 continuation) {
+    public StateContinuation(b0.m_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package proxy.state;
 
 import app.dispatch.FlowMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.BaseContinuation;
 

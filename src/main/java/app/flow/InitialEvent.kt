@@ -1,0 +1,4 @@
+package app.flow
+
+/** The event that FlowDrainJob emits first. */
+object InitialEvent
