@@ -1,7 +1,11 @@
-// The console: starts the backend stand-in, boots the app under Robolectric, prints the screen and takes typed commands (show, click <text>, type <field> <text>, back, quit).
+// The console: starts the backend stand-in, boots the app under Robolectric, prints the screen and takes typed commands (show, click <text>, type <field> <text>, back, update, quit).
 package console;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -14,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import net.caltedor.android.MainActivity;
 
 import render.Screen;
 
@@ -32,6 +38,28 @@ public class Console {
         String url = server.BackendServer.start(0);
         System.setProperty("caltedor.baseUrl", url);
         System.out.println("(backend stand-in at " + url + ")");
+        if (System.getProperty("google.signin.account") == null) System.setProperty("google.signin.account", "demo@mail.example");
+    }
+
+    /** The activity on screen (a new one after recreate). */
+    static Activity activity() {
+        return Screen.current == null ? null : (Activity) Screen.current.context;
+    }
+
+    /** The snackbar shown in the activity's views, if any. */
+    static SnackbarContentLayout snackbar(View view) {
+        if (view instanceof SnackbarContentLayout) return (SnackbarContentLayout) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SnackbarContentLayout found = snackbar(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static SnackbarContentLayout snackbar() {
+        return activity() == null ? null : snackbar(activity().getWindow().getDecorView());
     }
 
     /** Runs what the main looper has queued, giving background work (network, disk) a moment to post back. */
@@ -48,24 +76,21 @@ public class Console {
 
     static void show() {
         System.out.print(Screen.current == null ? "(nothing on screen)\n" : Screen.current.text());
-        System.out.println("> show | click <text> | type <field> <text> | back | quit");
+        SnackbarContentLayout bar = snackbar();
+        if (bar != null) System.out.println("~~ " + bar.getMessageView().getText() + (bar.getActionView().getVisibility() == View.VISIBLE ? " [" + bar.getActionView().getText() + "]" : ""));
+        System.out.println("> show | click <text> | type <field> <text> | back | update | quit");
     }
 
     @Test
     public void run() throws Exception {
         startBackend();
-        Activity activity = null;
-        try {
-            activity = Robolectric.buildActivity(Class.forName("net.caltedor.android.MainActivity").asSubclass(Activity.class)).setup().get();
-        } catch (ClassNotFoundException e) {
-            System.out.println("(MainActivity is not in the build yet: the app cannot be shown)");
-        }
+        Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             try {
-                if (!command(line, activity)) return;
+                if (!command(line)) return;
                 settle();
             } catch (Throwable t) {
                 System.out.println("(" + t + ")");
@@ -75,14 +100,22 @@ public class Console {
     }
 
     /** Runs one typed command; false for quit. */
-    static boolean command(String line, Activity activity) {
+    static boolean command(String line) {
+        Activity activity = activity();
         String[] words = line.trim().split("\\s+", 3);
         Screen screen = Screen.current;
         boolean done = true;
         switch (words[0]) {
             case "quit": return false;
             case "show": case "": break;
-            case "click": done = screen != null && words.length > 1 && screen.click(line.trim().substring(6).trim()); break;
+            case "click": {
+                String what = line.trim().substring(5).trim();
+                SnackbarContentLayout bar = snackbar();
+                if (bar != null && bar.getActionView().getText().toString().equalsIgnoreCase(what)) bar.getActionView().performClick();
+                else done = screen != null && !what.isEmpty() && screen.click(what);
+                break;
+            }
+            case "update": ((MainActivity) activity).appUpdateManager.downloaded(); break;
             case "type": done = screen != null && words.length > 2 && screen.type(words[1], words[2]); break;
             case "back":
                 if (screen == null || !screen.back()) {

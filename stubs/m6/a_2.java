@@ -35,7 +35,7 @@ public class a_2 {
         h_2 entry = nav.current();
         if (nav.stack.size() > 1) c.leaf("back", null, null).handler = (kotlin.jvm.functions.Function0<Object>) nav::l;
         c.startMovableGroup(-1440061047, entry);
-        c.box(0, "nav", modifier, () -> ((q0.b_2) nav.routes.get(entry.route)).e0(n.o_2.INSTANCE, entry, c, 0));
+        c.box(0, "nav", modifier, () -> c.provide(new Object[]{new j0.r1_2(g4.a_2.b, entry)}, () -> ((q0.b_2) nav.routes.get(entry.route)).e0(n.o_2.INSTANCE, entry, c, 0)));
         c.endMovableGroup();
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.b1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class n_2 extends android.app.Activity implements LifecycleOwner, androidx.lifecycle.f1_2 {
+public class n_2 extends android.app.Activity implements LifecycleOwner, androidx.lifecycle.f1_2, androidx.lifecycle.k_2 {
     private final List<b.a_2> contextListeners = new ArrayList<>();
     private final Lifecycle lifecycle = new Lifecycle();
     private final java.util.Map<String, androidx.lifecycle.y0_2> viewModelStore = new java.util.HashMap<>();
@@ -34,6 +34,7 @@ public class n_2 extends android.app.Activity implements LifecycleOwner, android
         };
     }
 
+    @Override
     public b1_2 getDefaultViewModelProviderFactory() {
         return d();
     }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface k_2 {
-    tc.f_2 getDefaultViewModelProviderFactory();
+    b1_2 getDefaultViewModelProviderFactory();
 
     default f4.b_2 e() {
         return f4.a_2.b;

@@ -32,7 +32,7 @@ class HomeScreenTest {
     /** The activity's part: the view model store and its factory. */
     class Owner(user: SignedIn) : ContextWrapper(RuntimeEnvironment.getApplication()), f1_2, k_2 {
         private val store = HashMap<String, y0_2>()
-        private val factory = tc.f_2 { HomeViewModel(VariantInteractor(user.client, 1), RepositoryCommand(user.networkRepository), FetchUseCase(user.client)) }
+        private val factory = androidx.lifecycle.b1_2 { HomeViewModel(VariantInteractor(user.client, 1), RepositoryCommand(user.networkRepository), FetchUseCase(user.client)) }
         override fun getViewModelStore() = store
         override fun getDefaultViewModelProviderFactory() = factory
     }

@@ -50,7 +50,7 @@ public class SettingScreenTest {
 
         public Map<String, y0_2> getViewModelStore() { return store; }
 
-        public tc.f_2 getDefaultViewModelProviderFactory() { return modelClass -> new SettingViewModel(app, new Dependencies(preferences)); }
+        public androidx.lifecycle.b1_2 getDefaultViewModelProviderFactory() { return modelClass -> new SettingViewModel(app, new Dependencies(preferences)); }
     }
 
     Screen open() {

@@ -61,4 +61,9 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
     public final LocalDataSource createLocalSource() {
         return new LocalDataSource(createNetworkSource());
     }
+
+    @Override
+    public final Object retainedComponent() {
+        return new ActivityRetainedComponentImpl(this);
+    }
 }

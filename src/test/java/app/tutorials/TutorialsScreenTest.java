@@ -39,7 +39,7 @@ public class TutorialsScreenTest {
 
         public Map<String, y0_2> getViewModelStore() { return store; }
 
-        public tc.f_2 getDefaultViewModelProviderFactory() { return modelClass -> new TutorialsViewModel(null); }
+        public androidx.lifecycle.b1_2 getDefaultViewModelProviderFactory() { return modelClass -> new TutorialsViewModel(null); }
     }
 
     static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> LOGIN = (scope, entry, composer, changed) -> {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, f the paging logger (none), r0 Coil Size.isOriginal, z0 is the app's navigateToPayWall, y0 navOptions; e and k are the app's error and loading views.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the activity's, with a back-stack entry's arguments), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, f the paging logger (none), r0 Coil Size.isOriginal, z0 is the app's navigateToPayWall, y0 navOptions, f0 is Hilt's EntryPoints.get; e and k are the app's error and loading views.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -54,7 +54,14 @@ public final class d6_2 {
     }
 
     public static tc.f_2 U(androidx.lifecycle.f1_2 owner, Object composer) {
-        return ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory();
+        Object activity = owner instanceof androidx.lifecycle.k_2 ? owner : ((j0.v_2) composer).l(androidx.compose.ui.platform.o0_2.b);
+        androidx.lifecycle.b1_2 factory = ((androidx.lifecycle.k_2) activity).getDefaultViewModelProviderFactory();
+        tc.f_2 hilt = factory instanceof tc.f_2 ? (tc.f_2) factory : new tc.f_2(null, factory, null);
+        return owner instanceof k4.h_2 ? hilt.withArguments(((k4.h_2) owner).arguments) : hilt;
+    }
+
+    public static Object f0(Class<?> entryPoint, Object component) {
+        return entryPoint.cast(component instanceof vc.b_2 ? ((vc.b_2) component).c() : component);
     }
 
     /** androidx.paging's logger: none is installed. */

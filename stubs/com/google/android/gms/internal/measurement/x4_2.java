@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime and resource helpers filed under an R8 name: r and s are composableLambda(Instance), G is stringResource, B resolveDefaults, b packs an IntSize.
+// Stand-in for Compose runtime and resource helpers filed under an R8 name: r and s are composableLambda(Instance), G is stringResource, B resolveDefaults, b packs an IntSize; c is the app's root composable (net.caltedor.android.ui.CalteDorApp).
 package com.google.android.gms.internal.measurement;
 
 public class x4_2 {
@@ -22,4 +22,10 @@ public class x4_2 {
 
     /** IntSize/IntOffset(x, y) packed into one long. */
     public static long b(int x, int y) { return (long) x << 32 | (y & 0xffffffffL); }
+
+    @SuppressWarnings("unchecked")
+    public static void c(Object windowSizeClass, Object onRouteChanged, se.f_2 appState, String startDestination, com.caltedor.android.core.data.model.caltedor.UserLoadInfo userLoad, Object changeLocale, Object reloadUserInfo, Object onSupportClicked, Object composer, int changed, int defaults) {
+        net.caltedor.android.ui.CalteDorAppKt.CalteDorApp(windowSizeClass, (kotlin.jvm.functions.Function1<String, Object>) onRouteChanged, appState, startDestination, userLoad,
+                (kotlin.jvm.functions.Function1<String, Object>) changeLocale, (kotlin.jvm.functions.Function0<Object>) reloadUserInfo, (kotlin.jvm.functions.Function0<Object>) onSupportClicked, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,67 @@
+package net.caltedor.android
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.compose.setContent
+import androidx.lifecycle.lifecycleScope
+import app.di.DefaultUserLoadInfo
+import app.di.InjectableActivity
+import app.di.MainActivityCallback
+import app.di.MainActivityUiState
+import app.di.MainScreenLambda
+import app.di.UpdateDownloadedListener
+import app.di.UpdateResultCallback
+import app.di.lifecycleCollect
+import app.locale.LocalePreferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The one activity: checks for an app update, follows the view model's UI state and loaded user,
+ * and shows the main screen once the stored sign-in is read.
+ */
+class MainActivity : InjectableActivity() {
+    /** Set by ActivityInjector. */
+    @JvmField
+    var viewModelFactory: qc.a_2? = null
+
+    val viewModel: MainActivityViewModel by lazy {
+        viewModelStore.getOrPut(MainActivityViewModel::class.java.name) { d().create(MainActivityViewModel::class.java) } as MainActivityViewModel
+    }
+
+    @JvmField
+    var appUpdateManager: z8.e_2? = null
+
+    @JvmField
+    val updateResultCallback = UpdateResultCallback(this)
+
+    @JvmField
+    var view: View? = null
+
+    @JvmField
+    val localePreferences: Lazy<LocalePreferences> = lazy { LocalePreferences(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val updates = z8.e_2(this)
+        appUpdateManager = updates
+        updates.registerListener(UpdateDownloadedListener(this))
+        updates.appUpdateInfo(MainActivityCallback(this, 0))
+
+        val uiState = j0.c1_2<Any?>(MainActivityUiState.Loading)
+        val loadState = j0.c1_2(DefaultUserLoadInfo.DEFAULT)
+        val isShowModal = j0.c1_2(false)
+        lifecycleScope.launch { viewModel.events.collect { loadState.value = it } }
+        lifecycleScope.launch {
+            uiState.value = viewModel.uiState.first { it is MainActivityUiState.Success }
+            launch { lifecycleCollect(this@MainActivity, uiState) }
+            setContent(MainScreenLambda(this@MainActivity, uiState, loadState, isShowModal))
+            view = findViewById(android.R.id.content)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val `$stable` = 0
+    }
+}

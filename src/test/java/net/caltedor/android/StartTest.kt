@@ -1,0 +1,92 @@
+// The start through CalteDorApplication and MainActivity: the first screen by the stored sign-in, and users/load's force message.
+package net.caltedor.android
+
+import com.caltedor.android.core.data.model.caltedor.ForceMessage
+import com.caltedor.android.core.data.model.caltedor.ForceMessageAction
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import app.di.AppComponent
+import app.network.FetchLoginLambda
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import render.Screen
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    companion object {
+        init {
+            System.setProperty("caltedor.baseUrl", BackendServer.start(0))
+        }
+    }
+
+    private fun settle(until: () -> Boolean) {
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if (until()) return
+            Thread.sleep(100)
+        }
+    }
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { Screen.current != null }
+        return activity
+    }
+
+    @After
+    fun signOut() {
+        f7.k_2.a(RuntimeEnvironment.getApplication()).b = null
+    }
+
+    @Test
+    fun freshStartShowsTutorials() {
+        start()
+        assertTrue(Screen.current!!.text().startsWith("Buy private proxies"))
+    }
+
+    @Test
+    fun storedSessionShowsHome() {
+        val app = RuntimeEnvironment.getApplication() as CalteDorApplication
+        val component = app.appContainer.value as AppComponent
+        runBlocking { component.createNetworkSource().saveLogin(flow(FetchLoginLambda(AppComponent.createRepository(component), "demo@mail.example")).first()) }
+        f7.k_2.a(app).b = GoogleSignInAccount("demo@mail.example", "demo", null, "demo@mail.example")
+        start()
+        settle { Screen.current!!.text().startsWith("[IPv4]\n[IPv6]") }
+        assertTrue(Screen.current!!.text().startsWith("[IPv4]\n[IPv6]"))
+    }
+
+    private fun showForceMessage(activity: MainActivity, isForce: Boolean) {
+        val info = activity.viewModel.events.value
+        activity.viewModel.events.value = info.copy(forceMessage = ForceMessage("Update", "Please update the app.", "Open", ForceMessageAction.Close, "", isForce))
+        settle { Screen.current!!.text().contains("dialog") }
+    }
+
+    @Test
+    fun forceMessageShowsItsDialogUntilDismissed() {
+        showForceMessage(start(), false)
+        assertTrue(Screen.current!!.text().contains("+-- dialog\n| Update\n| Please update the app.\n| [Back]\n| [Open]\n"))
+        assertTrue(Screen.current!!.click("Back"))
+        settle { !Screen.current!!.text().contains("dialog") }
+        assertFalse(Screen.current!!.text().contains("dialog"))
+    }
+
+    @Test
+    fun forcedMessageCannotBeDismissed() {
+        showForceMessage(start(), true)
+        assertTrue(Screen.current!!.text().contains("+-- dialog\n| Update\n| Please update the app.\n| [Open]\n"))
+        assertFalse(Screen.current!!.back())
+        assertTrue(Screen.current!!.click("Open"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(Screen.current!!.text().contains("dialog"))
+    }
+}
