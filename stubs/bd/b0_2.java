@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one (plus the grab-bag members its callers name: stateIn, flowOn, onEach (A0), throwUninitializedPropertyAccessException (O0), StringBuilder appends).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name; hands on to the real one (plus the grab-bag members its callers name: stateIn, flowOn, onEach (A0), throwUninitializedPropertyAccessException (O0), StringBuilder appends, u MaterialTheme).
 package bd;
 
 public class b0_2 {
@@ -22,4 +22,8 @@ public class b0_2 {
 
     public static kotlinx.coroutines.flow.Flow A0(kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow flow) { return kotlinx.coroutines.flow.FlowKt.onEach(flow, action); }
     public static void O0(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    /** material3 MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to content. */
+    public static void u(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        z.j1_2.f(new j0.r1_2[]{androidx.compose.material3.q0_2.a_3.b(colorScheme), androidx.compose.material3.z4_2.a_3.b(typography)}, content, composer, 0);
+    }
 }

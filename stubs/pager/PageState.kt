@@ -1,7 +1,7 @@
 // Stand-in for com.google.accompanist.pager.PagerState under a readable package: the current page as a state; scrolling jumps to the page. It is also the PagerState the home banner's auto-scroll takes (app.data.Repository, app.pager.CarouselState): nothing is dragged, so it never reports scrolling.
 package pager
 
-class PageState(initialPage: Int) : app.data.Repository {
+open class PageState(initialPage: Int) : app.data.Repository {
     private val page = j0.c1_2(initialPage)
 
     /** Set by the pager that shows this state. */

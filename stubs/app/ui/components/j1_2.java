@@ -18,6 +18,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class j1_2 {
+    public static void Z(CoroutineContext context, Throwable exception) { kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
+
+    public static coroutines.d_2 a0(coroutines.d_2 continuation) {
+        Continuation<Object> intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        return new coroutines.d_2() {
+            public CoroutineContext getContext() { return intercepted.getContext(); }
+
+            public void resumeWith(Object result) { intercepted.resumeWith(result); }
+        };
+    }
+
     /** A Compose stability flag ($stable) that the view models read. */
     public static int a_3;
 
@@ -73,5 +84,10 @@ public final class j1_2 {
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         j0.v_2 c = (j0.v_2) composer;
         c.box(-1142896120, "button", modifier, () -> ((md.e_2) content).J(c, 0)).handler = (defaults & 4) != 0 || enabled ? onClick : null;
+    }
+
+    /** CompositionLocalProvider (z.j1_2.f). */
+    public static void f(app.compose.singletons.r1_2[] values, Object content, Object composer, int changed) {
+        z.j1_2.f(java.util.Arrays.copyOf(values, values.length, j0.r1_2[].class), content, composer, changed);
     }
 }

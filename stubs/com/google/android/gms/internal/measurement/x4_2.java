@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime and resource helpers filed under an R8 name: r and s are composableLambda(Instance), G is stringResource, B resolveDefaults, b packs an IntSize; c is the app's root composable (net.caltedor.android.ui.CalteDorApp).
+// Stand-in for Compose runtime and resource helpers filed under an R8 name: r and s are composableLambda(Instance), G is stringResource, B resolveDefaults, b packs an IntSize, L is IntSize.toSize; c is the app's root composable (net.caltedor.android.ui.CalteDorApp).
 package com.google.android.gms.internal.measurement;
 
 public class x4_2 {
@@ -28,4 +28,5 @@ public class x4_2 {
         net.caltedor.android.ui.CalteDorAppKt.CalteDorApp(windowSizeClass, (kotlin.jvm.functions.Function1<String, Object>) onRouteChanged, appState, startDestination, userLoad,
                 (kotlin.jvm.functions.Function1<String, Object>) changeLocale, (kotlin.jvm.functions.Function0<Object>) reloadUserInfo, (kotlin.jvm.functions.Function0<Object>) onSupportClicked, composer, changed, defaults);
     }
+    public static long L(long intSize) { return geometry.Size.pack((int) (intSize >> 32), (int) intSize); }
 }

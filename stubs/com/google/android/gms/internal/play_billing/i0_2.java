@@ -1,4 +1,4 @@
-// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn; O Coil's Bitmap.Config.isHardware.
+// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn; O Coil's Bitmap.Config.isHardware; a is AsyncImage's full form.
 package com.google.android.gms.internal.play_billing;
 
 public class i0_2 {
@@ -6,6 +6,11 @@ public class i0_2 {
 
     public static void b(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object contentScale, Object composer, int changed) {
         ((j0.v_2) composer).leaf("image", contentDescription, modifier).policy = model;
+    }
+    /** AsyncImage with its remaining defaults (a): the same image node. */
+    /** AsyncImage with its full parameter list: the same image node. */
+    public static void a(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder, Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int changed1, int defaults) {
+        b(model, contentDescription, imageLoader, modifier, placeholder, error, contentScale, composer, changed);
     }
 
     /** coerceIn(min, max) */
