@@ -4,12 +4,14 @@ package net.caltedor.android
 import com.caltedor.android.core.data.model.caltedor.ForceMessage
 import com.caltedor.android.core.data.model.caltedor.ForceMessageAction
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.material.snackbar.SnackbarContentLayout
 import app.di.AppComponent
 import app.network.FetchLoginLambda
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,14 +57,16 @@ class StartTest {
     }
 
     @Test
-    fun storedSessionShowsHome() {
+    fun storedSessionShowsHomeAndLoadsTheUser() {
         val app = RuntimeEnvironment.getApplication() as CalteDorApplication
         val component = app.appContainer.value as AppComponent
         runBlocking { component.createNetworkSource().saveLogin(flow(FetchLoginLambda(AppComponent.createRepository(component), "demo@mail.example")).first()) }
         f7.k_2.a(app).b = GoogleSignInAccount("demo@mail.example", "demo", null, "demo@mail.example")
-        start()
-        settle { Screen.current!!.text().startsWith("[IPv4]\n[IPv6]") }
+        val activity = start()
+        settle { Screen.current!!.text().startsWith("[IPv4]\n[IPv6]") && activity.viewModel.events.value.email.isNotEmpty() }
         assertTrue(Screen.current!!.text().startsWith("[IPv4]\n[IPv6]"))
+        // Showing the home route loaded the user (users/load) into the main screen's state.
+        assertEquals("demo@mail.example", activity.viewModel.events.value.email)
     }
 
     private fun showForceMessage(activity: MainActivity, isForce: Boolean) {
@@ -88,5 +92,17 @@ class StartTest {
         assertTrue(Screen.current!!.click("Open"))
         ShadowLooper.idleMainLooper()
         assertTrue(Screen.current!!.text().contains("dialog"))
+    }
+
+    @Test
+    fun downloadedUpdateOffersRestart() {
+        val activity = start()
+        activity.appUpdateManager!!.downloaded()
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        val bar = (content.getChildAt(content.childCount - 1) as android.view.ViewGroup).getChildAt(0) as SnackbarContentLayout
+        assertEquals("A new version of the app is ready.", bar.messageView.text.toString())
+        assertEquals("Restart", bar.actionView.text.toString())
+        assertTrue(bar.actionView.performClick())
+        assertEquals(1, content.childCount)
     }
 }
