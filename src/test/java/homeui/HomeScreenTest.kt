@@ -33,8 +33,8 @@ class HomeScreenTest {
     class Owner : androidx.activity.n_2(), f1_2, k_2 {
         private val store = HashMap<String, y0_2>()
         override fun getViewModelStore() = store
-        override fun getDefaultViewModelProviderFactory(): tc.f_2 =
-            tc.f_2 { HomeViewModel(VariantInteractor(signedIn.client, 1), RepositoryCommand(signedIn.networkRepository), FetchUseCase(signedIn.client)) }
+        override fun getDefaultViewModelProviderFactory(): androidx.lifecycle.b1_2 =
+            androidx.lifecycle.b1_2 { HomeViewModel(VariantInteractor(signedIn.client, 1), RepositoryCommand(signedIn.networkRepository), FetchUseCase(signedIn.client)) }
 
         companion object {
             lateinit var signedIn: SignedIn

@@ -33,7 +33,7 @@ public class SpecialOfferRouteTest {
 
         public Map<String, y0_2> getViewModelStore() { return store; }
 
-        public tc.f_2 getDefaultViewModelProviderFactory() { return modelClass -> new SpecialOfferViewModel(new db.Dependencies()); }
+        public androidx.lifecycle.b1_2 getDefaultViewModelProviderFactory() { return modelClass -> new SpecialOfferViewModel(new db.Dependencies()); }
     }
 
     @Test
