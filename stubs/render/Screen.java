@@ -127,6 +127,13 @@ public final class Screen {
     private Node find(String what, boolean field) {
         List<Node> nodes = new ArrayList<>();
         all(rootNode, nodes);
+        // A shown dialog is modal: clicks and typing reach only the last dialog.
+        Node modal = null;
+        for (Node n : nodes) if (n.kind.equals("dialog")) modal = n;
+        if (modal != null) {
+            nodes.clear();
+            all(modal, nodes);
+        }
         Node best = null;
         for (Node n : nodes) {
             if (field ? !n.kind.equals("field") : n.click() == null) continue;
