@@ -1,4 +1,4 @@
-// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, B starts a StringBuilder; u is the data-class hash step.
+// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, B starts a StringBuilder; I is Intrinsics.stringPlus; u is the data-class hash step.
 package d7;
 
 import j0.v_2;
@@ -20,11 +20,8 @@ public class d_2 {
         return g9.b_2.D();
     }
 
-    /** Runs a materializer on the new node, then opens the content group. */
-    public static void E(Object composer, Object materializer, Object updaterComposer, Integer changed, int key) {
-        ((md.f_2) materializer).I(updaterComposer, composer, changed);
-        ((v_2) composer).b0(key);
     /** Runs a materializer on the new node, then opens the content group (as o2.e_2.t). */
+    public static void E(Object composer, Object materializer, Object updaterComposer, Integer changed, int key) {
         o2.e_2.t(changed, materializer, new app.compose.singletons.l2_2(updaterComposer), composer, key);
     }
 
@@ -32,6 +29,8 @@ public class d_2 {
     public static void F(Object composer, boolean a, boolean b, boolean c, boolean d) {
         H(composer, a, b, c, d);
     }
+
+    public static String I(String text, Object other) { return kotlin.jvm.internal.Intrinsics.stringPlus(text, other); }
 
     public static StringBuilder B(String start) {
         return new StringBuilder(start);

@@ -36,6 +36,8 @@ public class v_2 implements i_2, app.compose.singletons.Composer, androidx.compo
     public final Screen screen;
     public final Object b = APPLIER;
     public final Object applier = APPLIER;
+    /** The parent composition context (movable content is not rebuilt). */
+    public final y_2 c = new y_2();
     /** Whether the current group is composed for the first time (N and inserting are one value). */
     public boolean N, inserting, y;
     private Group cur;

@@ -14,6 +14,14 @@ class LazyItemsHolder(private val flow: Flow<FlowBlock>) {
 
     val itemCount: Int get() = items.value.size
 
+    /** get(index): the item, after telling the pager which index was read. */
+    operator fun get(index: Int): Any? {
+        controller.accessed = true
+        controller.accessIndex = index
+        controller.viewportListener?.onViewportHint(controller.intervals.hintAt(index))
+        return items.value[index]
+    }
+
     suspend fun collectPagingData() = flow.collectLatest { data ->
         controller.viewportListener = data.hintReceiver as ViewportHintListener?
         data.flow.collect {

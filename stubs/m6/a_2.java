@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader.
+// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader; f is the text cursor's blink LaunchedEffect (nothing blinks here).
 package m6;
 
 import k4.NavGraph;
@@ -10,6 +10,8 @@ public class a_2 {
     public static g5.o_2 G(android.content.Context context) {
         return new g5.o_2();
     }
+
+    public static void f(Object key1, Object key2, Object block, Object composer, int changed) { }
 
     public static void i(Object navController, String startRoute, Object modifier, Object alignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed, int defaults) {
         navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder(startRoute);

@@ -1,10 +1,16 @@
-// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix.
+// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; v checks three parameters (Intrinsics).
 package o2;
 
 public class e_2 {
     public static void t(int changed, Object materializer, Object updater, Object composer, int key) {
         ((q0.b_2) materializer).I(updater, composer, changed);
         ((j0.v_2) composer).b0(key);
+    }
+
+    public static void v(Object a, String an, Object b, String bn, Object c, String cn) {
+        bd.b0_2.P(a, an);
+        bd.b0_2.P(b, bn);
+        bd.b0_2.P(c, cn);
     }
 
     /** Appends an int and a suffix to a data class's text. */

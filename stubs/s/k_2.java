@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: the one arrangement class, kept by name; c is Top, a Start, f SpaceBetween, e a spaced arrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name: the one arrangement class, kept by name; c is Top, a Start, f SpaceBetween, e a spaced arrangement, b End.
 package s;
 
 public class k_2 implements layout.HorizontalArrangement, d_2, app.ui4.VerticalAlignment, layout.HorizontalOrVerticalArrangement, layout.VerticalArrangement {
-    public static final k_2 c = new k_2("top"), a = new k_2("start"), f = new k_2("spaceBetween"), e = new k_2("spaced");
+    public static final k_2 c = new k_2("top"), a = new k_2("start"), f = new k_2("spaceBetween"), e = new k_2("spaced"), b = new k_2("end");
     public final String name;
 
     public k_2(String name) {

@@ -1,6 +1,6 @@
-// Stand-in for a grab-bag under an R8 name: the class is DataStore's NoOpCorruptionHandler (u3.i0_2 hands on to DataStore's own); M is Compose's Alignment.Companion.Start, K CenterVertically.
+// Stand-in for a grab-bag under an R8 name: the class is DataStore's NoOpCorruptionHandler (u3.i0_2 hands on to DataStore's own); M is Compose's Alignment.Companion.Start, K CenterVertically, J Top.
 package t4;
 
 public class w0_2 {
-    public static final ui.BiasAlignment M = new ui.BiasAlignment("start"), K = new ui.BiasAlignment("centerVertically");
+    public static final ui.BiasAlignment M = new ui.BiasAlignment("start"), K = new ui.BiasAlignment("centerVertically"), J = new ui.BiasAlignment("top");
 }

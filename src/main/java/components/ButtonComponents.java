@@ -34,6 +34,26 @@ public final class ButtonComponents {
         ButtonKt.TextButton(onClick, (defaults & 2) != 0 ? ui.ModifierCompanion.instance : modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
+    /** CalteDorButton as the history card calls it: the filled button. */
+    public static final void Button(Function0 onClick, Object modifier, boolean enabled, boolean loading, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        PrimaryButton(onClick, modifier, enabled, loading, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The history detail route. */
+    public static final void HistoryDetailRoute(Object viewModel, Object innerPadding, Object onBackClick, Object composer, int changed, int defaults) {
+        HistoryDetailScreenKt.HistoryDetailScreen((com.caltedor.android.feature.historyDetail.HistoryDetailViewModel) viewModel, innerPadding, (md.a_2) onBackClick, composer, changed, defaults);
+    }
+
+    /** The history detail's content (restarted by ComposeSwitchLambda 16). */
+    public static final void HistoryDetailContent(app.historydetail.HistoryDetailUiState state, Object innerPadding, md.c_2 onEvent, Object composer, int changed) {
+        HistoryDetailScreenKt.HistoryDetailContent(state, innerPadding, onEvent, composer, changed);
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static final v0.j_2 clickable(Object modifier, Function0 onClick) {
+        return androidx.compose.foundation.a_2.clickable(modifier, null, null, true, null, onClick, 0);
+    }
+
     /** An image from a drawable resource, without content description. */
     public static final void DrawableIcon(Object modifier, int id, Object composer, int changed, int defaults) {
         androidx.compose.foundation.a_2.Image(z8.b_2.W0(id, composer, 0), null, modifier, null, null, 0.0F, null, composer, 48, 120);

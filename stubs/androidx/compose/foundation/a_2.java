@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image is an image node shown by its content description; f is background, recorded.
+// Stand-in for androidx.compose.foundation.ImageKt, BackgroundKt and BorderStrokeKt under an R8 name: Image is an image node shown by its content description; f is background, recorded; a is BorderStroke(width, color).
 package androidx.compose.foundation;
 
 public class a_2 {
+    /** BorderStroke(width, color) */
+    public static border.BorderLine a(float width, long color) { return new border.BorderLine(width, color); }
+
     /** background(color) */
     public static v0.j_2 f(Object m, long color) { return v0.j_2.on(m, "background", color); }
 

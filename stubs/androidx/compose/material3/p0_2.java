@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 public class p0_2 {
     public long j() { return 0L; }
+    public long t() { return 0L; }
     public long v() { return 0L; }
     public long g() { return 0L; }
     public long x() { return 0L; }

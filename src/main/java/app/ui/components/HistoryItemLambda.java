@@ -14,13 +14,13 @@ import components.ButtonComponents;
 
 import history.HistoryItemSingletons;
 
-import j$.time.DateTimeException;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.Month;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import app.compose.singletons.i3_2;
 import app.compose.singletons.l2_2;
@@ -276,7 +276,7 @@ public final class HistoryItemLambda extends nd.k_2 implements md.f_2 {
                     w4_2.b(stateName, null, z8.b_2.r0(composerImpl3, 0).t(), 0L, null, a2.d0.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateStyle, composerImpl3, 196608, 0, 65498);
                     d7.d_2.F(composerImpl3, false, true, false, false);
                     b_2.b(c_2.g(modifier, 4), composerImpl3, 6);
-                    String durationText = d7.d_2.I(x4_2.G(R.string.duration, composerImpl3, 0), proxyHistoryInfo.getServiceTitle());
+                    String durationText = d7.d_2.I(x4_2.G(R.string.duration, composerImpl3, 0), proxyHistoryInfo.getServiceDuration());
                     w4_2.b(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
                     Number createdAt = proxyHistoryInfo.getCreatedAt();
                     composerImpl3.b0(1875885382);

@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, a Animatable(initialValue); f is the app's history card, g the app's inbox card.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -50,6 +50,18 @@ public final class d6_2 {
 
     public static void m(Object viewModel, md.a_2 onContinue, Object composer, int changed, int defaults) {
         app.tutorials.TutorialsScreenKt.TutorialsScreen((com.caltedor.android.feature.tutorials.TutorialsViewModel) viewModel, onContinue, composer, changed, defaults);
+    }
+
+    public static o.d_2 a(float initialValue) { return new o.d_2(initialValue); }
+
+    /** HistoryItem(info, onAction, tabState) */
+    public static void f(Object info, Object onAction, Object tabState, Object composer, int changed) {
+        app.ui.components.HistoryItemKt.HistoryItem((com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo) info, (md.c_2) onAction, (app.ui2.HistoryTabState) tabState, composer, changed);
+    }
+
+    /** InboxItem(modifier, item, selected, onSelect) */
+    public static void g(Object modifier, Object item, boolean selected, Object onSelect, Object composer, int changed, int defaults) {
+        inbox.ProxyItemComposable.InboxItem(modifier, (com.caltedor.android.core.data.model.caltedor.InboxItem) item, selected, (md.c_2) onSelect, composer, changed, defaults);
     }
 
     public static tc.f_2 U(androidx.lifecycle.f1_2 owner, Object composer) {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SlotWriter under an R8 name: movable content is not rebuilt by the stand-in renderer, so its writer has no slots.
+package app.compose.singletons;
+
+public final class q2_2 {
+    public int m, r, h, i;
+
+    public int o(int group) { return 0; }
+    public void a(int amount) { }
+    public void J() { }
+    public void e() { }
+}

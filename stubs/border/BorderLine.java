@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BorderStroke under a readable name: width and colour (not drawn).
+package border;
+
+public final class BorderLine {
+    public final float width;
+    public final long color;
+
+    public BorderLine(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}
