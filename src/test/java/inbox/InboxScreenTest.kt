@@ -28,5 +28,6 @@ class InboxScreenTest {
         screen.click("New countries")
         ShadowLooper.idleMainLooper()
         assertEquals("[Welcome]\n[New countries Japan is now available.]\n", screen.text())
+        screen.dispose()
     }
 }

@@ -32,7 +32,8 @@ class HistoryScreenTest {
         val order = runBlocking { flow(CreateProxyOrderLambda(client, "ipv4", "49", 7)).first() }
         val context = RuntimeEnvironment.getApplication()
         val nav = NavHostController()
-        val history = Screen(context) { c, _ -> PaywallScreens.showHistoryScreen(HistoryViewModel(RepositoryInteractor(client)), null, NavigationActions(nav, 3), c, 0, 0); kotlin.Unit }
+        val vm = HistoryViewModel(RepositoryInteractor(client))
+        val history = Screen(context) { c, _ -> PaywallScreens.showHistoryScreen(vm, null, NavigationActions(nav, 3), c, 0, 0); kotlin.Unit }
         awaitMain { history.text().contains("Connection info") }
         val text = history.text()
         assertTrue(text, text.startsWith("[Active]\n[Archived]\n<Service image>\n<Service image>\nState\nActive\nDuration: 7\nPurchase date: "))
@@ -41,12 +42,14 @@ class HistoryScreenTest {
         history.dispose()
 
         val arg = nav.current()!!.arguments.getSerializable("historyDetailArg") as List<*>
-        val detail = Screen(context) { c, _ -> components.ButtonComponents.HistoryDetailRoute(HistoryDetailViewModel(SavedStateHandle(mapOf("historyDetailArg" to arg))), null, md.a_2 { kotlin.Unit }, c, 0, 0); kotlin.Unit }
+        val detailVm = HistoryDetailViewModel(SavedStateHandle(mapOf("historyDetailArg" to arg)))
+        val detail = Screen(context) { c, _ -> components.ButtonComponents.HistoryDetailRoute(detailVm, null, md.a_2 { kotlin.Unit }, c, 0, 0); kotlin.Unit }
         awaitMain { detail.text().contains("[Copy]") }
         val info = order.serviceConnection
         assertTrue(detail.text(), detail.text().startsWith("IP: ${info.ip}\nHTTP port: ${info.portHttp}\nSOCKS5 port: ${info.portSocks}\nLogin: ${info.login}\nPassword: ${info.password}\n"))
         assertTrue(detail.click("Copy"))
         val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.startsWith("IP: ${info.ip}\nHTTP port: ${info.portHttp}"))
+        detail.dispose()
     }
 }
