@@ -30,6 +30,8 @@ public class d_2 {
         H(composer, a, b, c, d);
     }
 
+    public static String I(String text, Object other) { return kotlin.jvm.internal.Intrinsics.stringPlus(text, other); }
+
     public static StringBuilder B(String start) {
         return app.auth.LayoutUtils.builderOf(start);
     }

@@ -46,6 +46,26 @@ public final class ButtonComponents {
         impl.w();
     }
 
+    /** CalteDorButton as the history card calls it: the filled button. */
+    public static final void Button(Function0 onClick, Object modifier, boolean enabled, boolean loading, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        PrimaryButton(onClick, modifier, enabled, loading, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The history detail route. */
+    public static final void HistoryDetailRoute(Object viewModel, Object innerPadding, Object onBackClick, Object composer, int changed, int defaults) {
+        HistoryDetailScreenKt.HistoryDetailScreen((com.caltedor.android.feature.historyDetail.HistoryDetailViewModel) viewModel, innerPadding, (md.a_2) onBackClick, composer, changed, defaults);
+    }
+
+    /** The history detail's content (restarted by ComposeSwitchLambda 16). */
+    public static final void HistoryDetailContent(app.historydetail.HistoryDetailUiState state, Object innerPadding, md.c_2 onEvent, Object composer, int changed) {
+        HistoryDetailScreenKt.HistoryDetailContent(state, innerPadding, onEvent, composer, changed);
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static final v0.j_2 clickable(Object modifier, Function0 onClick) {
+        return androidx.compose.foundation.a_2.clickable(modifier, null, null, true, null, onClick, 0);
+    }
+
     /** The search bar: a text field over searchState, with the "Search" placeholder; typing replaces the state's value. */
     public static final void SearchBar(app.compose.singletons.c1_2 searchState, Object composer, int changed) {
         j0.v_2 impl = (j0.v_2) composer;

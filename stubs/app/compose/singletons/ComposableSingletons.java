@@ -1,4 +1,4 @@
-// Interim stand-in for app.compose.singletons.ComposableSingletons (left out: its other variants are layout helpers, labels and previews of other screens): the payment-type dialog's button contents (variants 11-14: Crypto and Google Play with their icons, Back, Pay) and homeShowMoreButton (variant 18, the "Show More" row of the home grid's last card), as in that file. Delete when ComposableSingletons enters the build.
+// Interim stand-in for app.compose.singletons.ComposableSingletons (left out: its other variants are layout helpers, labels and previews of other screens): the payment-type dialog's button contents (variants 11-14: Crypto and Google Play with their icons, Back, Pay), the history buttons' labels (15 connection_info, 17 copy) and homeShowMoreButton (variant 18, the "Show More" row of the home grid's last card), as in that file. Delete when ComposableSingletons enters the build.
 package app.compose.singletons;
 
 import com.google.android.gms.internal.measurement.x4_2;
@@ -10,6 +10,8 @@ public final class ComposableSingletons extends nd.k_2 implements md.f_2 {
     public static final ComposableSingletons paymentGooglePayButton = new ComposableSingletons(12);
     public static final ComposableSingletons paymentBackButton = new ComposableSingletons(13);
     public static final ComposableSingletons paymentPayButton = new ComposableSingletons(14);
+    public static final ComposableSingletons historyConnectionInfoButton = new ComposableSingletons(15);
+    public static final ComposableSingletons historyCopyButton = new ComposableSingletons(17);
     public static final ComposableSingletons homeShowMoreButton = new ComposableSingletons(18);
 
     public final int variant;
@@ -19,7 +21,7 @@ public final class ComposableSingletons extends nd.k_2 implements md.f_2 {
         this.variant = variant;
     }
 
-    /** 11, 12: a full-width row with the method's name and icon; 13, 14: the label; 18: a full-size centred row with the fixed text "Show More". */
+    /** 11, 12: a full-width row with the method's name and icon; 13, 14, 15, 17: the label; 18: a full-size centred row with the fixed text "Show More". */
     @Override
     public Object I(Object scope, Object composer, Object changed) {
         j0.v_2 c = (j0.v_2) composer;
@@ -29,6 +31,7 @@ public final class ComposableSingletons extends nd.k_2 implements md.f_2 {
                 androidx.compose.foundation.a_2.c(z8.b_2.W0(variant == 11 ? R.drawable.crypto_payment : R.drawable.google_payment, c, 0), "icon", androidx.compose.foundation.layout.c_2.k(v0.j_2.c, 20), null, null, 0.0f, null, c, 440, 120);
             });
             case 13, 14 -> text(x4_2.G(variant == 13 ? R.string.back : R.string.pay, c, 0), c);
+            case 15, 17 -> text(x4_2.G(variant == 15 ? R.string.connection_info : R.string.copy, c, 0), c);
             default -> c.box(693286680, "row", androidx.compose.foundation.layout.c_2.d(v0.j_2.c), () -> androidx.compose.material3.w4_2.b("Show More", v0.j_2.c, 0L, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, null, c, 54, 0, 130556));
         }
         return kotlin.Unit.INSTANCE;

@@ -53,6 +53,18 @@ public final class d6_2 {
         app.tutorials.TutorialsScreenKt.TutorialsScreen((com.caltedor.android.feature.tutorials.TutorialsViewModel) viewModel, onContinue, composer, changed, defaults);
     }
 
+    public static o.d_2 a(float initialValue) { return new o.d_2(initialValue); }
+
+    /** HistoryItem(info, onAction, tabState) */
+    public static void f(Object info, Object onAction, Object tabState, Object composer, int changed) {
+        app.ui.components.HistoryItemKt.HistoryItem((com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo) info, (md.c_2) onAction, (app.ui2.HistoryTabState) tabState, composer, changed);
+    }
+
+    /** InboxItem(modifier, item, selected, onSelect) */
+    public static void g(Object modifier, Object item, boolean selected, Object onSelect, Object composer, int changed, int defaults) {
+        inbox.ProxyItemComposable.InboxItem(modifier, (com.caltedor.android.core.data.model.caltedor.InboxItem) item, selected, (md.c_2) onSelect, composer, changed, defaults);
+    }
+
     public static tc.f_2 U(androidx.lifecycle.f1_2 owner, Object composer) {
         Object activity = owner instanceof androidx.lifecycle.k_2 ? owner : ((j0.v_2) composer).l(androidx.compose.ui.platform.o0_2.b);
         androidx.lifecycle.b1_2 factory = ((androidx.lifecycle.k_2) activity).getDefaultViewModelProviderFactory();
