@@ -35,5 +35,8 @@ public class d_2 {
     }
 
     /** The hash step of a data class: (hash of text + hash) * multiplier. */
+    /** The same step for a float (its bits). */
+    public static int t(float value, int hash, int multiplier) { return app.auth.LayoutUtils.hashFloat(value, hash, multiplier); }
+
     public static int u(String text, int hash, int multiplier) { return app.auth.LayoutUtils.hashString(text, hash, multiplier); }
 }
