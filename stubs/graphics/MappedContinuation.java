@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color under a readable name (boxed: value is the packed sRGB colour): transparent, and copy(alpha) as withAlpha.
+// Stand-in for androidx.compose.ui.graphics.Color under a readable name (boxed: value is the packed sRGB colour): transparent, WHITE, BLACK, and copy(alpha) as withAlpha.
 package graphics;
 
 public class MappedContinuation {
     public static final long transparent = 0L;
+    public static final long WHITE = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL), BLACK = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
 
     public final long value;
 

@@ -4,5 +4,22 @@ package androidx.compose.material3;
 import text.TextStyle;
 
 public class Typography {
-    public final TextStyle d = new TextStyle(), e = new TextStyle(), f = new TextStyle(), g = new TextStyle(), h = new TextStyle(), i = new TextStyle(), k = new TextStyle(), n = new TextStyle(), o = new TextStyle();
+    public final TextStyle d, e, f, g, h, i, k, n, o;
+
+    public Typography() {
+        this(new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle());
+    }
+
+    /** The fifteen styles in Typography's order (display, headline, title, body, label; large to small), fields a to o. */
+    public Typography(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.k = k;
+        this.n = n;
+        this.o = o;
+    }
 }

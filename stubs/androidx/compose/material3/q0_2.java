@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class q0_2 {
-    public static final app.compose.singletons.i3_2 a_3 = new app.compose.singletons.i3_2(p0_2::new);
+    public static final app.compose.singletons.StaticCompositionLocal a_3 = new app.compose.singletons.StaticCompositionLocal(p0_2::new);
 
     /** lightColorScheme(29 colours) */
     public static p0_2 d(long... colors) {
