@@ -69,15 +69,15 @@ public final class ButtonComponents {
         return new results.Failure(exception);
     }
 
+    /** The special offer route (lc.SpecialOfferScreenKt). */
+    public static final void SpecialOfferRoute(com.caltedor.android.feature.specialOffer.SpecialOfferViewModel viewModel, app.ui4.NavHostState padding, md.a_2 onBack, Object composer, int changed, int defaults) {
+        lc.SpecialOfferScreenKt.SpecialOfferRoute(viewModel, padding, onBack, composer, changed, defaults);
+    }
+
     /** An outlined button's content: the leading, middle and trailing slots that are set. */
     public static final void threeSlotContent(Object leading, Object middle, Object trailing, Object composer) {
         for (Object slot : new Object[]{leading, middle, trailing}) {
             if (slot != null) ((md.e_2) slot).J(composer, 0);
         }
-    }
-
-    /** The special offer route (lc.SpecialOfferScreenKt). */
-    public static final void SpecialOfferRoute(com.caltedor.android.feature.specialOffer.SpecialOfferViewModel viewModel, app.ui4.NavHostState padding, md.a_2 onBack, Object composer, int changed, int defaults) {
-        lc.SpecialOfferScreenKt.SpecialOfferRoute(viewModel, padding, onBack, composer, changed, defaults);
     }
 }

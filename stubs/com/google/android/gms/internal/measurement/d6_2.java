@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, f the paging logger (none), r0 Coil Size.isOriginal, z0 is the app's navigateToPayWall, y0 navOptions; e and k are the app's error and loading views.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, p the app's web view route, f the paging logger (none), r0 Coil Size.isOriginal, z0 is the app's navigateToPayWall, y0 navOptions; e and k are the app's error and loading views.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -64,7 +64,6 @@ public final class d6_2 {
     public static boolean r0(coil.size.Size size) { return size.equals(coil.size.Size.Companion.getORIGINAL()); }
 
     /** The app's navigateToPayWall: opens "paywallGoogle". */
-    /** navigateToPayWall (the app's): the paywall route. */
     public static void z0(Object navController) { ((k4.z_2) navController).navigate("paywallGoogle", null, null); }
 
     /** navOptions(builder): the options the builder sets. */
@@ -81,6 +80,10 @@ public final class d6_2 {
         setting.SettingScreenKt.ChangeThemeDialog(theme, (md.Function1) onSelect, composer, changed);
     }
 
+    public static void p(Object viewModel, app.ui4.NavHostState padding, md.a_2 onBack, Object composer, int changed, int defaults) {
+        oc.WebViewScreenKt.WebViewScreen((com.caltedor.android.feature.webview.WebViewViewModel) viewModel, padding, onBack, composer, changed, defaults);
+    }
+
     /** The app's error view with a retry button (screens.PaywallScreens.FailureOrEmpty). */
     public static void e(Object modifier, String message, md.a_2 onRetry, Object composer, int changed, int defaults) {
         screens.PaywallScreens.FailureOrEmpty(message, onRetry, composer);
@@ -89,9 +92,5 @@ public final class d6_2 {
     /** The app's loading view (screens.PaywallScreens.Loading). */
     public static void k(Object modifier, int size, Object composer, int changed, int defaults) {
         screens.PaywallScreens.Loading(modifier, composer);
-    }
-
-    public static void p(Object viewModel, app.ui4.NavHostState padding, md.a_2 onBack, Object composer, int changed, int defaults) {
-        oc.WebViewScreenKt.WebViewScreen((com.caltedor.android.feature.webview.WebViewViewModel) viewModel, padding, onBack, composer, changed, defaults);
     }
 }
