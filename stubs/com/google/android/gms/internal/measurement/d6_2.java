@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, p the app's web view route, f the paging logger (none), r0 Coil Size.isOriginal, z0 is the app's navigateToPayWall, y0 navOptions; e and k are the app's error and loading views.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the owner's default factory), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, p the app's web view route, f the paging logger (none), r0 Coil Size.isOriginal, z0 is the app's navigateToPayWall, y0 navOptions; e and k are the app's error and loading views; v0 keyframes, o0 infiniteRepeatable.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -11,6 +11,16 @@ import java.io.Serializable;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class d6_2 {
+    /** keyframes(init): the config init fills is kept as the spec (nothing animates). */
+    public static animation.FlowHolder v0(Object init) {
+        animation.FlowHolder config = new animation.FlowHolder();
+        ((kotlin.jvm.functions.Function1<Object, ?>) init).invoke(config);
+        return config;
+    }
+
+    /** infiniteRepeatable(animation) */
+    public static o.g0_2 o0(Object animation) { return new o.g0_2(animation); }
+
     public static CoroutineScope m0(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
