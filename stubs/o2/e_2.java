@@ -16,6 +16,12 @@ public class e_2 {
         ui.layout.LayoutHelpersKt.applyStep(changed, (q0.b_2) materializer, (app.compose.singletons.l2_2) updater, (j0.v_2) composer, key);
     }
 
+    public static void v(Object a, String an, Object b, String bn, Object c, String cn) {
+        bd.b0_2.P(a, an);
+        bd.b0_2.P(b, bn);
+        bd.b0_2.P(c, cn);
+    }
+
     /** Appends an int and a suffix to a data class's text. */
     public static String s(StringBuilder builder, int value, String suffix) { return ui.layout.LayoutHelpersKt.appendIntAndString(builder, value, suffix); }
 

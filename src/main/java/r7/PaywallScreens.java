@@ -48,4 +48,9 @@ public final class PaywallScreens {
                 x4_2.r(impl, -1098733645, new ScreenContentLambda(uiState.getValue(), (ad.c_2) onAction, changed, search, 2)), impl, 0, 60);
         impl.w();
     }
+
+    /** The history route. */
+    public static final void showHistoryScreen(Object viewModel, Object innerPadding, md.Function1 onNavigate, Object composer, int changed, int defaults) {
+        HistoryScreenKt.HistoryScreen((com.caltedor.android.feature.history.HistoryViewModel) viewModel, innerPadding, onNavigate, composer, changed, defaults);
+    }
 }

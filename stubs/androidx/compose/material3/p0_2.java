@@ -9,11 +9,11 @@ public class p0_2 implements ColorScheme {
     }
 
     public long j() { return 0L; }
+    public long t() { return 0L; }
     public long v() { return 0L; }
     public long g() { return 0L; }
     public long x() { return colors.length > 15 ? colors[15] : 0L; }
     public long r() { return 0L; }
-    public long t() { return 0L; }
     public long o() { return 0L; }
     public long u() { return 0L; }
     public long k() { return 0L; }

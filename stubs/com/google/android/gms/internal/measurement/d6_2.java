@@ -11,6 +11,16 @@ import java.io.Serializable;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class d6_2 {
+    /** keyframes(init): the config init fills is kept as the spec (nothing animates). */
+    public static animation.FlowHolder v0(Object init) {
+        animation.FlowHolder config = new animation.FlowHolder();
+        ((kotlin.jvm.functions.Function1<Object, ?>) init).invoke(config);
+        return config;
+    }
+
+    /** infiniteRepeatable(animation) */
+    public static o.g0_2 o0(Object animation) { return new o.g0_2(animation); }
+
     public static CoroutineScope m0(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
@@ -51,6 +61,18 @@ public final class d6_2 {
 
     public static void m(Object viewModel, md.a_2 onContinue, Object composer, int changed, int defaults) {
         app.tutorials.TutorialsScreenKt.TutorialsScreen((com.caltedor.android.feature.tutorials.TutorialsViewModel) viewModel, onContinue, composer, changed, defaults);
+    }
+
+    public static o.d_2 a(float initialValue) { return new o.d_2(initialValue); }
+
+    /** HistoryItem(info, onAction, tabState) */
+    public static void f(Object info, Object onAction, Object tabState, Object composer, int changed) {
+        app.ui.components.HistoryItemKt.HistoryItem((com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo) info, (md.c_2) onAction, (app.ui2.HistoryTabState) tabState, composer, changed);
+    }
+
+    /** InboxItem(modifier, item, selected, onSelect) */
+    public static void g(Object modifier, Object item, boolean selected, Object onSelect, Object composer, int changed, int defaults) {
+        inbox.ProxyItemComposable.InboxItem(modifier, (com.caltedor.android.core.data.model.caltedor.InboxItem) item, selected, (md.c_2) onSelect, composer, changed, defaults);
     }
 
     public static tc.f_2 U(androidx.lifecycle.f1_2 owner, Object composer) {
