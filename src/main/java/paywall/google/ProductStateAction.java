@@ -10,7 +10,7 @@ import app.ui.components.u1_2;
  * Zero-argument callback whose behavior depends on mode. Mode 0 sends DismissEvent and any other
  * mode sends a Buy request.
  */
-public final class ProductStateAction extends nd.k_2 implements md.a_2 {
+public class ProductStateAction extends nd.k_2 implements md.a_2 {
     public final int mode;
     public final td.c_2 callback;
     public final c1_2 state;
@@ -18,10 +18,10 @@ public final class ProductStateAction extends nd.k_2 implements md.a_2 {
     public ProductStateAction(u1_2 invoker,
                               c1_2 state$delegate,
                               int mode) {
+        super(0);
         this.mode = mode;
         this.callback = invoker;
         this.state = state$delegate;
-        super(0);
     }
 
     public final void execute() {
@@ -38,7 +38,7 @@ public final class ProductStateAction extends nd.k_2 implements md.a_2 {
             }
             default -> {
                 md.c_2 function1 = (md.c_2) callback;
-                BuyDialogData route = ProxyCalculateScreenKt.ProxyCalculateRoute;
+                BuyDialogData route = ProxyCalculateScreenKt.DefaultDialogData;
                 // Other modes require the stored value to be a BuyDialogData, or the cast throws
                 // ClassCastException. Its duration goes unchanged into Buy.
                 int duration = ((BuyDialogData) state$delegate.getValue()).duration;
@@ -50,7 +50,7 @@ public final class ProductStateAction extends nd.k_2 implements md.a_2 {
 
     @Override
     public final Object m() {
-        ad.x_2 result = ad.x_2.a;
+        kotlin.Unit result = ad.x_2.a;
         switch (mode) {
             case 0 -> {
                 this.execute();

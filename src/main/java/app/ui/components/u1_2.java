@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.d6_2;
  * One-argument lambdas chosen by kind; 11 sends a screen's event to its view model (emitted on
  * the view model's events from its scope); 19 scrolls a scroll scope by the given distance.
  */
-public final class u1_2 extends nd.k_2 implements functions.Function1 {
+public final class u1_2 extends nd.k_2 implements functions.Function1, td.c_2 {
     public final int kind;
     public final Object target;
 

@@ -1,0 +1,11 @@
+package paywall.google;
+
+/**
+ * The dismiss event ProductStateAction's mode 0 sends; no screen in the build builds that mode yet.
+ */
+public final class DismissEvent {
+    public static final DismissEvent INSTANCE = new DismissEvent();
+
+    private DismissEvent() {
+    }
+}
