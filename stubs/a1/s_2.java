@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion under its R8 name: h is Unspecified, b copies a colour with another alpha (colours are not drawn here, so the colour passes unchanged).
+// Stand-in for androidx.compose.ui.graphics.Color (a value class over a ULong) under its R8 name: g is Transparent (nothing is drawn), i is the packed value's text, h Unspecified, b copy(alpha) (graphics.MappedContinuation.withAlpha).
 package a1;
 
-public final class s_2 {
-    public static final long h = 16L;
+public class s_2 {
+    public static final long g = 0L, h = 16L;
 
-    public static long b(long color, float alpha) { return color; }
+    public static long b(long color, float alpha) { return graphics.MappedContinuation.withAlpha(color, alpha); }
+
+    public static String i(long value) { return Long.toUnsignedString(value); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under a readable name: width and colour (not drawn).
+// Stand-in for androidx.compose.foundation.BorderStroke under a readable name: width and a solid colour, kept (nothing is drawn).
 package border;
 
-public final class BorderLine {
+public class BorderLine {
     public final float width;
     public final long color;
 

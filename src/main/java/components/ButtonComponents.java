@@ -9,7 +9,7 @@ import functions.Function0;
 
 /**
  * The app's design-system buttons and icons, and the R8 holder's library member plusContext
- * (CoroutineContext.plus for the coroutines/ copy).
+ * (CoroutineContext.plus for the coroutines/ copy) and createFailure (kotlin.ResultKt's).
  */
 public final class ButtonComponents {
     public static CoroutineContext plusContext(Element element, CoroutineContext context) {
@@ -54,6 +54,18 @@ public final class ButtonComponents {
         return androidx.compose.foundation.a_2.clickable(modifier, null, null, true, null, onClick, 0);
     }
 
+    /** PackageItem: one coin package as a card (coins and the Play price); a click chooses it. */
+    public static final void PackageItem(com.caltedor.android.core.data.model.caltedor.PurchasePackage item, md.c_2 onClick, j0.i_2 composer, int changed) {
+        j0.v_2 impl = ((j0.v_2) composer).c0(-1273409436);
+        md.a_2 click = () -> onClick.M(item);
+        base.SurfaceKt.Surface(click, androidx.compose.foundation.layout.b_2.l(v0.j_2.c, 4), !item.isPurchaseInProgress(), null, null, null, null, null, (md.f_2) (scope, c, flags) -> {
+            androidx.compose.material3.w4_2.b(item.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            androidx.compose.material3.w4_2.b(((l6.i_2) item.getPackageType()).b.optString("price"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, impl, 0, 0);
+        impl.w();
+    }
+
     /** The search bar: a text field over searchState, with the "Search" placeholder; typing replaces the state's value. */
     public static final void SearchBar(app.compose.singletons.c1_2 searchState, Object composer, int changed) {
         j0.v_2 impl = (j0.v_2) composer;
@@ -70,5 +82,22 @@ public final class ButtonComponents {
     /** An image from a drawable resource, without content description. */
     public static final void DrawableIcon(Object modifier, int id, Object composer, int changed, int defaults) {
         androidx.compose.foundation.a_2.Image(z8.b_2.W0(id, composer, 0), null, modifier, null, null, 0.0F, null, composer, 48, 120);
+    }
+
+    /** kotlin's createFailure: the failed result of a caught call. */
+    public static Object createFailure(Throwable exception) {
+        return new results.Failure(exception);
+    }
+
+    /** The special offer route (lc.SpecialOfferScreenKt). */
+    public static final void SpecialOfferRoute(com.caltedor.android.feature.specialOffer.SpecialOfferViewModel viewModel, app.ui4.NavHostState padding, md.a_2 onBack, Object composer, int changed, int defaults) {
+        lc.SpecialOfferScreenKt.SpecialOfferRoute(viewModel, padding, onBack, composer, changed, defaults);
+    }
+
+    /** An outlined button's content: the leading, middle and trailing slots that are set. */
+    public static final void threeSlotContent(Object leading, Object middle, Object trailing, Object composer) {
+        for (Object slot : new Object[]{leading, middle, trailing}) {
+            if (slot != null) ((md.e_2) slot).J(composer, 0);
+        }
     }
 }
