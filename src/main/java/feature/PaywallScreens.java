@@ -41,9 +41,9 @@ public final class PaywallScreens {
         return app.paywall.PaywallScreens.proxyInfo(selection);
     }
 
-    /** FAQ route: not written yet (comes with the FAQ screen's issue). */
+    /** The FAQ route (FaqScreenKt.FaqScreen). */
     public static final void FaqScreen(Object viewModel, app.ui4.NavHostState innerPadding, functions.Function0 onSupportClicked, functions.Function0 onBackClick, app.compose.singletons.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("FaqScreen comes with the FAQ screen");
+        FaqScreenKt.FaqScreen((com.caltedor.android.feature.faq.FAQViewModel) viewModel, innerPadding, onSupportClicked::invoke, onBackClick::invoke, composer, changed, defaults);
     }
 
     /**

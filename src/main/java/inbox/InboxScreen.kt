@@ -11,7 +11,6 @@ import com.caltedor.android.core.data.model.caltedor.InboxItem
 import com.caltedor.android.feature.inbox.InboxViewModel
 import com.google.android.gms.internal.measurement.d6_2
 import com.google.android.gms.internal.measurement.x4_2
-import net.caltedor.android.R
 
 /** The inbox route (InboxRoute): the messages as cards, one open at a time; an error offers Refresh (Retry); the Back effect calls onBack. */
 fun InboxRoute(viewModel: InboxViewModel?, padding: Any?, onBack: md.a_2, composer: Any?, changed: Int, defaults: Int) {
@@ -31,13 +30,7 @@ fun InboxRoute(viewModel: InboxViewModel?, padding: Any?, onBack: md.a_2, compos
                 })
             }, impl, 0, 0)
         }
-        is ListError -> {
-            w4_2.b(state.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070)
-            val onRetry: () -> Unit = { vm.handleEvent(Retry.INSTANCE) }
-            components.ButtonComponents.PrimaryButton(onRetry, null, true, false, null, null, x4_2.r(impl, 1, { _: Any?, c: Any?, _: Any? ->
-                w4_2.b(x4_2.G(R.string.refresh, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-            }), impl, 0, 2)
-        }
+        is ListError -> d6_2.e(null, state.message, md.a_2 { vm.handleEvent(Retry.INSTANCE); kotlin.Unit }, impl, 0, 1)
     }
     impl.w()
 }

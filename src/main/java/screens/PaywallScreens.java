@@ -85,8 +85,21 @@ public final class PaywallScreens {
         app.composables.ProxyItemComposable.loadingText("loading", modifier, composer, 0, 0);
     }
 
-    /** A FAQ entry: the question (a click expands or folds it) and, while expanded, the answer (a click: onSupport). */
-    public static final void FaqEntry(Object modifier, com.caltedor.android.core.data.model.caltedor.FAQItem item, boolean expanded, functions.Function1 onToggle, Function0 onSupport, Function0 onContact, Object composer, int changed, int defaults) {
-        components.ButtonComponents.expandableRow(item.getQuestion(), item.getAnswer(), expanded, () -> onToggle.invoke(item), onSupport::invoke, composer);
+    /** FAQItem: a surface whose content is the entry (FaqItemContent: the question, a click handled by its label, and while expanded the answer). */
+    public static final void FaqEntry(Object modifier, com.caltedor.android.core.data.model.caltedor.FAQItem item, boolean expanded, functions.Function1 onToggle, Function0 onSupport, Function0 onLinkFailed, Object composer, int changed, int defaults) {
+        j0.v_2 impl = ((j0.v_2) composer).c0(1843393516);
+        android.content.Context context = (android.content.Context) impl.l(androidx.compose.ui.platform.o0_2.b);
+        androidx.compose.material3.d3_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, x4_2.r(impl, 1843393515, new app.faq.ui.FaqItemContent(expanded, changed, item, onToggle, onSupport, context, onLinkFailed)), impl, 0, 0);
+        impl.w();
+    }
+
+    /** The Activity behind a context (app.util.PaywallScreens.findActivity). */
+    public static final android.app.Activity findActivity(android.content.Context context) {
+        return app.util.PaywallScreens.findActivity(context);
+    }
+
+    /** Opens a link in the app that views it (app.util.PaywallScreens.openUrl). */
+    public static final void openLink(android.app.Activity activity, String url) {
+        app.util.PaywallScreens.openUrl(activity, url);
     }
 }

@@ -41,9 +41,9 @@ public final class FaqItemClickHandler extends Lambda implements Function0 {
     }
 
     public final void handleClick() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.selector;
-        Unit unit2 = null;
+        kotlin.Unit unit2 = null;
         Function0 aVar = this.onLinkFailed;
         Context context = this.context;
         Function0 aVar2 = this.onSupport;
@@ -110,7 +110,7 @@ public final class FaqItemClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 handleClick();

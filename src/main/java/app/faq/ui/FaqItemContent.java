@@ -117,7 +117,7 @@ public final class FaqItemContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Outer column node
         composerImpl2.startReplaceGroup(-483455358);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_HORIZONTAL, composerImpl2, 0);
         composerImpl2.startReplaceGroup(-1323940314);
         int compositeKeyHash = ComposerHelpers.getCompositeKeyHash(composerImpl2);
@@ -187,21 +187,21 @@ public final class FaqItemContent extends Lambda implements Function2 {
             composerImpl2.startReplaceGroup(101504712);
             if (z) {
                 composerImpl2.startReplaceGroup(101504754);
-                f1_2.a(PainterResources.painterResource(AppIcons.collapseIcon, composerImpl2, 0), "collapse", androidx.compose.foundation.layout.b_2.l(boxScope.a(modifierCompanion, iconAlignment), 16), 0L, composerImpl2, 56, 8);
+                f1_2.a(PainterResources.painterResource(AppIcons.minimizeResId, composerImpl2, 0), "collapse", androidx.compose.foundation.layout.b_2.l(boxScope.a(modifierCompanion, iconAlignment), 16), 0L, composerImpl2, 56, 8);
                 composerImpl2.endReplaceGroup(false);
             } else {
                 composerImpl2.startReplaceGroup(101505168);
-                f1_2.a(PainterResources.painterResource(AppIcons.expandIcon, composerImpl2, 0), "expand", androidx.compose.foundation.layout.b_2.l(boxScope.a(modifierCompanion, iconAlignment), 16), 0L, composerImpl2, 56, 8);
+                f1_2.a(PainterResources.painterResource(AppIcons.addResId, composerImpl2, 0), "expand", androidx.compose.foundation.layout.b_2.l(boxScope.a(modifierCompanion, iconAlignment), 16), 0L, composerImpl2, 56, 8);
                 composerImpl2.endReplaceGroup(false);
             }
             composerImpl2.endReplaceGroup(false);
         } else if (labelOrdinal == 1) {
             composerImpl2.startReplaceGroup(101505637);
-            f1_2.a(PainterResources.painterResource(AppIcons.supportIcon, composerImpl2, 0), "support", androidx.compose.foundation.layout.b_2.l(boxScope.a(modifierCompanion, iconAlignment), 16), 0L, composerImpl2, 56, 8);
+            f1_2.a(PainterResources.painterResource(AppIcons.headsetMicResId, composerImpl2, 0), "support", androidx.compose.foundation.layout.b_2.l(boxScope.a(modifierCompanion, iconAlignment), 16), 0L, composerImpl2, 56, 8);
             composerImpl2.endReplaceGroup(false);
         } else if (labelOrdinal == 3) {
             composerImpl2.startReplaceGroup(101506061);
-            f1_2.b(AppIcons.browserIcon, "browser", androidx.compose.foundation.layout.b_2.l(boxScope.a(modifierCompanion, iconAlignment), 16), 0L, composerImpl2, 48, 8);
+            f1_2.b(AppIcons.languageIcon, "browser", androidx.compose.foundation.layout.b_2.l(boxScope.a(modifierCompanion, iconAlignment), 16), 0L, composerImpl2, 48, 8);
             composerImpl2.endReplaceGroup(false);
         } else {
             composerImpl2.startReplaceGroup(101506438);
