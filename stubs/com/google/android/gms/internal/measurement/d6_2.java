@@ -11,6 +11,16 @@ import java.io.Serializable;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class d6_2 {
+    /** keyframes(init): the config init fills is kept as the spec (nothing animates). */
+    public static animation.FlowHolder v0(Object init) {
+        animation.FlowHolder config = new animation.FlowHolder();
+        ((kotlin.jvm.functions.Function1<Object, ?>) init).invoke(config);
+        return config;
+    }
+
+    /** infiniteRepeatable(animation) */
+    public static o.g0_2 o0(Object animation) { return new o.g0_2(animation); }
+
     public static CoroutineScope m0(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
