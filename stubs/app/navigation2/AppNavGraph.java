@@ -1,4 +1,4 @@
-// Interim stand-in for app.navigation2.AppNavGraph (left out until ScreenComposable, SettingScreenComposable, q_2 and ScreenEntry's proxy-calculate constructor are in): the same constructor; registers login, home, faq, tutorials, paywallGoogle and proxyService with the route content that file's route classes hand on to, and shows the other routes by name. Delete when AppNavGraph enters the build.
+// Interim stand-in for app.navigation2.AppNavGraph (left out until SettingScreenComposable, q_2 and ScreenEntry's proxy-calculate constructor are in): the same constructor; registers login, home, faq, tutorials, paywallGoogle, proxyService, history, historyDetail and inbox with the route content that file's route classes hand on to, and shows the other routes by name. Delete when AppNavGraph enters the build.
 package app.navigation2;
 
 import androidx.navigation.compose.p_2;
@@ -55,7 +55,13 @@ public final class AppNavGraph extends lambda.Lambda implements Function1 {
             r7.PaywallScreens.showProxyServiceScreen(null, onBackClick::invoke, new LocaleSelectHandler(nav, 0), (j0.i_2) composer, 0, 1);
             return kotlin.Unit.INSTANCE;
         }, 624744078));
-        for (String name : new String[]{"setting", "history", "historyDetail", "specialOffer", "webview", "proxyCalculate", "inbox"}) {
+        d6_2.O(builder, "history", route((scope, entry, composer, changed) -> {
+            r7.PaywallScreens.showHistoryScreen(null, innerPadding, new NavigationActions(nav, 3), composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        }, -2113283670));
+        d6_2.O(builder, "historyDetail", x4_2.s(new app.navigation.ScreenComposable(innerPadding, onBackClick::invoke, 0), true, 122427064));
+        d6_2.O(builder, "inbox", x4_2.s(new app.navigation.ScreenComposable(innerPadding, onBackClick::invoke, 1), true, -761169225));
+        for (String name : new String[]{"setting", "specialOffer", "webview", "proxyCalculate"}) {
             d6_2.O(builder, name, route((scope, entry, composer, changed) -> {
                 ((j0.v_2) composer).leaf("text", name + " (not in the build yet)", null);
                 return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ fun <T> routeViewModel(viewModel: T?, modelClass: Class<T>, impl: j0.v_2, defaul
  * page by page as history cards; a card's NavigateEvent comes back as the effect yb.d_2, which opens
  * the detail through onNavigate(connection info).
  */
-fun HistoryScreen(viewModel: HistoryViewModel?, padding: Any?, onNavigate: md.Function1, composer: Any?, changed: Int, defaults: Int) {
+fun HistoryScreen(viewModel: HistoryViewModel?, padding: Any?, onNavigate: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
     val impl = (composer as j0.v_2).c0(-1540418471)
     val vm = routeViewModel(viewModel, HistoryViewModel::class.java, impl, defaults)
     val tabs = d6_2.L(vm.tabState, impl).value as HistoryTabState

@@ -22,7 +22,7 @@ public final class PaywallScreens {
     public static final int count = 0;
 
     /** The history route. */
-    public static final void showHistoryScreen(Object viewModel, Object innerPadding, md.Function1 onNavigate, Object composer, int changed, int defaults) {
+    public static final void showHistoryScreen(Object viewModel, Object innerPadding, kotlin.jvm.functions.Function1 onNavigate, Object composer, int changed, int defaults) {
         HistoryScreenKt.HistoryScreen((com.caltedor.android.feature.history.HistoryViewModel) viewModel, innerPadding, onNavigate, composer, changed, defaults);
     }
 
