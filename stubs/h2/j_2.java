@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under its R8 name.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its R8 name; the one enum is unit.LayoutDirection.
 package h2;
 
-public enum j_2 {
-    Ltr, Rtl
+public interface j_2 {
 }
