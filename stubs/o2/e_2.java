@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; r concatenates an error message (all three are ui.layout.LayoutHelpersKt's).
+// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; r concatenates an error message (all three are ui.layout.LayoutHelpersKt's); f and a are Modifier.Element's then and all.
 package o2;
 
 public class e_2 {
@@ -15,4 +15,10 @@ public class e_2 {
     public static String s(StringBuilder builder, int value, String suffix) { return ui.layout.LayoutHelpersKt.appendIntAndString(builder, value, suffix); }
 
     public static String r(String a, int b, String c, int d) { return ui.layout.LayoutHelpersKt.concatFourParts(a, b, c, d); }
+
+    /** Modifier.Element.then's default for a layout modifier: recorded as a "layout" element, followed by other. */
+    public static v0.m_2 f(Object element, v0.m_2 other) { return new v0.j_2(new v0.j_2("layout", element), other); }
+
+    /** Modifier.Element.all's default: the predicate on this element. */
+    public static boolean a(Object element, md.c_2 predicate) { return (Boolean) predicate.M(element); }
 }
