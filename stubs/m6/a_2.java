@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader, I rememberCoroutineScope's context, g LaunchedEffect, e HorizontalPager.
+// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader, I rememberCoroutineScope's context, g LaunchedEffect; f is the text cursor's blink LaunchedEffect (nothing blinks here).
 package m6;
 
 import k4.NavGraph;
@@ -26,6 +26,8 @@ public class a_2 {
         return new g5.o_2();
     }
 
+    public static void f(Object key1, Object key2, Object block, Object composer, int changed) { }
+
     public static void i(Object navController, String startRoute, Object modifier, Object alignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed, int defaults) {
         navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder(startRoute);
         ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(graph);
@@ -40,7 +42,7 @@ public class a_2 {
         h_2 entry = nav.current();
         lambdas.SurfaceKt.HandleBackPress(nav.stack.size() > 1, (functions.Function0) nav::l, c, 0, 0);
         c.startMovableGroup(-1440061047, entry);
-        c.box(0, "nav", modifier, () -> ((q0.b_2) nav.routes.get(entry.route)).e0(n.o_2.INSTANCE, entry, c, 0));
+        c.box(0, "nav", modifier, () -> c.provide(new Object[]{new j0.r1_2(g4.a_2.b, entry)}, () -> ((q0.b_2) nav.routes.get(entry.route)).e0(n.o_2.INSTANCE, entry, c, 0)));
         c.endMovableGroup();
     }
 }

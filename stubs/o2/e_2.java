@@ -1,14 +1,25 @@
-// Stand-in for a Compose layout helper under an R8 name: t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; r concatenates an error message (all three are ui.layout.LayoutHelpersKt's); f and a are Modifier.Element's then and all.
+// Stand-in for a Compose layout helper under an R8 name (n and z add a lazy item and a sticky header): t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; r concatenates an error message (all three are ui.layout.LayoutHelpersKt's); f and a are Modifier.Element's then and all.
 package o2;
 
 public class e_2 {
     /** LazyListScope.stickyHeader(content): an item that heads what follows. */
+    /** LazyListScope.item(content). */
+    public static void n(Object scope, Object content) {
+        ((t.i_2) scope).g1(null, null, content);
+    }
+
     public static void z(Object scope, Object content) {
         ((t.i_2) scope).g1(null, null, content);
     }
 
     public static void t(int changed, Object materializer, Object updater, Object composer, int key) {
         ui.layout.LayoutHelpersKt.applyStep(changed, (q0.b_2) materializer, (app.compose.singletons.l2_2) updater, (j0.v_2) composer, key);
+    }
+
+    public static void v(Object a, String an, Object b, String bn, Object c, String cn) {
+        bd.b0_2.P(a, an);
+        bd.b0_2.P(b, bn);
+        bd.b0_2.P(c, cn);
     }
 
     /** Appends an int and a suffix to a data class's text. */

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, x is Size(width, height) packed, s and r are material3's TabRow and Tab; q is the app's search bar; w is the app's connection info card, not written yet.
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, s and r are material3's TabRow and Tab; q is the app's search bar; w is the app's connection info card (app.proxy.ProxyItemComposable.ConnectionInfoCard).
 package p7;
 
 public class a_2 {
@@ -30,7 +30,7 @@ public class a_2 {
     public static v1.a_2 u(String text, Object style, long constraints, Object density, Object fontFamilyResolver, Object placeholders, int maxLines, int mask) { return new v1.a_2(); }
 
     public static void w(Object connectionInfo, Object composer, int changed) {
-        throw new UnsupportedOperationException("ConnectionInfoCard (ProxyItemComposable) is not written yet");
+        app.proxy.ProxyItemComposable.ConnectionInfoCard((com.caltedor.android.core.data.model.caltedor.ServiceConnectionInfo) connectionInfo, composer, changed);
     }
 
     public static long x(float width, float height) {

@@ -6,6 +6,7 @@ import coroutines.CoroutineContext;
 import coroutines.Element;
 import coroutines.EmptyCoroutineContext;
 import functions.Function0;
+import functions.Function1;
 
 /**
  * The app's design-system buttons and icons, and the R8 holder's library member plusContext
@@ -46,6 +47,26 @@ public final class ButtonComponents {
         impl.w();
     }
 
+    /** CalteDorButton as the history card calls it: the filled button. */
+    public static final void Button(Function0 onClick, Object modifier, boolean enabled, boolean loading, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        PrimaryButton(onClick, modifier, enabled, loading, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The history detail route. */
+    public static final void HistoryDetailRoute(Object viewModel, Object innerPadding, Object onBackClick, Object composer, int changed, int defaults) {
+        HistoryDetailScreenKt.HistoryDetailScreen((com.caltedor.android.feature.historyDetail.HistoryDetailViewModel) viewModel, innerPadding, (md.a_2) onBackClick, composer, changed, defaults);
+    }
+
+    /** The history detail's content (restarted by ComposeSwitchLambda 16). */
+    public static final void HistoryDetailContent(app.historydetail.HistoryDetailUiState state, Object innerPadding, md.c_2 onEvent, Object composer, int changed) {
+        HistoryDetailScreenKt.HistoryDetailContent(state, innerPadding, onEvent, composer, changed);
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static final v0.j_2 clickable(Object modifier, Function0 onClick) {
+        return androidx.compose.foundation.a_2.clickable(modifier, null, null, true, null, onClick, 0);
+    }
+
     /** The search bar: a text field over searchState, with the "Search" placeholder; typing replaces the state's value. */
     public static final void SearchBar(app.compose.singletons.c1_2 searchState, Object composer, int changed) {
         j0.v_2 impl = (j0.v_2) composer;
@@ -79,5 +100,48 @@ public final class ButtonComponents {
         for (Object slot : new Object[]{leading, middle, trailing}) {
             if (slot != null) ((md.e_2) slot).J(composer, 0);
         }
+    }
+
+    /**
+     * An additional-info row of proxy calculate: the title (a click expands or folds it) and, while
+     * expanded, the description; a Support row's description opens support, an ExternalLink row's
+     * opens its link in a browser (with none: onBrowseError).
+     */
+    public static final void FaqItemRow(com.caltedor.android.core.data.model.caltedor.ProxyCalculateAdditionalInfo info, boolean expanded, Function1 onToggle, Function0 onSupport, Function0 onBrowseError, Object composer, int changed) {
+        com.caltedor.android.core.data.model.caltedor.ProxyCalculateAdditionalInfoLabel label = info.getLabel();
+        md.a_2 onDescription = () -> {
+            if (label == com.caltedor.android.core.data.model.caltedor.ProxyCalculateAdditionalInfoLabel.Support) {
+                onSupport.invoke();
+            } else if (label == com.caltedor.android.core.data.model.caltedor.ProxyCalculateAdditionalInfoLabel.ExternalLink) {
+                android.content.Context context = (android.content.Context) ((j0.v_2) composer).l(androidx.compose.ui.platform.o0_2.b);
+                try {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(info.getDescription())));
+                } catch (android.content.ActivityNotFoundException e) {
+                    onBrowseError.invoke();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        expandableRow(info.getTitle(), info.getDescription(), expanded, () -> onToggle.invoke(info), onDescription, composer);
+    }
+
+    /** A row whose title click toggles it; while expanded, the body (clicked: onBody) follows. */
+    public static final void expandableRow(String title, String body, boolean expanded, md.a_2 onTitle, md.a_2 onBody, Object composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.c0(-1190284741);
+        impl.box(-1190284742, "column", androidx.compose.foundation.layout.b_2.m(v0.j_2.c, 16, 8), () -> {
+            impl.box(-1190284743, "row", androidx.compose.foundation.a_2.clickable(v0.j_2.c, null, null, true, null, onTitle, 0), () ->
+                    androidx.compose.material3.w4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070));
+            if (expanded) {
+                impl.box(-1190284744, "row", androidx.compose.foundation.a_2.clickable(v0.j_2.c, null, null, true, null, onBody, 0), () ->
+                        androidx.compose.material3.w4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070));
+            }
+        });
+        impl.w();
+    }
+
+    /** The order button of proxy calculate: PrimaryButton with a click handler under its R8 name. */
+    public static final void actionButton(md.a_2 onClick, Object modifier, boolean enabled, boolean loading, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        PrimaryButton(onClick::m, modifier, enabled, loading, colors, contentPadding, content, composer, changed, defaults);
     }
 }

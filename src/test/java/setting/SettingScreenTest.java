@@ -46,7 +46,7 @@ public class SettingScreenTest {
     final app.preferences.PreferenceUpdater preferences = new AppComponent(new uc.a_2(app)).createNetworkSource();
     final List<Object> opened = new ArrayList<>();
     final List<Screen> opens = new ArrayList<>();
-    tc.f_2 factory = modelClass -> new SettingViewModel(app, new Dependencies(preferences));
+    androidx.lifecycle.b1_2 factory = modelClass -> new SettingViewModel(app, new Dependencies(preferences));
 
     /** The activity's part: the view model store and its factory. */
     final class Owner extends ContextWrapper implements f1_2, k_2 {
@@ -58,7 +58,7 @@ public class SettingScreenTest {
 
         public Map<String, y0_2> getViewModelStore() { return store; }
 
-        public tc.f_2 getDefaultViewModelProviderFactory() { return factory; }
+        public androidx.lifecycle.b1_2 getDefaultViewModelProviderFactory() { return factory; }
     }
 
     Screen open() {
