@@ -3,7 +3,7 @@ package o;
 
 public class n1_2 {
     /** Transition.Segment: a initial state, c target state. */
-    public static final class Segment {
+    public static final class Segment implements animation.Segment {
         private final Object initial, target;
 
         public Segment(Object initial, Object target) {
@@ -14,6 +14,8 @@ public class n1_2 {
         public Object a() { return initial; }
 
         public Object c() { return target; }
+
+        public boolean isTransitioningTo(Object initial, Object target) { return java.util.Objects.equals(initial, this.initial) && java.util.Objects.equals(target, this.target); }
     }
 
     private final j0.c1_2<Object> current, target;
