@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under a readable package: kept, not run.
 package animation;
 
-public class TweenAnimationSpec implements FiniteAnimationSpec {
+public class TweenAnimationSpec implements FiniteAnimationSpec, anim.TweenSpec {
     public final int durationMillis, delay;
     public final Easing easing;
 

@@ -4,7 +4,7 @@ package q0;
 import j0.v_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements md.e_2, md.f_2, md.g_2, LayoutFn {
+public class b_2 implements composable.ComposableLambda, md.e_2, md.f_2, md.g_2, LayoutFn {
     public final int key;
     public final Object block;
 

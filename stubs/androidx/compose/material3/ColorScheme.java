@@ -2,6 +2,8 @@
 package androidx.compose.material3;
 
 public interface ColorScheme {
+    long g();
+
     long o();
 
     long u();

@@ -479,6 +479,11 @@ public abstract class LayoutHelpersKt {
         target.g1(null, null, measureCallback);
     }
 
+    /** applyStep under the name the sign-in button calls. */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        applyStep(changed, (q0.b_2) materializer, (l2_2) updater, (j0.v_2) composer, key);
+    }
+
     /** applyStep under the name the settings dialogs call. */
     public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
         applyStep(changed, (q0.b_2) materializer, (l2_2) updater, (j0.v_2) composer, key);

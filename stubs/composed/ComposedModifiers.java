@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.composed under another readable name; the one is modifier.ComposedKt.
+package composed;
+
+public class ComposedModifiers {
+    public static modifier.UiModifier composed(Object modifier, Object inspectorInfo, Object factory) {
+        return modifier.ComposedKt.composed(modifier, inspectorInfo, factory);
+    }
+}

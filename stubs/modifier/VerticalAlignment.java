@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a readable name; the one alignment class is ui.BiasAlignment.
+package modifier;
+
+public interface VerticalAlignment {
+}
