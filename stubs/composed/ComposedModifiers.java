@@ -2,7 +2,7 @@
 package composed;
 
 public class ComposedModifiers {
-    public static modifier.UiModifier composed(Object modifier, Object inspectorInfo, Object factory) {
-        return modifier.ComposedKt.composed(modifier, inspectorInfo, factory);
+    public static modifier.UiModifier composed(Object target, Object inspectorInfo, Object factory) {
+        return modifier.ComposedKt.composed(target, inspectorInfo, factory);
     }
 }
