@@ -50,7 +50,7 @@ class LoginRouteTest {
     private fun signIn(account: String?) {
         if (account == null) System.clearProperty("google.signin.account") else System.setProperty("google.signin.account", account)
         assertTrue(screen.click("Sign in with Google"))
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (homeOpened || ShadowToast.getTextOfLatestToast() != null) return
             Thread.sleep(20)

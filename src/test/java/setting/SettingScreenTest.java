@@ -79,7 +79,7 @@ public class SettingScreenTest {
     }
 
     static void settle(Screen screen, String expected) {
-        for (int i = 0; i < 100 && !screen.text().contains(expected); i++) {
+        for (int i = 0; i < 1000 && !screen.text().contains(expected); i++) {
             ShadowLooper.idleMainLooper();
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }

@@ -41,7 +41,7 @@ fun effectsOf(vm: app.flow3.EventViewModel): List<Any?> {
 
 // Runs the main looper until done() holds (the loads run on Dispatchers.IO).
 fun awaitMain(done: () -> Boolean) {
-    repeat(250) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(20)

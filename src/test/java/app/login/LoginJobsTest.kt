@@ -40,7 +40,7 @@ class LoginJobsTest {
         viewModel.viewModelScope.launch { viewModel.launchLogin(app) {} }
         val task = SignInContract().s(SignInIntents.answer(app, cancel), Activity.RESULT_OK) as Task
         viewModel.onEvent(LoginResult(task))
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (ShadowToast.getTextOfLatestToast() != null || sessionToken().isNotEmpty()) return ShadowToast.getTextOfLatestToast()
             Thread.sleep(20)

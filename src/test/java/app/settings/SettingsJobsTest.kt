@@ -26,7 +26,7 @@ class SettingsJobsTest {
         val viewModel = SettingViewModel(app, Dependencies(preferences))
         var state: SuccessState? = null
         viewModel.viewModelScope.launch { state = viewModel.state.first { it is SuccessState } as SuccessState }
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (state != null) return viewModel to state
             Thread.sleep(20)

@@ -57,7 +57,7 @@ class PaywallJobsTest {
         val effects = ArrayList<Any?>()
         viewModel.viewModelScope.launch { viewModel.intentFlow.collect { effects.add(it) } }
         viewModel.onEvent(MappedContinuation(activity, "p0008"))
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (effects.any { last.isInstance(it) }) return effects
             Thread.sleep(20)

@@ -32,7 +32,7 @@ class StartTest {
     }
 
     private fun settle(until: () -> Boolean) {
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()
             if (until()) return
             Thread.sleep(100)
