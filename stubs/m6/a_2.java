@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader, I rememberCoroutineScope's context, g LaunchedEffect; f is the text cursor's blink LaunchedEffect (nothing blinks here).
+// Stand-in for androidx.navigation.compose.NavHostKt under an R8 name: i builds the graph, j shows the back stack's top destination (back pops); G is Coil's Context.imageLoader, I rememberCoroutineScope's context, g LaunchedEffect, e HorizontalPager; f is the text cursor's blink LaunchedEffect (nothing blinks here).
 package m6;
 
 import k4.NavGraph;

@@ -1,4 +1,4 @@
-// Interim stand-in for app.navigation2.AppNavGraph (left out until ScreenComposable, SettingScreenComposable and q_2 are in): the same constructor; registers login, home, faq, tutorials, paywallGoogle, proxyService and proxyCalculate with the route content that file's route classes hand on to, and shows the other routes by name. Delete when AppNavGraph enters the build.
+// Interim stand-in for app.navigation2.AppNavGraph (left out until SettingScreenComposable and q_2 are in): the same constructor; registers login, home, faq, tutorials, paywallGoogle, proxyService, proxyCalculate, history, historyDetail and inbox with the route content that file's route classes hand on to, and shows the other routes by name. Delete when AppNavGraph enters the build.
 package app.navigation2;
 
 import androidx.navigation.compose.p_2;
@@ -57,7 +57,13 @@ public final class AppNavGraph extends lambda.Lambda implements Function1 {
         }, 624744078));
         // History is p_2 kind 1, the paywall kind 2.
         d6_2.O(builder, "proxyCalculate", x4_2.s(new ScreenEntry(innerPadding, onBackClick, new p_2(nav, 1), new p_2(nav, 2), onSupportClicked), true, 486394811));
-        for (String name : new String[]{"setting", "history", "historyDetail", "specialOffer", "webview", "inbox"}) {
+        d6_2.O(builder, "history", route((scope, entry, composer, changed) -> {
+            r7.PaywallScreens.showHistoryScreen(null, innerPadding, new NavigationActions(nav, 3), composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        }, -2113283670));
+        d6_2.O(builder, "historyDetail", x4_2.s(new app.navigation.ScreenComposable(innerPadding, onBackClick::invoke, 0), true, 122427064));
+        d6_2.O(builder, "inbox", x4_2.s(new app.navigation.ScreenComposable(innerPadding, onBackClick::invoke, 1), true, -761169225));
+        for (String name : new String[]{"setting", "specialOffer", "webview"}) {
             d6_2.O(builder, name, route((scope, entry, composer, changed) -> {
                 ((j0.v_2) composer).leaf("text", name + " (not in the build yet)", null);
                 return kotlin.Unit.INSTANCE;

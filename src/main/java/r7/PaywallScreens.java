@@ -21,6 +21,11 @@ import proxy.state.CalculateCollector;
 public final class PaywallScreens {
     public static final int count = 0;
 
+    /** The history route. */
+    public static final void showHistoryScreen(Object viewModel, Object innerPadding, kotlin.jvm.functions.Function1 onNavigate, Object composer, int changed, int defaults) {
+        HistoryScreenKt.HistoryScreen((com.caltedor.android.feature.history.HistoryViewModel) viewModel, innerPadding, onNavigate, composer, changed, defaults);
+    }
+
     /**
      * ProxyServiceScreen: the view model's countries of one type under a top bar with back and a
      * search bar; a chosen country goes to onCountry(type, iso, name). Bit 0 of defaults: take the
@@ -47,10 +52,5 @@ public final class PaywallScreens {
         t2_2.a(v0.j_2.c, x4_2.r(impl, -1050187562, new TopBarLambda(changed, 1, onBackClick::invoke)), null, null, null, 0, 0L, 0L, new s.z_2(),
                 x4_2.r(impl, -1098733645, new ScreenContentLambda(uiState.getValue(), (ad.c_2) onAction, changed, search, 2)), impl, 0, 60);
         impl.w();
-    }
-
-    /** The history route. */
-    public static final void showHistoryScreen(Object viewModel, Object innerPadding, md.Function1 onNavigate, Object composer, int changed, int defaults) {
-        HistoryScreenKt.HistoryScreen((com.caltedor.android.feature.history.HistoryViewModel) viewModel, innerPadding, onNavigate, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image (and c, its painter form) is an image node shown by its content description; f is background, recorded; a is BorderStroke(width, color).
+// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image (and c, its painter form) is an image node shown by its content description; f is background, recorded; k is isSystemInDarkTheme; a is BorderStroke(width, color).
 package androidx.compose.foundation;
 
 public class a_2 {
