@@ -62,15 +62,15 @@ public class Console {
         return activity() == null ? null : snackbar(activity().getWindow().getDecorView());
     }
 
-    /** Runs what the main looper has queued, giving background work (network, disk) a moment to post back. */
+    /** Runs what the main looper has queued until the screen has stayed the same for a second (background work, network and disk, posts back in steps). */
     static void settle() throws InterruptedException {
         String before = null;
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0, same = 0; i < 60 && same < 8; i++) {
             ShadowLooper.idleMainLooper();
             String now = Screen.current == null ? "" : Screen.current.text();
-            if (now.equals(before)) return;
+            same = now.equals(before) ? same + 1 : 0;
             before = now;
-            Thread.sleep(150);
+            Thread.sleep(125);
         }
     }
 

@@ -1,4 +1,4 @@
-// Interim stand-in for app.navigation2.AppNavGraph (left out until ScreenComposable, SettingScreenComposable, q_2 and ScreenEntry's proxy-calculate constructor are in): the same constructor; registers login, home, faq, tutorials, paywallGoogle and proxyService with the route content that file's route classes hand on to, and shows the other routes by name. Delete when AppNavGraph enters the build.
+// Interim stand-in for app.navigation2.AppNavGraph (left out until ScreenComposable, q_2 and ScreenEntry's proxy-calculate constructor are in): the same constructor; registers login, home, setting, faq, specialOffer, tutorials, webview, paywallGoogle and proxyService with the route content that file's route classes hand on to, and shows the other routes by name. Delete when AppNavGraph enters the build.
 package app.navigation2;
 
 import androidx.navigation.compose.p_2;
@@ -48,14 +48,23 @@ public final class AppNavGraph extends lambda.Lambda implements Function1 {
             return kotlin.Unit.INSTANCE;
         }, -2059578540));
         d6_2.O(builder, "home", x4_2.s(new ScreenEntry(innerPadding, new NavigationActions(nav, 1), userLoad, reloadUserInfo, new LocaleSelectHandler(nav, 1)), true, 1406499157));
+        d6_2.O(builder, "setting", x4_2.s(new setting.SettingScreenComposable(innerPadding, userLoad, new NavigationActions(nav, 2), new p_2(nav, 4), new p_2(nav, 5), new p_2(nav, 6), changeLocale), true, -1365738611));
         d6_2.O(builder, "faq", x4_2.s(new ScreenLambda(innerPadding, onSupportClicked, onBackClick, 0), true, 1638847219));
+        d6_2.O(builder, "specialOffer", route((scope, entry, composer, changed) -> {
+            components.ButtonComponents.SpecialOfferRoute(null, innerPadding, onBackClick, composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        }, 1148497474));
         d6_2.O(builder, "tutorials", x4_2.s(new ContentLambda(5, new p_2(nav, 7)), true, 146971681));
+        d6_2.O(builder, "webview", route((scope, entry, composer, changed) -> {
+            d6_2.p(null, innerPadding, onBackClick, composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        }, -1290724956));
         d6_2.O(builder, "paywallGoogle", x4_2.s(new ScreenLambda(innerPadding, onBackClick, new NavigationActions(nav, 0), 1), true, 169930495));
         d6_2.O(builder, "proxyService", route((scope, entry, composer, changed) -> {
             r7.PaywallScreens.showProxyServiceScreen(null, onBackClick::invoke, new LocaleSelectHandler(nav, 0), (j0.i_2) composer, 0, 1);
             return kotlin.Unit.INSTANCE;
         }, 624744078));
-        for (String name : new String[]{"setting", "history", "historyDetail", "specialOffer", "webview", "proxyCalculate", "inbox"}) {
+        for (String name : new String[]{"history", "historyDetail", "proxyCalculate", "inbox"}) {
             d6_2.O(builder, name, route((scope, entry, composer, changed) -> {
                 ((j0.v_2) composer).leaf("text", name + " (not in the build yet)", null);
                 return kotlin.Unit.INSTANCE;

@@ -3,11 +3,17 @@ package net.caltedor.android.ui
 import app.navigation2.AppNavGraph
 import com.caltedor.android.core.data.model.caltedor.UserLoadInfo
 import kotlinx.coroutines.CoroutineScope
+import com.google.android.gms.internal.measurement.x4_2
 import navigation.NavHostController
+import net.caltedor.android.R
+
+/** The top-level destinations and their titles. */
+private val TOP_LEVEL = mapOf("home" to R.string.home, "history" to R.string.history, "setting" to R.string.setting)
 
 /**
  * The app's root: the navigation host over [AppNavGraph] from [startDestination] (the navigation
- * controller is [appState]'s), back is the previous route; every route shown is reported to [onRouteChanged].
+ * controller is [appState]'s), back is the previous route; every route shown is reported to
+ * [onRouteChanged]. On a top-level destination (home, history, settings) a bar under it goes to the others.
  */
 fun CalteDorApp(
     windowSizeClass: Any?,
@@ -31,6 +37,14 @@ fun CalteDorApp(
     )
     m6.a_2.i(nav, startDestination, null, null, null, null, null, null, null, graph, c, 0, 0)
     val route = nav.current().route
+    if (route in TOP_LEVEL.keys) {
+        c.box(-1917480329, "layout", null) {
+            for ((destination, title) in TOP_LEVEL) {
+                c.box(destination.hashCode(), "button", null) { c.leaf("text", x4_2.G(title, c, 0), null) }.handler =
+                    functions.Function0 { if (destination != nav.current().route) nav.navigate(destination, null, null); Unit }
+            }
+        }
+    }
     val report: suspend CoroutineScope.() -> Unit = { onRouteChanged(route) }
     c.launch(-1917480328, arrayOf(route), report)
     c.u(false)
