@@ -1,9 +1,10 @@
 package net.caltedor.android
 
 import app.di.InjectableApplication
+import app.dispatch.TaskDispatcher
 
 /** The application: its component (AppComponent) is made on first use. */
 class CalteDorApplication : InjectableApplication() {
-    /** The application's component. */
-    val appContainer: Lazy<Any> = lazy { c() }
+    /** The application's container (TaskDispatcher kind 24 makes it). */
+    val appContainer: Lazy<Any?> = lazy(TaskDispatcher(24, this))
 }

@@ -59,7 +59,7 @@ class StartTest {
     @Test
     fun storedSessionShowsHomeAndLoadsTheUser() {
         val app = RuntimeEnvironment.getApplication() as CalteDorApplication
-        val component = app.appContainer.value as AppComponent
+        val component = app.c() as AppComponent
         runBlocking { component.createNetworkSource().saveLogin(flow(FetchLoginLambda(AppComponent.createRepository(component), "demo@mail.example")).first()) }
         f7.k_2.a(app).b = GoogleSignInAccount("demo@mail.example", "demo", null, "demo@mail.example")
         val activity = start()
