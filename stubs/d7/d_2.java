@@ -30,10 +30,15 @@ public class d_2 {
         H(composer, a, b, c, d);
     }
 
+    public static String I(String text, Object other) { return kotlin.jvm.internal.Intrinsics.stringPlus(text, other); }
+
     public static StringBuilder B(String start) {
         return app.auth.LayoutUtils.builderOf(start);
     }
 
     /** The hash step of a data class: (hash of text + hash) * multiplier. */
+    /** The same step for a float (its bits). */
+    public static int t(float value, int hash, int multiplier) { return app.auth.LayoutUtils.hashFloat(value, hash, multiplier); }
+
     public static int u(String text, int hash, int multiplier) { return app.auth.LayoutUtils.hashString(text, hash, multiplier); }
 }

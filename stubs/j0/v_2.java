@@ -36,6 +36,8 @@ public class v_2 implements i_2, app.compose.singletons.Composer, app.compose.si
     public final Screen screen;
     public final Object b = APPLIER;
     public final Object applier = APPLIER;
+    /** The parent composition context (movable content is not rebuilt). */
+    public final y_2 c = new y_2();
     /** Whether the current group is composed for the first time (N and inserting are one value). */
     public boolean N, inserting, y;
     private Group cur;
@@ -132,6 +134,7 @@ public class v_2 implements i_2, app.compose.singletons.Composer, app.compose.si
     public void endReplaceableGroup() { endGroup(); }
     public void endReplaceableGroup(boolean isNode) { u(isNode); }
     public void endReplaceGroup() { endGroup(); }
+    public void endReplaceGroup(boolean isNode) { u(isNode); }
     public void endMovableGroup() { endGroup(); }
     /** Ends a restart group; every state write recomposes from the root, so no scope is handed out. */
     public app.compose.singletons.t1_2 w() { endGroup(); return null; }
