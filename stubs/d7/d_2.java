@@ -1,4 +1,4 @@
-// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, B starts a StringBuilder, u is the data-class hash step (both app.auth.LayoutUtils').
+// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, B starts a StringBuilder, I is Intrinsics.stringPlus, u is the data-class hash step (both app.auth.LayoutUtils').
 package d7;
 
 import j0.v_2;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout helper under an R8 name (n and z add a lazy item and a sticky header): t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; r concatenates an error message (all three are ui.layout.LayoutHelpersKt's); f and a are Modifier.Element's then and all.
+// Stand-in for a Compose layout helper under an R8 name (n and z add a lazy item and a sticky header): t runs a materializer on the new node, then opens the content group; s appends an int and a suffix; r concatenates an error message (all three are ui.layout.LayoutHelpersKt's); v checks three parameters (Intrinsics); f and a are Modifier.Element's then and all.
 package o2;
 
 public class e_2 {

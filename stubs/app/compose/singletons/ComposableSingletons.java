@@ -1,4 +1,4 @@
-// Interim stand-in for app.compose.singletons.ComposableSingletons (left out: its other variants are layout helpers, labels and previews of other screens): the payment-type dialog's button contents (variants 11-14: Crypto and Google Play with their icons, Back, Pay) homeShowMoreButton (variant 18, the "Show More" row of the home grid's last card) and proxyCalculateLambda (variant 19, the proxy calculate list's "Additional Information" title), as in that file. Delete when ComposableSingletons enters the build.
+// Interim stand-in for app.compose.singletons.ComposableSingletons (left out: its other variants are layout helpers, labels and previews of other screens): the payment-type dialog's button contents (variants 11-14: Crypto and Google Play with their icons, Back, Pay), historyConnectionInfoButton (15) and historyCopyButton (17), the history buttons' labels, homeShowMoreButton (variant 18, the "Show More" row of the home grid's last card) and proxyCalculateLambda (variant 19, the proxy calculate list's "Additional Information" title), as in that file. Delete when ComposableSingletons enters the build.
 package app.compose.singletons;
 
 import com.google.android.gms.internal.measurement.x4_2;
@@ -22,8 +22,7 @@ public final class ComposableSingletons extends nd.k_2 implements md.f_2 {
         this.variant = variant;
     }
 
-    /** 11, 12: a full-width row with the method's name and icon; 13, 14, 15, 17: the label; 18: a full-size centred row with the fixed text "Show More". */
-    /** 11, 12: a full-width row with the method's name and icon; 13, 14: the label; 18: a full-size centred row with the fixed text "Show More"; 19: the fixed title "Additional Information". */
+    /** 11, 12: a full-width row with the method's name and icon; 13, 14, 15, 17: the label; 18: a full-size centred row with the fixed text "Show More"; 19: the fixed title "Additional Information". */
     @Override
     public Object I(Object scope, Object composer, Object changed) {
         j0.v_2 c = (j0.v_2) composer;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.SlotWriter under an R8 name: movable content is not rebuilt by the stand-in renderer, so its writer has no slots.
+// Stand-in for a Compose runtime type filed under app.compose.singletons by its R8 name (SlotWriter: movable content is not rebuilt by the stand-in renderer, so its writer has no slots).
 package app.compose.singletons;
 
-public final class q2_2 {
+public class q2_2 {
     public int m, r, h, i;
 
     public int o(int group) { return 0; }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 name: b is clip(shape), c clipToBounds, recorded; f is drawWithContent (the block is kept, not run).
+// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 name: b is clip(shape), c clipToBounds, h shadow, recorded; f is drawWithContent (the block is kept, not run).
 package androidx.compose.ui.draw;
 
 import v0.j_2;
