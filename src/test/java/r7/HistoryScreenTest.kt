@@ -1,5 +1,6 @@
 package r7
 
+import app.di.DefaultUserLoadInfo
 import android.content.ClipboardManager
 import android.content.Context
 import app.di.AppComponent
@@ -36,13 +37,13 @@ class HistoryScreenTest {
     @Test
     fun aBoughtProxyShowsOpensItsDetailAndCopiesItsConnectionInfo() {
         val app = RuntimeEnvironment.getApplication() as CalteDorApplication
-        val component = app.appContainer.value as AppComponent
+        val component = app.c() as AppComponent
         val client = AppComponent.createRepository(component)
         runBlocking { component.createNetworkSource().saveLogin(flow(FetchLoginLambda(client, "demo-id-token")).first()) }
         val info = runBlocking { flow(CreateProxyOrderLambda(client, "ipv4", "49", 7)).first() }.serviceConnection
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = NavHostController()
-        val graph = AppNavGraph(s.q0_2(0f, 0f, 0f, 0f), null, { kotlin.Unit }, { _: Any? -> kotlin.Unit }, { nav.l() }, { kotlin.Unit }, nav)
+        val graph = AppNavGraph(s.q0_2(0f, 0f, 0f, 0f), DefaultUserLoadInfo.DEFAULT, { kotlin.Unit }, { _: Any? -> kotlin.Unit }, { nav.l() }, { kotlin.Unit }, nav)
         val screen = Screen(activity, androidx.navigation.compose.v_2(nav, "history", null, null, null, null, null, null, null, md.Function1 { graph.invoke(it) }, 0, 0))
         awaitMain { screen.text().contains("Connection info") }
         assertTrue(screen.text(), screen.text().startsWith("[Active]\n[Archived]\n<Service image>\n<Service image>\nState\nActive\nDuration: 7\nPurchase date: "))
