@@ -22,9 +22,9 @@ fun FaqScreen(viewModel: FAQViewModel?, padding: Any?, onSupport: md.a_2, onBack
     val context = impl.l(androidx.compose.ui.platform.o0_2.b) as android.content.Context
     val onEffect: suspend (Any?) -> Unit = { effect ->
         when (effect) {
-            ServiceFactory.FAQ_BACK -> onBack.m()
-            ServiceFactory.FAQ_SUPPORT -> onSupport.m()
-            ServiceFactory.FAQ_CONTACT -> Toast.makeText(context, "No application found for browse", Toast.LENGTH_SHORT).show()
+            ServiceFactory.FAQ_BACK.invoke() -> onBack.m()
+            ServiceFactory.FAQ_SUPPORT.invoke() -> onSupport.m()
+            ServiceFactory.FAQ_CONTACT.invoke() -> Toast.makeText(context, "No application found for browse", Toast.LENGTH_SHORT).show()
         }
     }
     EventEffect(null, vm.intentFlow, onEffect, impl, 0)

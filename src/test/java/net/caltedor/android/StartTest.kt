@@ -10,6 +10,7 @@ import app.network.FetchLoginLambda
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import render.Screen
 import server.BackendServer
@@ -56,12 +58,25 @@ class StartTest {
         assertTrue(Screen.current!!.text().startsWith("Buy private proxies"))
     }
 
-    @Test
-    fun storedSessionShowsHomeAndLoadsTheUser() {
+    private fun signIn() {
         val app = RuntimeEnvironment.getApplication() as CalteDorApplication
         val component = app.c() as AppComponent
         runBlocking { component.createNetworkSource().saveLogin(flow(FetchLoginLambda(AppComponent.createRepository(component), "demo@mail.example")).first()) }
         f7.k_2.a(app).b = GoogleSignInAccount("demo@mail.example", "demo", null, "demo@mail.example")
+    }
+
+    private fun openSettings(): MainActivity {
+        signIn()
+        val activity = start()
+        settle { Screen.current!!.text().contains("[Settings]") }
+        assertTrue(Screen.current!!.click("Settings"))
+        settle { Screen.current!!.text().contains("[Language]") }
+        return activity
+    }
+
+    @Test
+    fun storedSessionShowsHomeAndLoadsTheUser() {
+        signIn()
         val activity = start()
         settle { Screen.current!!.text().startsWith("[IPv4]\n[IPv6]") && activity.viewModel.events.value.email.isNotEmpty() }
         assertTrue(Screen.current!!.text().startsWith("[IPv4]\n[IPv6]"))
@@ -104,5 +119,32 @@ class StartTest {
         assertEquals("Restart", bar.actionView.text.toString())
         assertTrue(bar.actionView.performClick())
         assertEquals(1, content.childCount)
+    }
+
+    @Test
+    fun aChosenLanguageIsStoredAndRecreatesTheActivity() {
+        val activity = openSettings()
+        val screen = Screen.current!!
+        assertTrue(screen.click("Language"))
+        settle { screen.text().contains("Russian") }
+        assertTrue(screen.text(), screen.click("Russian"))
+        settle { activity.isDestroyed }
+        assertTrue(activity.isDestroyed)
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("caltedorLocale", 0).getString("preferred_locale", null)
+        assertEquals("ru", stored)
+    }
+
+    @Test
+    fun faqSupportStartsTheFeedbackEmail() {
+        val activity = openSettings()
+        assertTrue(Screen.current!!.click("FAQ"))
+        settle { Screen.current!!.text().contains("Need help?") }
+        assertTrue(Screen.current!!.click("Need help?"))
+        settle { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val email = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, email.action)
+        assertEquals("support@mail.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
     }
 }
