@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.runtime.ComposerKt's trace calls under an R8 name: tracing is never in progress; S is lifecycle's viewModel(class, owner, factory, extras): the owner's stored view model, made by the factory once; H is runtimeCheck, x composeRuntimeError.
+// Stand-in for androidx.compose.runtime.ComposerKt's trace calls under an R8 name: tracing is never in progress; S is lifecycle's viewModel(class, owner, factory, extras): the owner's stored view model, made by the factory once; H is runtimeCheck, x composeRuntimeError. L is paging's shouldPrioritizeOver (not written).
 package g9;
 
 public class b_2 {
     public static boolean D() { return false; }
     public static void R(int key, String info) { }
     public static void Q() { }
+
+    public static boolean L(Object hint, Object previous, Object loadType) { throw new UnsupportedOperationException("not written"); }
 
     public static void H(boolean value) { if (!value) x("Check failed"); }
 

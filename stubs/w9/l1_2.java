@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt under an R8 name: b is Constraints(...) with defaults by mask, packed as unit.Constraints does; e is Compose vector rendering's RenderVectorGroup (drawing is not rebuilt, so nothing is recorded); I is Locale.forLanguageTag, J a Configuration with that locale; c0 is the foundation pager's rememberPagerState.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt under an R8 name: b is Constraints(...) with defaults by mask, packed as unit.Constraints does; e is Compose vector rendering's RenderVectorGroup (drawing is not rebuilt, so nothing is recorded); I is Locale.forLanguageTag, J a Configuration with that locale; c0 is the foundation pager's rememberPagerState. U is materializeModifier (composed modifiers are recorded as they are).
 package w9;
 
 public class l1_2 {
+    public static v0.m_2 U(Object composer, v0.m_2 modifier) { return modifier; }
+
     /** rememberPagerState(): a pager state remembered at this place, on page 0. */
     public static o6.r_2 c0(Object composer, int changed, int defaults) {
         return (o6.r_2) ((j0.v_2) composer).remember(() -> new o6.r_2(0));

@@ -1,10 +1,11 @@
 // Stand-ins for androidx.paging internals under R8 names: e2_2 PageFetcherSnapshot (b sends a hint), o0_2 its state holder,
-// f0_2 ViewportHint, v0_2 PageEvent, n2_2 the differ callback, o2_2 the presenter's event-handling block.
+// f0_2 ViewportHint, v3_2 the presenter's last hint, v0_2 PageEvent, n2_2 the differ callback, o2_2 the presenter's event-handling block.
 package app.flow2
 
 import kotlinx.coroutines.CoroutineScope
 
 class f0_2(@JvmField val index: Int)
+class v3_2
 class o0_2 {
     @JvmField val hints: MutableList<f0_2> = ArrayList()
 }
