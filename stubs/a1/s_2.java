@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color (a value class over a ULong) under its R8 name: g is Transparent, h Unspecified (nothing is drawn), i is the packed value's text, b copies a colour with another alpha (graphics.MappedContinuation.withAlpha).
+// Stand-in for androidx.compose.ui.graphics.Color (a value class over a ULong) under its R8 name: g is Transparent (nothing is drawn), i is the packed value's text, h Unspecified, b copy(alpha) (graphics.MappedContinuation.withAlpha).
 package a1;
 
 public class s_2 {
     public static final long g = 0L, h = 16L;
 
-    public static String i(long value) { return Long.toUnsignedString(value); }
-
     public static long b(long color, float alpha) { return graphics.MappedContinuation.withAlpha(color, alpha); }
+
+    public static String i(long value) { return Long.toUnsignedString(value); }
 }
