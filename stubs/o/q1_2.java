@@ -1,8 +1,8 @@
-// Stand-in for merged library lambdas under an R8 name: R is LazyListScope.items' default contentType (null for every item); a0 is the text cursor's blink keyframes (1 at 0 and 499 ms, 0 at 500 and 999 ms of 1000).
+// Stand-in for merged library lambdas under an R8 name: R is LazyListScope.items' default contentType (null for every item); a0 is the text cursor's blink keyframes (1 at 0 and 499 ms, 0 at 500 and 999 ms of 1000); X is the navigation rail's semantics block (kept, not run).
 package o;
 
 public class q1_2 extends nd.k_2 implements md.c_2 {
-    public static final q1_2 R = new q1_2(), a0 = new q1_2(1);
+    public static final q1_2 R = new q1_2(), a0 = new q1_2(1), X = new q1_2(2);
     private final int kind;
 
     public q1_2() {
@@ -17,6 +17,7 @@ public class q1_2 extends nd.k_2 implements md.c_2 {
     @Override
     public Object M(Object arg) {
         if (kind == 0) return null;
+        if (kind == 2) return kotlin.Unit.INSTANCE;
         animation.FlowHolder keyframes = (animation.FlowHolder) arg;
         keyframes.durationMillis = 1000;
         keyframes.at(0, 1f);

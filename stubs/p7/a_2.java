@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, x is Size(width, height) packed, s and r are material3's TabRow and Tab; q is the app's search bar; w is the app's connection info card (app.proxy.ProxyItemComposable.ConnectionInfoCard).
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, x is Size(width, height) packed, s and r are material3's TabRow and Tab; q is the app's search bar; w is the app's connection info card (app.proxy.ProxyItemComposable.ConnectionInfoCard); e is SelectionContainer's inner form, n the app's list content (neither written).
 package p7;
 
 public class a_2 {
@@ -36,4 +36,11 @@ public class a_2 {
     public static long x(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** SelectionContainer's inner form (not rebuilt). */
+    public static void e(v0.m_2 modifier, b0.v_2 registrar, md.e_2 content, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
+    /** The app's list screen content (ListUiState), which the first commit lacks. */
+    public static void n(app.list.ListUiState state, s.o0_2 padding, md.c_2 onEvent, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
 }

@@ -31,6 +31,9 @@ public class b_2 implements composable.ComposableLambda, md.e_2, md.f_2, md.g_2,
         return run(c, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed));
     }
 
+    /** invoke(p1, p2, composer, changed), the restart form. */
+    public void b(Object p1, Object p2, j0.i_2 c, int changed) { e0(p1, p2, c, changed); }
+
     @Override
     public Object e0(Object p1, Object p2, Object c, Object changed) {
         return run(c, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed));

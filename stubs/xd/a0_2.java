@@ -1,4 +1,4 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, N0 roundToInt, h0 Guava's getUninterruptibly, a0 is Play services' ApiExceptionUtil.fromStatus, U0 is throwIndexOverflow, y0 listOf(array), v0 asList, a AnimatedContent.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, N0 roundToInt, h0 Guava's getUninterruptibly, a0 is Play services' ApiExceptionUtil.fromStatus, U0 is throwIndexOverflow, y0 listOf(array), v0 asList, a AnimatedContent, e LazyLayout (not rebuilt).
 package xd;
 
 public class a0_2 {
@@ -52,4 +52,8 @@ public class a0_2 {
     public static void a(o.n1_2 transition, v0.m_2 modifier, md.c_2 transitionSpec, v0.c_2 alignment, md.c_2 contentKey, md.g_2 content, j0.i_2 composer, int changed, int defaults) {
         content.e0(null, transition.b(), composer, 0);
     }
+
+    /** LazyLayout(itemProvider, prefetchState, subcomposeLayoutState) (not rebuilt). */
+    public static void e(v.d0 itemProvider, v.r_2 prefetchState, n1.g1_2 state, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image (and c, its painter form) is an image node shown by its content description; f is background, recorded; k is isSystemInDarkTheme; a is BorderStroke(width, color).
+// Stand-in for androidx.compose.foundation.ImageKt and BackgroundKt under an R8 name: Image (and c, its painter form) is an image node shown by its content description; f is background (e with a shape), recorded; k is isSystemInDarkTheme; a is BorderStroke(width, color).
 package androidx.compose.foundation;
 
 public class a_2 {
@@ -6,6 +6,8 @@ public class a_2 {
     public static border.BorderLine a(float width, long color) { return new border.BorderLine(width, color); }
 
     /** background(color) */
+    public static v0.j_2 e(Object m, long color, Object shape) { return v0.j_2.on(m, "background", color, shape); }
+
     public static v0.j_2 f(Object m, long color) { return v0.j_2.on(m, "background", color); }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */

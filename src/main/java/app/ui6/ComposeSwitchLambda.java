@@ -12,7 +12,7 @@ import com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo;
 
 import app.components.ButtonComponents;
 import app.historydetail.HistoryDetailUiState;
-import app.icons.AppIcon;
+import app.icons.DrawableResourceIcon;
 import app.list.ListUiState;
 import app.paywall.PaywallScreens;
 import app.paywall.PaywallUiState;
@@ -90,7 +90,7 @@ public final class ComposeSwitchLambda extends nd.k_2 implements md.e_2 {
 
     @Override
     public final Object J(Object _composer, Object __changed) {
-        ad.x_2 unit = ad.x_2.a;
+        kotlin.Unit unit = ad.x_2.a;
         switch (this.switchIndex) {
             case 0:
                 render((j0.i_2) _composer, ((Number) __changed).intValue());
@@ -419,7 +419,7 @@ public final class ComposeSwitchLambda extends nd.k_2 implements md.e_2 {
                 g9.b_2.R(1151084974, "com.caltedor.android.core.designsystem.component.CalteDorTopAppBarWithLeftTitle.<anonymous> (TopAppBar.kt:159)");
             }
             j1_2.i((md.a_2) this.first, null, false, null, null,
-                    x4_2.r(_composer, -623825999, new TopAppBarContent((AppIcon) this.second, (String) this.third, this.changed, 1)),
+                    x4_2.r(_composer, -623825999, new TopAppBarContent((DrawableResourceIcon) this.second, (String) this.third, this.changed, 1)),
                     _composer, 0x30000 | this.changed >> 21 & 0xe, 30);
             if (g9.b_2.D()) {
                 g9.b_2.Q();

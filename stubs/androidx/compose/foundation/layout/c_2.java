@@ -21,6 +21,10 @@ public class c_2 {
     /** width */
     public static j_2 n(Object m, float width) { return j_2.on(m, "width", width); }
     /** heightIn(min) */
+    public static j_2 c() { return j_2.on(j_2.c, "fillMaxHeight", 1f); }
+
+    public static j_2 o(Object m, float minWidth) { return j_2.on(m, "widthIn", minWidth); }
+
     public static j_2 i(Object m, float minHeight) { return j_2.on(m, "heightIn", minHeight); }
     /** wrapContentHeight */
     public static j_2 p(Object m) { return j_2.on(m, "wrapContentHeight"); }

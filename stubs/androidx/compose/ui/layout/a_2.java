@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt under its R8 name: o is materializerOf, a is MultiMeasureLayout; the modifier is recorded on the node. m is layoutId, recorded.
+// Stand-in for androidx.compose.ui.layout.LayoutKt under its R8 name: o is materializerOf, a is MultiMeasureLayout; the modifier is recorded on the node. m is layoutId, recorded; n is materializerOf's older name.
 package androidx.compose.ui.layout;
 
 public class a_2 {
@@ -9,6 +9,7 @@ public class a_2 {
         });
     }
     public static lambdas.MaterializerLambda materializerOf(Object modifier) { return o(modifier); }
+    public static lambdas.MaterializerLambda n(Object modifier) { return o(modifier); }
 
     public static v0.j_2 m(Object m, Object layoutId) { return v0.j_2.on(m, "layoutId", layoutId); }
 

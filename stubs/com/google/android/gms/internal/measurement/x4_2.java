@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime and resource helpers filed under an R8 name: r and s are composableLambda(Instance), G is stringResource, B resolveDefaults, b packs an IntSize, L is IntSize.toSize; c is the app's root composable (net.caltedor.android.ui.CalteDorApp).
+// Stand-in for Compose runtime and resource helpers filed under an R8 name: r and s are composableLambda(Instance), G is stringResource, B resolveDefaults, b packs an IntSize, L is IntSize.toSize; c is the app's root composable (net.caltedor.android.ui.CalteDorApp); h the app's navigation items (not written).
 package com.google.android.gms.internal.measurement;
 
 public class x4_2 {
@@ -29,4 +29,8 @@ public class x4_2 {
                 (kotlin.jvm.functions.Function1<String, Object>) changeLocale, (kotlin.jvm.functions.Function0<Object>) reloadUserInfo, (kotlin.jvm.functions.Function0<Object>) onSupportClicked, composer, changed, defaults);
     }
     public static long L(long intSize) { return geometry.Size.pack((int) (intSize >> 32), (int) intSize); }
+
+    /** The app's bottom navigation items (list, onSelect, controller), which the first commit lacks. */
+    public static void h(java.util.List items, md.c_2 onSelect, k4.u_2 controller, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
 }

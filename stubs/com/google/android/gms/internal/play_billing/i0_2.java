@@ -1,4 +1,4 @@
-// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn; O Coil's Bitmap.Config.isHardware; a is AsyncImage's full form.
+// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn; O Coil's Bitmap.Config.isHardware; a is AsyncImage's full form; e navigation's LocalOwnersProvider (not rebuilt).
 package com.google.android.gms.internal.play_billing;
 
 public class i0_2 {
@@ -18,4 +18,8 @@ public class i0_2 {
 
     /** Whether a Bitmap.Config is HARDWARE (Coil's isHardware). */
     public static boolean O(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
+
+    /** navigation-compose's LocalOwnersProvider (not rebuilt: the NavHost stand-in provides the owners). */
+    public static void e(k4.h_2 entry, r0.d_2 holder, md.e_2 content, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
 }

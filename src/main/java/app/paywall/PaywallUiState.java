@@ -1,0 +1,5 @@
+// the paywall's UI state (the screens that read it are not written).
+package app.paywall;
+
+public interface PaywallUiState {
+}

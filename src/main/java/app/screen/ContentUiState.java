@@ -1,0 +1,5 @@
+// a content screen's UI state (the screens that read it are not written).
+package app.screen;
+
+public interface ContentUiState {
+}
