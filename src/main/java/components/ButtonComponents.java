@@ -103,38 +103,23 @@ public final class ButtonComponents {
     }
 
     /**
-     * An additional-info row of proxy calculate: the title (a click expands or folds it) and, while
-     * expanded, the description; a Support row's description opens support, an ExternalLink row's
-     * opens its link in a browser (with none: onBrowseError).
+     * An additional-info row of proxy calculate: the title (a click is handled by its label, as
+     * FaqItemClickHandler's additional-info branch does) and, while expanded, the description.
      */
     public static final void FaqItemRow(com.caltedor.android.core.data.model.caltedor.ProxyCalculateAdditionalInfo info, boolean expanded, Function1 onToggle, Function0 onSupport, Function0 onBrowseError, Object composer, int changed) {
-        com.caltedor.android.core.data.model.caltedor.ProxyCalculateAdditionalInfoLabel label = info.getLabel();
-        md.a_2 onDescription = () -> {
-            if (label == com.caltedor.android.core.data.model.caltedor.ProxyCalculateAdditionalInfoLabel.Support) {
-                onSupport.invoke();
-            } else if (label == com.caltedor.android.core.data.model.caltedor.ProxyCalculateAdditionalInfoLabel.ExternalLink) {
-                android.content.Context context = (android.content.Context) ((j0.v_2) composer).l(androidx.compose.ui.platform.o0_2.b);
-                try {
-                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(info.getDescription())));
-                } catch (android.content.ActivityNotFoundException e) {
-                    onBrowseError.invoke();
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        expandableRow(info.getTitle(), info.getDescription(), expanded, () -> onToggle.invoke(info), onDescription, composer);
+        android.content.Context context = (android.content.Context) ((j0.v_2) composer).l(androidx.compose.ui.platform.o0_2.b);
+        expandableRow(info.getTitle(), info.getDescription(), expanded, new app.faq.ui.FaqItemClickHandler(info, onToggle, expanded, onSupport, context, onBrowseError, 1), composer);
     }
 
-    /** A row whose title click toggles it; while expanded, the body (clicked: onBody) follows. */
-    public static final void expandableRow(String title, String body, boolean expanded, md.a_2 onTitle, md.a_2 onBody, Object composer) {
+    /** A row whose title click runs onTitle; while expanded, the body follows. */
+    public static final void expandableRow(String title, String body, boolean expanded, Function0 onTitle, Object composer) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.c0(-1190284741);
         impl.box(-1190284742, "column", androidx.compose.foundation.layout.b_2.m(v0.j_2.c, 16, 8), () -> {
-            impl.box(-1190284743, "row", androidx.compose.foundation.a_2.clickable(v0.j_2.c, null, null, true, null, onTitle, 0), () ->
+            impl.box(-1190284743, "row", clickable(v0.j_2.c, onTitle), () ->
                     androidx.compose.material3.w4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070));
             if (expanded) {
-                impl.box(-1190284744, "row", androidx.compose.foundation.a_2.clickable(v0.j_2.c, null, null, true, null, onBody, 0), () ->
-                        androidx.compose.material3.w4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070));
+                androidx.compose.material3.w4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             }
         });
         impl.w();

@@ -1,4 +1,4 @@
-// The proxy calculate route through the stand-in renderer against the backend stand-in: the server's price options and the user's coins show; "Get proxy" buys and opens history; short of coins the button reads "Buy more coin" and opens the paywall; the Support row opens support.
+// The proxy calculate route through the stand-in renderer against the backend stand-in: the server's price options and the user's coins show; "Get proxy" buys and opens history; short of coins the button reads "Buy more coin" and opens the paywall; a click on the Support row opens support.
 package app.cysadex
 
 import ad.n_2
@@ -61,11 +61,9 @@ class ProxyCalculateRouteTest {
     }
 
     @Test
-    fun theSupportRowExpandsAndOpensSupport() {
+    fun theSupportRowOpensSupport() {
         val screen = route(SignedIn())
         assertTrue(screen.click("Help"))
-        awaitMain { screen.text().contains("Write to support.") }
-        assertTrue(screen.click("Write to support."))
         awaitMain { opened.isNotEmpty() }
         assertEquals(listOf("support"), opened)
     }
