@@ -1,15 +1,8 @@
-// Stand-in for Coil's ImageRequest.Builder under a readable name: data is the data (a URL); the one builder is r5.f_2.
+// Stand-in for Coil's ImageRequest.Builder under a readable name: a thin name of app.image.ImageRequestBuilder.
 package imaging;
 
-public class LoadRequestBuilder extends r5.f_2 {
-    public Object data;
-
+public class LoadRequestBuilder extends app.image.ImageRequestBuilder {
     public LoadRequestBuilder(android.content.Context context) {
         super(context);
-    }
-
-    public LoadRequest build() {
-        c = data;
-        return a();
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under a readable package: the four paddings in dp, kept (nothing is measured).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under a readable package: a thin name of s.q0_2.
 package layout;
 
-public class PaddingInsets implements app.ui4.NavHostState, app.ui4.o0_2 {
-    public final float start, top, end, bottom;
-
+public class PaddingInsets extends s.q0_2 implements app.ui4.o0_2 {
     public PaddingInsets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

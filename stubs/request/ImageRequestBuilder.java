@@ -1,15 +1,8 @@
-// Stand-in for Coil's ImageRequest.Builder under a readable package: data is the request's data; the builder is r5.f_2.
+// Stand-in for Coil's ImageRequest.Builder under a readable package: a thin name of app.image.ImageRequestBuilder.
 package request;
 
-public class ImageRequestBuilder extends r5.f_2 {
-    public Object data;
-
+public class ImageRequestBuilder extends app.image.ImageRequestBuilder {
     public ImageRequestBuilder(android.content.Context context) {
         super(context);
-    }
-
-    public ImageRequest build() {
-        c = data;
-        return a();
     }
 }

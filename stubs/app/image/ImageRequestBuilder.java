@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest.Builder under a readable name: data is the request's data; the builder is r5.f_2.
+// Stand-in for Coil's ImageRequest.Builder under a readable name: data is the request's data; the builder is r5.f_2; the request (r5.h_2) is each readable request name.
 package app.image;
 
 public class ImageRequestBuilder extends r5.f_2 {
@@ -8,7 +8,7 @@ public class ImageRequestBuilder extends r5.f_2 {
         super(context);
     }
 
-    public ImageRequest build() {
+    public r5.h_2 build() {
         c = data;
         return a();
     }
