@@ -51,14 +51,7 @@ public final class PaywallScreens {
         bd.b0_2.P(onCalculate, "navigateToProxyCalculate");
         j0.v_2 impl = (j0.v_2) composer;
         impl.c0(-1113434409);
-        HomeViewModel vm = viewModel;
-        if ((defaults & 1) != 0) {
-            androidx.lifecycle.f1_2 owner = g4.a_2.a(impl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            vm = (HomeViewModel) g9.b_2.S(HomeViewModel.class, owner, d6_2.U(owner, impl), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b, impl);
-        }
+        HomeViewModel vm = r7.HistoryScreenKt.routeViewModel(viewModel, HomeViewModel.class, impl, defaults);
         HomeViewModel model = vm;
         Context context = (Context) impl.l(androidx.compose.ui.platform.o0_2.b);
         j0.h3_2 uiState = d6_2.L(model.uiState, impl);

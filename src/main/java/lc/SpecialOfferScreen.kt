@@ -14,10 +14,7 @@ import net.caltedor.android.R
  */
 fun SpecialOfferRoute(viewModel: SpecialOfferViewModel?, padding: NavHostState?, onBack: md.a_2, composer: Any?, changed: Int, defaults: Int) {
     val impl = (composer as j0.v_2).c0(1148497474)
-    val vm = if (defaults and 1 != 0) {
-        val owner = g4.a_2.a(impl) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        g9.b_2.S(SpecialOfferViewModel::class.java, owner, d6_2.U(owner, impl), if (owner is androidx.lifecycle.k_2) owner.e() else f4.a_2.b, impl) as SpecialOfferViewModel
-    } else viewModel!!
+    val vm = r7.routeViewModel(viewModel, SpecialOfferViewModel::class.java, impl, defaults)
     val back: () -> Unit = { onBack.m() }
     lambdas.SurfaceKt.HandleBackPress(true, back, impl, 0, 0)
     ButtonKt.TextButton(back, v0.j_2.c, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->

@@ -27,10 +27,7 @@ import navigation.Navigator
  */
 fun LoginRoute(viewModel: LoginViewModel?, padding: Any?, onLoginSuccess: md.a_2, composer: Any?, changed: Int, defaults: Int) {
     val impl = (composer as j0.v_2).c0(-1921525375)
-    val vm = if (defaults and 1 != 0) {
-        val owner = g4.a_2.a(impl) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        g9.b_2.S(LoginViewModel::class.java, owner, d6_2.U(owner, impl), if (owner is androidx.lifecycle.k_2) owner.e() else f4.a_2.b, impl) as LoginViewModel
-    } else viewModel!!
+    val vm = r7.routeViewModel(viewModel, LoginViewModel::class.java, impl, defaults)
     val context = impl.l(androidx.compose.ui.platform.o0_2.b) as Context
     val uiState = d6_2.L(vm.stateFlow, impl).value as UiState
     val showMessages: suspend CoroutineScope.() -> Unit = { vm.launchLogin(context) {} }

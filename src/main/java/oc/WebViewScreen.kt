@@ -18,10 +18,7 @@ import net.caltedor.android.R
  */
 fun WebViewScreen(viewModel: WebViewViewModel?, padding: NavHostState?, onBack: md.a_2, composer: Any?, changed: Int, defaults: Int) {
     val impl = (composer as j0.v_2).c0(-1290724956)
-    val vm = if (defaults and 1 != 0) {
-        val owner = g4.a_2.a(impl) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        g9.b_2.S(WebViewViewModel::class.java, owner, d6_2.U(owner, impl), if (owner is androidx.lifecycle.k_2) owner.e() else f4.a_2.b, impl) as WebViewViewModel
-    } else viewModel!!
+    val vm = r7.routeViewModel(viewModel, WebViewViewModel::class.java, impl, defaults)
     val state = d6_2.L(vm.stateFlow, impl).value
     val onEffect: suspend (Any?) -> Unit = { effect -> if (effect is Privacy) onBack.m() }
     EventEffect(null, vm.intentFlow, onEffect, impl, 0)

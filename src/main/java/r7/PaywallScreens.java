@@ -1,7 +1,6 @@
 package r7;
 
 import androidx.compose.material3.t2_2;
-import androidx.lifecycle.f1_2;
 
 import app.cysadex.TopBarLambda;
 import app.effect.EventEffectKt;
@@ -34,15 +33,7 @@ public final class PaywallScreens {
     public static final void showProxyServiceScreen(ProxyServiceViewModel viewModel, md.Function0 onBackClick, md.f_2 onCountry, j0.i_2 composer, int changed, int defaults) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.c0(-1427434540);
-        ProxyServiceViewModel vm = viewModel;
-        if ((defaults & 1) != 0) {
-            f1_2 owner = g4.a_2.a(impl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f4.a_2.b;
-            vm = (ProxyServiceViewModel) g9.b_2.S(ProxyServiceViewModel.class, owner, d6_2.U(owner, impl), extras, impl);
-        }
+        ProxyServiceViewModel vm = HistoryScreenKt.routeViewModel(viewModel, ProxyServiceViewModel.class, impl, defaults);
         j0.h3_2<Object> uiState = d6_2.L(vm.stateFlow, impl);
         Object context = impl.l(androidx.compose.ui.platform.o0_2.b);
         EventEffectKt.EventEffect(context, vm.intentFlow, new CalculateCollector((functions.SuspendFunction3) onCountry, null), impl, 0);

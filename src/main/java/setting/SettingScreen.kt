@@ -29,10 +29,7 @@ import screens.PaywallScreens
 @Suppress("UNCHECKED_CAST")
 fun SettingRoute(viewModel: SettingViewModel?, padding: NavHostState?, version: String, userInfo: UserLoadInfo?, onWebView: (Any?) -> Any?, onFaq: () -> Any?, onShop: () -> Any?, onNews: () -> Any?, changeLocale: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
     val impl = (composer as j0.v_2).c0(-1427318470)
-    val vm = if (defaults and 1 != 0) {
-        val owner = g4.a_2.a(impl) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        g9.b_2.S(SettingViewModel::class.java, owner, d6_2.U(owner, impl), if (owner is androidx.lifecycle.k_2) owner.e() else f4.a_2.b, impl) as SettingViewModel
-    } else viewModel!!
+    val vm = r7.routeViewModel(viewModel, SettingViewModel::class.java, impl, defaults)
     val state = d6_2.L(vm.state, impl).value as SettingsState
     val languageOpen = impl.remember { z.j1_2.i0(false) } as j0.c1_2<Boolean>
     val themeOpen = impl.remember { z.j1_2.i0(false) } as j0.c1_2<Boolean>

@@ -21,10 +21,7 @@ import pagerui.Pagers
  */
 fun TutorialsScreen(viewModel: TutorialsViewModel?, onContinue: md.a_2, composer: Any?, changed: Int, defaults: Int) {
     val impl = (composer as j0.v_2).c0(-1540418470)
-    val vm = if (defaults and 1 != 0) {
-        val owner = g4.a_2.a(impl) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        g9.b_2.S(TutorialsViewModel::class.java, owner, d6_2.U(owner, impl), if (owner is androidx.lifecycle.k_2) owner.e() else f4.a_2.b, impl) as TutorialsViewModel
-    } else viewModel!!
+    val vm = r7.routeViewModel(viewModel, TutorialsViewModel::class.java, impl, defaults)
     val content = (d6_2.L(vm.stateFlow, impl).value as TutorialsState).content
     val onEffect: suspend (Any?) -> Unit = { effect -> if (effect is Feedback) onContinue.m() }
     EventEffect(null, vm.intentFlow, onEffect, impl, 0)
