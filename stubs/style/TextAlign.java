@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (a value class) under a readable package.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (a value class) under a readable package; the one class is g2.l_2.
 package style;
 
-public final class TextAlign {
-    public final int value;
-
+public final class TextAlign extends g2.l_2 {
     public TextAlign(int value) {
-        this.value = value;
+        super(value);
     }
 }

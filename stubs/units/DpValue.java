@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under a readable package.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under a readable package; the one class is unit.Dp.
 package units;
 
-public class DpValue {
-    public final float value;
-
+public class DpValue extends unit.Dp {
     public DpValue(float value) {
-        this.value = value;
+        super(value);
     }
 }
