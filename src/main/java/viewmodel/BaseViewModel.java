@@ -1,13 +1,7 @@
 package viewmodel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
- * app.flow3.EventViewModel under the name some callers use; EventViewModel implements it.
+ * app.flow3.EventViewModel under the name some callers use: a thin name of base.BaseViewModel.
  */
-public interface BaseViewModel {
-    void onAction(Function0 producer);
-
-    void reduce(Function1 reducer);
+public interface BaseViewModel extends base.BaseViewModel {
 }

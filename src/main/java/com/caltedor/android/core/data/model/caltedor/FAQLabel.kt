@@ -5,6 +5,6 @@ enum class FAQLabel {
     Normal, Support, Important, ExternalLink;
 
     companion object {
-        fun parse(value: String): FAQLabel = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: Normal
+        fun parse(value: String): FAQLabel = enumByName(value, Normal)
     }
 }

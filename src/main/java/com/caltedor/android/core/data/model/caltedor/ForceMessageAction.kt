@@ -4,6 +4,6 @@ enum class ForceMessageAction {
     Link, Close;
 
     companion object {
-        fun parse(value: String): ForceMessageAction = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: Close
+        fun parse(value: String): ForceMessageAction = enumByName(value, Close)
     }
 }

@@ -4,6 +4,6 @@ enum class NumberHistoryState {
     Active, Archived;
 
     companion object {
-        fun parse(value: String): NumberHistoryState = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: Archived
+        fun parse(value: String): NumberHistoryState = enumByName(value, Archived)
     }
 }

@@ -4,6 +4,6 @@ enum class ProxyCalculateAdditionalInfoLabel {
     Normal, Support, Important, ExternalLink;
 
     companion object {
-        fun parse(value: String): ProxyCalculateAdditionalInfoLabel = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: Normal
+        fun parse(value: String): ProxyCalculateAdditionalInfoLabel = enumByName(value, Normal)
     }
 }

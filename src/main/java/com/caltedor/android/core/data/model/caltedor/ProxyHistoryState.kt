@@ -5,6 +5,6 @@ enum class ProxyHistoryState {
     Active, Archived;
 
     companion object {
-        fun parse(value: String): ProxyHistoryState = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: Archived
+        fun parse(value: String): ProxyHistoryState = enumByName(value, Archived)
     }
 }

@@ -14,7 +14,7 @@ enum class ProxyType : Parcelable {
     }
 
     companion object {
-        fun parse(value: String?): ProxyType = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: ipv4
+        fun parse(value: String?): ProxyType = enumByName(value, ipv4)
 
         @JvmField
         val CREATOR: Parcelable.Creator<ProxyType> = object : Parcelable.Creator<ProxyType> {
@@ -23,3 +23,6 @@ enum class ProxyType : Parcelable {
         }
     }
 }
+
+/** The constant of E named value (any case), or default when none is. */
+inline fun <reified E : Enum<E>> enumByName(value: String?, default: E): E = enumValues<E>().firstOrNull { it.name.equals(value, ignoreCase = true) } ?: default
