@@ -5,12 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ContextWrapper;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.y0_2;
 
 import app.di.AppComponent;
 import androidx.navigation.compose.p_2;
@@ -26,7 +22,6 @@ import com.google.android.gms.internal.measurement.x4_2;
 import db.Dependencies;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -39,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import navigation.NavHostController;
 import render.Screen;
+import testing.StoreOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingScreenTest {
@@ -48,23 +44,11 @@ public class SettingScreenTest {
     final List<Screen> opens = new ArrayList<>();
     androidx.lifecycle.b1_2 factory = modelClass -> new SettingViewModel(app, new Dependencies(preferences));
 
-    /** The activity's part: the view model store and its factory. */
-    final class Owner extends ContextWrapper implements f1_2, k_2 {
-        final Map<String, y0_2> store = new HashMap<>();
-
-        Owner() {
-            super(app);
-        }
-
-        public Map<String, y0_2> getViewModelStore() { return store; }
-
-        public androidx.lifecycle.b1_2 getDefaultViewModelProviderFactory() { return factory; }
-    }
 
     Screen open() {
         System.setProperty("google.signin.account", "settings@mail.example");
         SignInIntents.answer(app, false);
-        Screen screen = new Screen(new Owner(), (composer, changed) -> {
+        Screen screen = new Screen(new StoreOwner(factory), (composer, changed) -> {
             screens.PaywallScreens.SettingRoute(null, null, "1.3.8", null, opened::add, () -> opened.add("faq"), () -> opened.add("shop"), () -> opened.add("news"), opened::add, composer, 0, 1);
             return kotlin.Unit.INSTANCE;
         });
@@ -125,7 +109,7 @@ public class SettingScreenTest {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Screen screen = new Screen(new Owner(), new androidx.navigation.compose.v_2(nav, "setting", null, null, null, null, null, null, null, graph, 0, 0));
+        Screen screen = new Screen(new StoreOwner(factory), new androidx.navigation.compose.v_2(nav, "setting", null, null, null, null, null, null, null, graph, 0, 0));
         opens.add(screen);
         settle(screen, "Version");
         return screen;

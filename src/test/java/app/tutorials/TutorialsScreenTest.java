@@ -4,43 +4,25 @@ package app.tutorials;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContextWrapper;
 
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.y0_2;
 
 import com.caltedor.android.feature.tutorials.TutorialsViewModel;
 import com.google.android.gms.internal.measurement.d6_2;
 import com.google.android.gms.internal.measurement.x4_2;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import content.ContentLambda;
 import navigation.NavHostController;
 import render.Screen;
+import testing.StoreOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorialsScreenTest {
-    /** The activity's part: the view model store and its factory. */
-    static final class Owner extends ContextWrapper implements f1_2, k_2 {
-        final Map<String, y0_2> store = new HashMap<>();
-
-        Owner() {
-            super(RuntimeEnvironment.getApplication());
-        }
-
-        public Map<String, y0_2> getViewModelStore() { return store; }
-
-        public androidx.lifecycle.b1_2 getDefaultViewModelProviderFactory() { return modelClass -> new TutorialsViewModel(null); }
-    }
 
     static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> LOGIN = (scope, entry, composer, changed) -> {
         ((j0.v_2) composer).leaf("text", "login", null);
@@ -55,7 +37,7 @@ public class TutorialsScreenTest {
             d6_2.O(builder, "login", x4_2.s(LOGIN, true, 1));
             return kotlin.Unit.INSTANCE;
         };
-        Screen screen = new Screen(new Owner(), new androidx.navigation.compose.v_2(nav, "tutorials", null, null, null, null, null, null, null, graph, 0, 0));
+        Screen screen = new Screen(new StoreOwner(modelClass -> new TutorialsViewModel(null)), new androidx.navigation.compose.v_2(nav, "tutorials", null, null, null, null, null, null, null, graph, 0, 0));
         ShadowLooper.idleMainLooper();
         assertEquals("Buy private proxies\nPrivate Socks5 and HTTPs proxies in many countries.\n[Next]\n", screen.text());
         assertTrue(screen.click("Next"));
