@@ -1,6 +1,6 @@
-// Interim stand-in for base.ContentLambdas (app.flow3.ComposableSingletons' paywall previews, kinds 7 and 8, left out with that file): preview lambdas that nothing shows. Point them at that file's lambda7 and lambda8 when it enters the build.
+// Stand-in for base.ContentLambdas, the paywall previews' holder: app.flow3.ComposableSingletons' lambda7 and lambda8.
 package base;
 
 public final class ContentLambdas {
-    public static final Object SURFACE_CONTENT = null, DETACHED_CONTENT = null;
+    public static final Object SURFACE_CONTENT = app.flow3.ComposableSingletons.lambda7, DETACHED_CONTENT = app.flow3.ComposableSingletons.lambda8;
 }

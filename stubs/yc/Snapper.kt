@@ -1,5 +1,5 @@
 // Stand-ins for Snapper (pager snapping) under R8 names: i_2 its state (f the current item, a the layout info, b one snap frame), c_2 the snapping holder (a the
-// layout info with h() items, b the offset for an item), d_2 an item (a with l the offset), b_2.H the visible-item filter.
+// layout info with h() items, b the offset for an item), d_2 an item (a with l the offset, m the size), k_2 the layout info (e the end offset), b_2.H the visible-item filter.
 package yc
 
 
@@ -27,7 +27,11 @@ class Items(private val list: List<Any?>) {
 
 class c_2(@JvmField val a: LayoutInfo, @JvmField val b: md.e_2)
 
-class Item(@JvmField val l: Int)
+class Item(@JvmField val l: Int, @JvmField val m: Int)
+
+interface k_2 {
+    fun e(): Int
+}
 
 class d_2(@JvmField val a: Item)
 

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag holder of kotlin members under a readable name: throwOnFailure is kotlin.ResultKt.throwOnFailure, failure is Result.failure.
+// Stand-in for a grab-bag holder of kotlin members under a readable name: throwOnFailure is kotlin.ResultKt.throwOnFailure, failure is Result.failure. PreviewContainer and InfoCard are the app's preview wrapper and info card, called only by previews (not written).
 package app.components;
 
 public final class ButtonComponents {
@@ -7,4 +7,12 @@ public final class ButtonComponents {
     }
 
     public static Object failure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    public static void PreviewContainer(Object modifier, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not written");
+    }
+
+    public static void InfoCard(String title, String body, Object icon, Object a, Object b, Object c, Object d, Object first, Object second, boolean flag, Object composer, int changed) {
+        throw new UnsupportedOperationException("not written");
+    }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.f1_2;
 
-import app.calculate.CalculateState;
 import app.cysadex.ThemeCompositionLocals;
 import app.components.ButtonComponents;
 import app.history.HistoryLambdas;
@@ -17,7 +16,7 @@ import app.proxy.ProxyItemComposable;
 import app.screens.PaywallScreens;
 import app.tutorials.TutorialsLambdas;
 import app.tutorials.TutorialsSource;
-import app.tutorials.TutorialsState;
+import mc.TutorialsState;
 import ui.StateLambda;
 import app.ui2.TabState;
 
@@ -99,7 +98,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 if (contextInParent == emptyCoroutineContext) {
                     return element;
                 }
-                q0_2 interceptor = q0_2.F;
+                ContinuationInterceptor.Key interceptor = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor$1 = (ContinuationInterceptor) contextInParent.get(interceptor);
                 // With no interceptor, the element and the remainder are paired as they stand.
                 if (interceptor$1 == null) {
@@ -389,7 +388,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     if (g9.b_2.D()) {
                         g9.b_2.R(-302281644, "com.caltedor.android.feature.proxyCalculate.ComposableSingletons$ProxyCalculateContentKt.lambda-2.<anonymous> (ProxyCalculateContent.kt:277)");
                     }
-                    PaywallScreens.ProxyCalculateContent(new CalculateState("Iran", "ipv4", ProxyCalculateKt.getPreviewProxyCalculate(), false, "100"), StateLambda.INSTANCE14, composer, 56);
+                    PaywallScreens.ProxyCalculateContent(new app.cysadex.Success("Iran", "ipv4", ProxyCalculateKt.getPreviewProxyCalculate(), false, "100"), StateLambda.INSTANCE14, composer, 56);
                     if (g9.b_2.D()) {
                         g9.b_2.Q();
                         return;

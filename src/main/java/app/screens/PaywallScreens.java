@@ -5,7 +5,8 @@ import com.google.android.gms.internal.measurement.x4_2;
 /**
  * ProxyCalculateContent: in a ConstraintLayout, the calculate list (header, price options,
  * additional info) above the order button (ComposeScreenLambda variant 6). The first price option
- * is chosen at first; no additional-info row is expanded.
+ * is chosen at first; no additional-info row is expanded. HomeContent is the home screen's content,
+ * homeui.PaywallScreens.loadInfoTabs.
  */
 public final class PaywallScreens {
     public static final void ProxyCalculateContent(app.cysadex.Success state, md.c_2 onEvent, j0.i_2 composer, int changed) {
@@ -17,5 +18,9 @@ public final class PaywallScreens {
         androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.c_2.d(v0.j_2.c),
                 x4_2.r(impl, -819894182, new app.compose.ComposeScreenLambda(scope, (md.a_2) policy.second, state, selection, expanded, onEvent, changed)), policy.first, impl, 48, 0);
         impl.w();
+    }
+
+    public static final void HomeContent(app.flow3.ScreenState state, md.c_2 onEvent, com.caltedor.android.core.data.model.caltedor.UserLoadInfo userLoadInfo, app.ui2.TabState tabState, j0.i_2 composer, int changed) {
+        homeui.PaywallScreens.loadInfoTabs(state, onEvent, userLoadInfo, tabState, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the activity's, with a back-stack entry's arguments), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, p the app's web view route, f the paging logger (none), r0 Coil Size.isOriginal, z0 is the app's navigateToPayWall, y0 navOptions, f0 is Hilt's EntryPoints.get; e and k are the app's error and loading views; a is Animatable(initialValue); f is the app's history card, g the app's inbox card.
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the activity's, with a back-stack entry's arguments), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, p the app's web view route, f the paging logger (none), r0 Coil Size.isOriginal, z0 is the app's navigateToPayWall, y0 navOptions, f0 is Hilt's EntryPoints.get; e and k are the app's error and loading views; a is Animatable(initialValue); f is the app's history card, g the app's inbox card. n is the app's tutorials content, called only by its preview (not written).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -121,5 +121,9 @@ public final class d6_2 {
     /** The app's loading view (screens.PaywallScreens.Loading). */
     public static void k(Object modifier, int size, Object composer, int changed, int defaults) {
         screens.PaywallScreens.Loading(modifier, composer);
+    }
+
+    public static void n(Object state, md.c_2 onEvent, Object composer, int changed) {
+        throw new UnsupportedOperationException("not written");
     }
 }
