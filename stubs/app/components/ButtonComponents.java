@@ -12,7 +12,7 @@ public final class ButtonComponents {
         throw new UnsupportedOperationException("not written");
     }
 
-    public static void InfoCard(String title, String body, Object icon, Object a, Object b, Object c, Object d, Object first, Object second, boolean flag, Object composer, int changed) {
+    public static void InfoCard(String title, String body, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object firstAction, Object secondAction, boolean flag, Object composer, int changed) {
         throw new UnsupportedOperationException("not written");
     }
 }

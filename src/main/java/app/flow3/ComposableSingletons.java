@@ -83,7 +83,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
 
     /**
      * Fold step that adds element to context. The element replaces any entry with the same key. An
-     * interceptor found under key q0_2.F is moved to the outer position.
+     * interceptor found under ContinuationInterceptor.Key is moved to the outer position.
      */
     public final CoroutineContext combine(CoroutineContext.Element element, CoroutineContext context) {
         switch (this.kind) {
