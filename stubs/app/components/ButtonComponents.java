@@ -24,4 +24,11 @@ public final class ButtonComponents {
     /** The app's content screen (ContentUiState), which the first commit lacks. */
     public static void ContentScreen(app.screen.ContentUiState state, md.c_2 onEvent, md.a_2 onBack, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
 
+    public static void PreviewContainer(Object modifier, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not written");
+    }
+
+    public static void InfoCard(String title, String body, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object firstAction, Object secondAction, boolean flag, Object composer, int changed) {
+        throw new UnsupportedOperationException("not written");
+    }
 }
