@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name; not generic, as its callers use it raw next to Lambda<Object>. It is also md.c_2 (M calls invoke), as its objects pass where the R8 name is taken.
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name; not generic, as its callers use it raw next to Lambda<Object>. It is also md.c_2 (M calls invoke), and md.Function1, as its objects pass where those names are taken.
 package functions;
 
-public interface Function1 extends md.c_2 {
+public interface Function1 extends md.c_2, md.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -3,7 +3,7 @@ package j0;
 
 import java.util.Objects;
 
-public class c1_2<T> implements h3_2<T>, i1_2<T>, app.compose.singletons.NavBackStackEntry<T>, runtime.MutableState<T>, runtime.StateValue<T>, app.compose.singletons.MutableState<T>, app.compose.singletons.c1_2<T>, androidx.compose.runtime.MutableState<T> {
+public class c1_2<T> implements h3_2<T>, i1_2<T>, app.compose.singletons.NavBackStackEntry<T>, runtime.MutableState<T>, runtime.StateValue<T>, app.compose.singletons.MutableState<T>, app.compose.singletons.SnapshotState<T>, app.compose.singletons.c1_2<T>, androidx.compose.runtime.MutableState<T> {
     private T value;
 
     public c1_2(T value) {

@@ -3,7 +3,7 @@ package k4;
 
 import android.os.Bundle;
 
-public class h_2 implements navigation.NavBackStackEntryInfo, androidx.lifecycle.f1_2, androidx.navigation.NavBackStackEntry {
+public class h_2 implements navigation.NavBackStackEntryInfo, NavBackStackEntryInfo, androidx.lifecycle.f1_2, androidx.navigation.NavBackStackEntry {
     public final String route;
     public final Bundle arguments;
     private final java.util.Map<String, androidx.lifecycle.y0_2> viewModels = new java.util.HashMap<>();

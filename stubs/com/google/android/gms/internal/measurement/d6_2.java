@@ -87,7 +87,7 @@ public final class d6_2 {
     }
 
     /** androidx.paging's logger: none is installed. */
-    public static Object f;
+    public static q0_2 f;
 
     /** Coil's Size.isOriginal. */
     public static boolean r0(coil.size.Size size) { return size.equals(coil.size.Size.Companion.getORIGINAL()); }
