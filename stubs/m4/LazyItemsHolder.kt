@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems: collects a paging flow into a state the list reads; items(...) sends access hints back to the pager.
+// Stand-in for androidx.paging.compose.LazyPagingItems: collects a paging flow into a state the list reads; q_2 kind 1 (items) sends access hints back to the pager.
 package m4
 
 import app.flow2.FlowBlock
@@ -13,14 +13,6 @@ class LazyItemsHolder(private val flow: Flow<FlowBlock>) {
     @JvmField val items = j0.c1_2(ItemList(emptyList()))
 
     val itemCount: Int get() = items.value.size
-
-    /** get(index): the item, after telling the pager which index was read. */
-    operator fun get(index: Int): Any? {
-        controller.accessed = true
-        controller.accessIndex = index
-        controller.viewportListener?.onViewportHint(controller.intervals.hintAt(index))
-        return items.value[index]
-    }
 
     suspend fun collectPagingData() = flow.collectLatest { data ->
         controller.viewportListener = data.hintReceiver as ViewportHintListener?

@@ -22,12 +22,8 @@ fun InboxRoute(viewModel: InboxViewModel?, padding: Any?, onBack: md.a_2, compos
     when (state) {
         is ListSuccess -> {
             val selected = impl.remember { j0.c1_2<Any?>(null) } as j0.c1_2<Any?>
-            val onSelect = md.c_2 { item -> selected.value = item; kotlin.Unit }
             LazyDslKt.LazyColumn(v0.j_2.c, null, null, false, null, null, null, true, { scope: t.i_2 ->
-                scope.h1(state.items.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
-                    val item = state.items[(index as Number).toInt()] as InboxItem
-                    d6_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.m(v0.j_2.c, 16f, 8f)), item, item == selected.value, onSelect, c, 70, 0)
-                })
+                scope.h1(state.items.size, null, null, androidx.navigation.compose.q_2(state.items, 4, selected))
             }, impl, 0, 0)
         }
         is ListError -> d6_2.e(null, state.message, md.a_2 { vm.handleEvent(Retry.INSTANCE); kotlin.Unit }, impl, 0, 1)

@@ -45,9 +45,9 @@ fun HistoryScreen(viewModel: HistoryViewModel?, padding: Any?, onNavigate: (Any?
     impl.launch(1746250960, arrayOf(items), collect)
     val onAction: md.c_2 = md.c_2 { event -> vm.handleEvent(event as history.HistoryEvent); kotlin.Unit }
     LazyDslKt.LazyColumn(v0.j_2.c, null, null, false, null, null, null, true, { scope: t.i_2 ->
-        scope.h1(items.itemCount, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
-            d6_2.f(items[(index as Number).toInt()] as ProxyHistoryInfo, onAction, tabs, c, 0)
-        })
+        scope.h1(items.itemCount, null, null, androidx.navigation.compose.q_2(md.Function5 { _, _, item, c, _ ->
+            d6_2.f(item as ProxyHistoryInfo, onAction, tabs, c, 0)
+        }, 1, items))
     }, impl, 0, 0)
     impl.endMovableGroup()
     impl.w()
