@@ -3,7 +3,7 @@ package e1;
 
 import render.Screen;
 
-public class g0_2 implements nodefn.NodeSetter, kotlin.jvm.functions.Function2<Object, Object, Object>, nodes.NodeUpdater, app.nodes.NodeSetter, NodeSetter, nodes.NodeUpdate, nodeops.NodeSetter {
+public class g0_2 implements functional.ComposeDescriptor, nodefn.NodeSetter, kotlin.jvm.functions.Function2<Object, Object, Object>, nodes.NodeUpdater, app.nodes.NodeSetter, NodeSetter, nodes.NodeUpdate, nodeops.NodeSetter {
     public final String name;
 
     public g0_2(String name) {

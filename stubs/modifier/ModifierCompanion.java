@@ -2,7 +2,7 @@
 package modifier;
 
 public final class ModifierCompanion extends ui.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion(), companion = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -2,6 +2,7 @@
 package node;
 
 public class ComposeNode {
+    public static final ComposeNode Companion = ComposeNodeCompanion.Instance;
     public static final e1.e0 Constructor = p1.g_2.b;
     public static final e1.g0_2 SetMeasurePolicy = p1.g_2.f, SetResolvedCompositionLocals = p1.g_2.e, SetCompositeKeyHash = p1.g_2.i;
 }

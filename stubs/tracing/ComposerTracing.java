@@ -2,6 +2,10 @@
 package tracing;
 
 public class ComposerTracing extends Tracing {
+    public static boolean isTracing() { return isTraceInProgress(); }
+    public static void startTrace(int key, String info) { traceEventStart(key, info); }
+    public static void endTrace() { traceEventEnd(); }
+
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

@@ -4,7 +4,7 @@ package v0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 implements modifier.UiModifier, modifiers.Modifier, m_2, Modifier, ui.Modifier, androidx.compose.ui.Modifier, app.modifiers.Modifier2, modifier.Modifier2, ui.modifier.Modifier2 {
+public class j_2 implements modifier.Modifier, modifier.UiModifier, modifiers.Modifier, m_2, Modifier, ui.Modifier, androidx.compose.ui.Modifier, app.modifiers.Modifier2, modifier.Modifier2, ui.modifier.Modifier2 {
     public static final j_2 c = new j_2((m_2) null, null);
 
     public final List<Object> items = new ArrayList<>();

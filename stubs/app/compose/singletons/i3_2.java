@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name: a local with its default; the composer resolves it.
 package app.compose.singletons;
 
-public class i3_2 implements runtime.CompositionLocal, runtime.ProvidableCompositionLocal, CompositionLocal {
+public class i3_2 implements runtime.CompositionLocal, runtime.ProvidableCompositionLocal, CompositionLocal, ProvidableCompositionLocal {
     private final kotlin.jvm.functions.Function0<?> factory;
     private Object value;
     private boolean made;

@@ -98,7 +98,7 @@ public final class ComposableSingletons extends Lambda implements SuspendFunctio
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Only slot 0 is cleared. The other two arguments are checked for null but otherwise
             // ignored.
