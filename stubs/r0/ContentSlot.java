@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under an R8 package (the NavHost's; the NavHost stand-in m6.a_2 keeps no saved state).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under a readable name in the R8 package; the one holder type is r0.d_2.
 package r0;
 
-public interface ContentSlot {
+public interface ContentSlot extends d_2 {
 }
