@@ -1,4 +1,4 @@
-// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, B starts a StringBuilder, I is Intrinsics.stringPlus, u is the data-class hash step (both app.auth.LayoutUtils').
+// Stand-in for Compose layout helpers under an R8 name: C sets the composite key hash, E materializes a node, F and H close a layout, B starts a StringBuilder, I (and x) is Intrinsics.stringPlus, u is the data-class hash step (both app.auth.LayoutUtils').
 package d7;
 
 import j0.v_2;
@@ -29,6 +29,8 @@ public class d_2 {
     public static void F(Object composer, boolean a, boolean b, boolean c, boolean d) {
         H(composer, a, b, c, d);
     }
+
+    public static String x(String text, String other) { return I(text, other); }
 
     public static String I(String text, Object other) { return kotlin.jvm.internal.Intrinsics.stringPlus(text, other); }
 

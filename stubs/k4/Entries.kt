@@ -1,6 +1,4 @@
-// Stand-ins for navigation internals under R8 names: m_2 a destination holder (a_3 the destination, v its arguments), a0_2 the entry built from them.
+// Stand-in for a navigation internal under an R8 name: a0_2 the entry built from a destination and its arguments (m_2's a_3 and v).
 package k4
-
-class m_2(@JvmField val a_3: Any?, @JvmField val v: Any?)
 
 class a0_2(@JvmField val destination: Any?, @JvmField val arguments: Any?)

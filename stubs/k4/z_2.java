@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class z_2 {
+public class z_2 extends m_2 {
     public final ArrayList<h_2> stack = new ArrayList<>();
     /** The NavHost's destinations by route; empty until a NavHost is composed. */
     public Map<String, Object> routes = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus, W buildSerialDescriptor, O0 runs a block, m0 the application of a context, J the app's three-slot button content.
+// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus, W buildSerialDescriptor, O0 runs a block, m0 the application of a context, J the app's three-slot button content, s the app's preview wrapper (not written).
 package yc;
 
 import app.flow.LoadResultsKt;
@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
 public final class a_2 {
+    /** The app's preview wrapper around a content lambda (previews only): not written. */
+    public static void s(Object modifier, Object content, Object composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }
+
     public static Flow R(Flow flow) {
         return LoadResultsKt.asResult(flow);
     }

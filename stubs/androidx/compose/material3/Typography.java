@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import text.TextStyle;
 
 public class Typography {
-    public final TextStyle d, e, f, g, h, i, k, n, o;
+    public final TextStyle d, e, f, g, h, i, k, m, n, o;
 
     public Typography() {
         this(new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle());
@@ -19,6 +19,7 @@ public class Typography {
         this.h = h;
         this.i = i;
         this.k = k;
+        this.m = m;
         this.n = n;
         this.o = o;
     }

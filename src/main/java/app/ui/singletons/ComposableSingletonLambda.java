@@ -103,7 +103,7 @@ public final class ComposableSingletonLambda extends Lambda implements md.Functi
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int direction = 0;
         switch (kind) {

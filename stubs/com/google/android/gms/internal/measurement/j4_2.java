@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder j4_2; i is kotlinx.serialization's encodeByWriter; h/s are ActivityResultContract's createIntent/parseResult; m/n ConstraintLayout's linkTo; c okio's buffer.
+// Stand-in for the R8 holder j4_2; b caches Icons.Filled.Search; i is kotlinx.serialization's encodeByWriter; h/s are ActivityResultContract's createIntent/parseResult; m/n ConstraintLayout's linkTo; c okio's buffer.
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -7,6 +7,9 @@ import kotlinx.serialization.json.internal.JsonStreamsKt;
 import kotlinx.serialization.json.internal.JsonToStringWriter;
 
 public class j4_2 {
+    /** Icons.Filled.Search, built once. */
+    public static e1.f_2 b;
+
     // ActivityResultContract: h is createIntent, s is parseResult.
     public android.content.Intent h(androidx.activity.n_2 context, Object input) {
         throw new UnsupportedOperationException();
