@@ -45,4 +45,7 @@ public class a_2 {
         c.box(0, "nav", modifier, () -> c.provide(new Object[]{new j0.r1_2(g4.a_2.b, entry)}, () -> ((q0.b_2) nav.routes.get(entry.route)).e0(n.o_2.INSTANCE, entry, c, 0)));
         c.endMovableGroup();
     }
+
+    /** a composable the first commit lacks (kind 12): not written */
+    public static void m(java.util.List a, java.util.Collection b, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
 }

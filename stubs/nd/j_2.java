@@ -23,4 +23,7 @@ public class j_2 {
         j0.v_2 c = (j0.v_2) composer;
         c.box(1179185413, "card", modifier, () -> ((md.f_2) content).I(s.u_2.INSTANCE, c, 0));
     }
+
+    /** a composable the first commit lacks (ComposeLambda kind 2): not written */
+    public static void l(md.a_2 a, u.i0_2 state, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
 }

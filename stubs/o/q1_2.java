@@ -25,4 +25,6 @@ public class q1_2 extends nd.k_2 implements md.c_2 {
         keyframes.at(999, 0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    public static final q1_2 X = new q1_2();
 }

@@ -36,4 +36,7 @@ public class a_2 {
     public static long x(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** OutlinedButton (ComposeLambda kind 13, the dialog button): not written (nothing built reaches it) */
+    public static void y(md.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, p.w_2 border, Object contentPadding, Object interactionSource, Object content, j0.i_2 composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }
 }

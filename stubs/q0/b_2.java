@@ -35,4 +35,7 @@ public class b_2 implements composable.ComposableLambda, md.e_2, md.f_2, md.g_2,
     public Object e0(Object p1, Object p2, Object c, Object changed) {
         return run(c, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed));
     }
+
+    /** a(arg, composer, changed): not written (nothing built reaches it) */
+    public void a(Object arg, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
 }

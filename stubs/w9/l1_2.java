@@ -25,4 +25,7 @@ public class l1_2 {
         configuration.setLocale(locale);
         return configuration;
     }
+
+    /** rememberSaveableStateHolder: not written (nothing built reaches it) */
+    public static r0.h_2 d0(j0.i_2 composer) { throw new UnsupportedOperationException("not written"); }
 }

@@ -52,4 +52,7 @@ public class a0_2 {
     public static void a(o.n1_2 transition, v0.m_2 modifier, md.c_2 transitionSpec, v0.c_2 alignment, md.c_2 contentKey, md.g_2 content, j0.i_2 composer, int changed, int defaults) {
         content.e0(null, transition.b(), composer, 0);
     }
+
+    /** a composable the first commit lacks (ComposeLambda kind 1): not written */
+    public static void h(md.a_2 a, t.b0_2 state, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
 }

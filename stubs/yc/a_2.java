@@ -43,4 +43,9 @@ public final class a_2 {
     public static android.app.Application m0(android.content.Context context) {
         return (android.app.Application) context.getApplicationContext();
     }
+
+    /** app composables the first commit lacks (kinds 19, 22): not written */
+    public static void i(java.util.List items, md.c_2 onEvent, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
+    public static void j(com.caltedor.android.core.data.model.caltedor.PurchasePackage item, md.c_2 onEvent, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
 }

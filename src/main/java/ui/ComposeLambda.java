@@ -52,7 +52,7 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
     public final Object J(Object firstArg, Object secondArg) {
         // Every kind ends in render and returns this same unit value. secondArg must be a Number,
         // or the cast throws ClassCastException.
-        ad.x_2 unit = ad.x_2.a;
+        kotlin.Unit unit = ad.x_2.a;
         int changedFlags = ((Number) secondArg).intValue();
         switch (this.kind) {
             case 0:
@@ -355,7 +355,7 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
                 }
                 composerCompose.u(false);
                 p7.a_2.y((md.a_2) handler, null, false, null, null, null, strokeBrush, null, null,
-                        x4_2.r(composer, -416570917, new ib.g_2(this.changed, 0, (String) this.second)), composer, 805306368, 446);
+                        x4_2.r(composer, -416570917, new app.ui2.ButtonLabelContent(this.changed, 0, (String) this.second)), composer, 805306368, 446);
                 if (g9.b_2.D()) g9.b_2.Q();
                 return;
             }
@@ -492,8 +492,8 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
                     }
                 }
                 if (g9.b_2.D()) g9.b_2.R(1746250959, "com.caltedor.android.feature.history.HistoryScreen.<anonymous>.<anonymous> (HistoryScreen.kt:77)");
-                ib.m_2 tabState = (ib.m_2) this.first;
-                Iterable iterable = (Iterable) tabState.a;
+                app.ui2.HistoryTabState tabState = (app.ui2.HistoryTabState) this.first;
+                Iterable iterable = (Iterable) tabState.titles;
                 md.c_2 onTabSelected = (md.c_2) this.second;
                 int index = 0;
                 for (Iterator iterator = iterable.iterator(); iterator.hasNext(); ) {
@@ -510,7 +510,7 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
                     // Selection compares the position, not the item. At most one tab is selected,
                     // none when tabState.b is outside 0 to size − 1, and an empty list draws no
                     // tabs.
-                    boolean selected = index == tabState.b;
+                    boolean selected = index == tabState.currentIndex;
                     Integer index2 = index;
                     j0.v_2 tabComposer = (j0.v_2) composer;
                     tabComposer.b0(511388516);
@@ -526,7 +526,7 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
                         tabComposer.m0(onSelectHandler);
                     }
                     tabComposer.u(false);
-                    p7.a_2.r(selected, (md.a_2) onSelectHandler, null, false, x4_2.r(tabComposer, -1108885554, new rb.l_2(titleRes, 1)), tabComposer, 24576, 12);
+                    p7.a_2.r(selected, (md.a_2) onSelectHandler, null, false, x4_2.r(tabComposer, -1108885554, new app.flow3.HistoryScreenLambda(titleRes, 1)), tabComposer, 24576, 12);
                     index = nextIndex;
                 }
                 if (g9.b_2.D()) g9.b_2.Q();

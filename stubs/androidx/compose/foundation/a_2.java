@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public class a_2 {
     /** BorderStroke(width, color) */
-    public static border.BorderLine a(float width, long color) { return new border.BorderLine(width, color); }
+    public static p.w_2 a(float width, long color) { return new p.w_2(width, color); }
 
     /** background(color) */
     public static v0.j_2 f(Object m, long color) { return v0.j_2.on(m, "background", color); }
@@ -26,5 +26,6 @@ public class a_2 {
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-
+    /** a composable the first commit lacks (kind 0): not written */
+    public static void b(v0.m_2 modifier, md.c_2 content, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
 }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import text.TextStyle;
 
 public class Typography {
-    public final TextStyle d, e, f, g, h, i, k, n, o;
+    public final TextStyle d, e, f, g, h, i, j, k, n, o;
 
     public Typography() {
         this(new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle());
@@ -18,6 +18,7 @@ public class Typography {
         this.g = g;
         this.h = h;
         this.i = i;
+        this.j = j;
         this.k = k;
         this.n = n;
         this.o = o;

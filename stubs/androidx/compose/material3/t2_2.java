@@ -9,4 +9,7 @@ public class t2_2 {
             ((md.f_2) content).I(new s.q0_2(0, 0, 0, 0), c, 0);
         });
     }
+
+    /** LocalContentPadding-like local of the scaffold layout (kind 7) */
+    public static final app.compose.singletons.i3_2 a_3 = new app.compose.singletons.i3_2(() -> null);
 }

@@ -32,3 +32,6 @@ fun ConnectionInfoCard(info: ServiceConnectionInfo, composer: Any?, changed: Int
     }, impl, 0, 30)
     impl.w()
 }
+
+/** The history list's empty state (app.flow3.HistoryScreenLambda kind 0, which nothing builds): not written. */
+fun EmptyState(composer: androidx.compose.runtime.Composer?, changed: Int): Unit = throw UnsupportedOperationException("not written")

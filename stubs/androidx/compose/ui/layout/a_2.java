@@ -21,4 +21,7 @@ public class a_2 {
         j0.v_2 c = (j0.v_2) composer;
         c.box(1949933075, "layout", modifier, () -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0)).policy = measurePolicy;
     }
+
+    /** materializerOf(modifier) without a key hash: not written (nothing built reaches it) */
+    public static q0.b_2 n(v0.m_2 modifier) { throw new UnsupportedOperationException("not written"); }
 }

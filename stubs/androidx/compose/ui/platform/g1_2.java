@@ -5,4 +5,6 @@ public class g1_2 {
     public static final app.compose.singletons.i3_2 LocalDensity = new app.compose.singletons.i3_2(() -> new unit.Density() {
     }), LocalFontFamilyResolver = new app.compose.singletons.i3_2(font.FontFamilyResolverImpl::new), LocalLayoutDirection = new app.compose.singletons.i3_2(() -> unit.LayoutDirection.Ltr);
     public static final app.compose.singletons.i3_2 e = LocalDensity;
+
+    public static final app.compose.singletons.i3_2 k = LocalLayoutDirection, p = new app.compose.singletons.i3_2(() -> null);
 }

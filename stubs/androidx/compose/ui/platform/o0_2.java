@@ -8,4 +8,7 @@ public class o0_2 {
     public static final app.compose.singletons.i3_2 LocalContext = b;
 
     public static final app.compose.singletons.i3_2 a = new app.compose.singletons.i3_2(() -> android.content.res.Resources.getSystem().getConfiguration());
+
+    /** ProvideAndroidCompositionLocals: not written (nothing built reaches it) */
+    public static void a(AndroidComposeView view, md.e_2 content, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
 }

@@ -29,6 +29,12 @@ public final class e3_2 extends nd.k_2 implements md.f_2 {
         this.kind = kind;
     }
 
+    /** The app bar content of an app screen the first commit lacks: not written */
+    public e3_2(se.f_2 navController, int changed, com.caltedor.android.core.data.model.caltedor.UserLoadInfo info, int kind) {
+        super(3);
+        throw new UnsupportedOperationException("not written");
+    }
+
     @Override
     public final Object I(Object itemScope, Object composer, Object changedArg) {
         j0.v_2 c = (j0.v_2) composer;

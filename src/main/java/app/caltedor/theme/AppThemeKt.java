@@ -14,7 +14,7 @@ import app.compose.singletons.r1_2;
 import app.compose.singletons.t1_2;
 import app.compose.singletons.v_2;
 
-import app.ui3.ComposeLambda;
+import ui.ComposeLambda;
 
 import md.e_2;
 

@@ -122,4 +122,13 @@ public final class d6_2 {
     public static void k(Object modifier, int size, Object composer, int changed, int defaults) {
         screens.PaywallScreens.Loading(modifier, composer);
     }
+
+    /** app composables the first commit lacks (kinds 14, 24, 25, 26): not written */
+    public static void o(v0.m_2 modifier, String text, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
+    public static void n(mc.h_2 state, md.c_2 onEvent, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
+    public static void q(oc.g_2 state, md.c_2 onEvent, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
+    public static void h(String title, Object content, Object a, Object b, j0.i_2 composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }
 }

@@ -29,4 +29,7 @@ public class j4_2 {
 
     /** okio's buffer(source). */
     public static ff.z_2 c(okio.Source source) { return new ff.z_2(okio.Okio.buffer(source)); }
+
+    /** an app composable the first commit lacks (ComposeLambda's default kind): not written */
+    public static void a(k4.z_2 state, md.c_2 onEvent, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
 }

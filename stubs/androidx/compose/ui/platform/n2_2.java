@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under its R8 name (only a cast type here).
+package androidx.compose.ui.platform;
+
+public interface n2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an app screen state the first commit lacks (only a cast type here, for ComposeLambda's unreached kinds).
+package mc;
+
+public class h_2 {
+}
