@@ -30,14 +30,8 @@ fun HistoryScreen(viewModel: HistoryViewModel?, padding: Any?, onNavigate: (Any?
     val tabs = d6_2.L(vm.tabState, impl).value as HistoryTabState
     val onEffect: suspend (Any?) -> Unit = { effect -> if (effect is yb.d_2) onNavigate.invoke(effect.a) }
     EventEffect(null, vm.intentFlow, onEffect, impl, 0)
-    p7.a_2.s(tabs.currentIndex, null, x4_2.r(impl, 1746250959, { _: Any?, _: Any? ->
-        tabs.titles.forEachIndexed { index, title ->
-            val onClick: () -> Unit = { vm.handleEvent(SelectTab(index)) }
-            p7.a_2.r(index == tabs.currentIndex, onClick, null, false, x4_2.r(impl, -1108885554, { c: Any?, _: Any? ->
-                androidx.compose.material3.w4_2.b(x4_2.G((title as Number).toInt(), c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-            }), impl, 24576, 12)
-        }
-    }), impl, 0, 0)
+    val onTabSelected = md.c_2 { index -> vm.handleEvent(SelectTab(index as Int)); kotlin.Unit }
+    p7.a_2.s(tabs.currentIndex, null, x4_2.r(impl, 1746250959, ui.ComposeLambda(tabs, onTabSelected, 0, 18)), impl, 0, 0)
     val state = if (tabs.currentIndex == 0) ProxyHistoryState.Active else ProxyHistoryState.Archived
     impl.startMovableGroup(1746250961, state)
     val items = impl.remember { LazyItemsHolder(vm.repository.proxies(state)) } as LazyItemsHolder
