@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion.CenterHorizontally as an R8 holder: C.
+// Stand-in for merged lambdas under an R8 name: C is the horizontal alignment that Arrangement.spacedBy(space) passes (centre).
 package n;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation.text lambda under an R8 name: the dialog's dismiss handler (kind 9 calls its function).
+// Stand-in for merged lambdas under an R8 name: kind 9 (the dialog button's click) calls the function it holds.
 package z;
 
 public class l_2 extends nd.k_2 implements md.a_2 {

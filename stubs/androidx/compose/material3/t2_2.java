@@ -10,6 +10,6 @@ public class t2_2 {
         });
     }
 
-    /** LocalContentPadding-like local of the scaffold layout (kind 7) */
+    /** LocalFabPlacement (read by nothing built) */
     public static final app.compose.singletons.i3_2 a_3 = new app.compose.singletons.i3_2(() -> null);
 }
