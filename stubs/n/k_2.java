@@ -1,6 +1,6 @@
-// Stand-in for merged lambdas under an R8 name: C is the horizontal alignment that Arrangement.spacedBy(space) passes (centre).
+// Stand-in for merged animation/material lambdas under an R8 name: C is the navigation rail's vertical alignment of its items, kept (not run).
 package n;
 
 public class k_2 {
-    public static final Object C = t4.w0_2.N;
+    public static final k_2 C = new k_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, x is Size(width, height) packed, s and r are material3's TabRow and Tab; q is the app's search bar; w is the app's connection info card (app.proxy.ProxyItemComposable.ConnectionInfoCard).
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, x is Size(width, height) packed, s and r are material3's TabRow and Tab; q is the app's search bar; w is the app's connection info card (app.proxy.ProxyItemComposable.ConnectionInfoCard); e is SelectionContainer's inner form, n the app's list content (neither written).
 package p7;
 
 public class a_2 {
@@ -39,4 +39,11 @@ public class a_2 {
 
     /** OutlinedButton (ComposeLambda kind 13, the dialog button): not written (nothing built reaches it) */
     public static void y(md.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, p.w_2 border, Object contentPadding, Object interactionSource, Object content, j0.i_2 composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }
+
+    /** SelectionContainer's inner form (not rebuilt). */
+    public static void e(v0.m_2 modifier, b0.v_2 registrar, md.e_2 content, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
+    /** The app's list screen content (ListUiState), which the first commit lacks. */
+    public static void n(app.list.ListUiState state, s.o0_2 padding, md.c_2 onEvent, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, N0 roundToInt, h0 Guava's getUninterruptibly, a0 is Play services' ApiExceptionUtil.fromStatus, U0 is throwIndexOverflow, y0 listOf(array), v0 asList, a AnimatedContent.
+// Stand-in for an R8-named grab-bag holder of kotlin/kotlinx members (base of app.util.IterableUtils); members come with their callers: x0 is listOf, k0 is lastIndex, f0 is currentCompositeKeyHash, q0 is invalidApplier, B ceil to int, N0 roundToInt, h0 Guava's getUninterruptibly, a0 is Play services' ApiExceptionUtil.fromStatus, U0 is throwIndexOverflow, y0 listOf(array), v0 asList, a AnimatedContent, e LazyLayout (not rebuilt).
 package xd;
 
 public class a0_2 {
@@ -55,4 +55,7 @@ public class a0_2 {
 
     /** a composable the first commit lacks (ComposeLambda kind 1): not written */
     public static void h(md.a_2 a, t.b0_2 state, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
+    /** LazyLayout(itemProvider, prefetchState, subcomposeLayoutState) (not rebuilt). */
+    public static void e(v.d0 itemProvider, v.r_2 prefetchState, n1.g1_2 state, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
 }

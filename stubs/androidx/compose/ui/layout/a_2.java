@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt under its R8 name: o is materializerOf, a is MultiMeasureLayout; the modifier is recorded on the node. m is layoutId, recorded.
+// Stand-in for androidx.compose.ui.layout.LayoutKt under its R8 name: o is materializerOf, a is MultiMeasureLayout; the modifier is recorded on the node. m is layoutId, recorded; n is materializerOf's older name.
 package androidx.compose.ui.layout;
 
 public class a_2 {
@@ -9,6 +9,7 @@ public class a_2 {
         });
     }
     public static lambdas.MaterializerLambda materializerOf(Object modifier) { return o(modifier); }
+    public static lambdas.MaterializerLambda n(Object modifier) { return o(modifier); }
 
     public static v0.j_2 m(Object m, Object layoutId) { return v0.j_2.on(m, "layoutId", layoutId); }
 
@@ -21,7 +22,4 @@ public class a_2 {
         j0.v_2 c = (j0.v_2) composer;
         c.box(1949933075, "layout", modifier, () -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0)).policy = measurePolicy;
     }
-
-    /** materializerOf(modifier) without a key hash: not written (nothing built reaches it) */
-    public static q0.b_2 n(v0.m_2 modifier) { throw new UnsupportedOperationException("not written"); }
 }
