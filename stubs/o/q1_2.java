@@ -26,5 +26,4 @@ public class q1_2 extends nd.k_2 implements md.c_2 {
         keyframes.at(999, 0f);
         return kotlin.Unit.INSTANCE;
     }
-
 }

@@ -58,4 +58,5 @@ public class a0_2 {
 
     /** LazyLayout(itemProvider, prefetchState, subcomposeLayoutState) (not rebuilt). */
     public static void e(v.d0 itemProvider, v.r_2 prefetchState, n1.g1_2 state, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
 }
