@@ -53,6 +53,9 @@ public class a0_2 {
         content.e0(null, transition.b(), composer, 0);
     }
 
+    /** a composable the first commit lacks (ComposeLambda kind 1): not written */
+    public static void h(md.a_2 a, t.b0_2 state, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
+
     /** LazyLayout(itemProvider, prefetchState, subcomposeLayoutState) (not rebuilt). */
     public static void e(v.d0 itemProvider, v.r_2 prefetchState, n1.g1_2 state, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
 

@@ -47,6 +47,11 @@ class HistoryScreenTest {
         val screen = Screen(activity, androidx.navigation.compose.v_2(nav, "history", null, null, null, null, null, null, null, md.Function1 { graph.invoke(it) }, 0, 0))
         awaitMain { screen.text().contains("Connection info") }
         assertTrue(screen.text(), screen.text().startsWith("[Active]\n[Archived]\n<Service image>\n<Service image>\nState\nActive\nDuration: 7\nPurchase date: "))
+        // The tabs switch the list: the proxy is not archived.
+        assertTrue(screen.click("Archived"))
+        awaitMain { !screen.text().contains("Duration: 7") }
+        assertTrue(screen.click("Active"))
+        awaitMain { screen.text().contains("Connection info") }
         assertTrue(screen.click("Connection info"))
         awaitMain { screen.text().contains("[Copy]") }
         assertTrue(screen.text(), screen.text().startsWith("IP: ${info.ip}\nHTTP port: ${info.portHttp}\nSOCKS5 port: ${info.portSocks}\nLogin: ${info.login}\nPassword: ${info.password}\n"))
