@@ -2,5 +2,5 @@
 package node;
 
 public class ComposeNodeCompanion {
-    public static final ComposeNode Instance = new ComposeNode();
+    public static final ComposeNode Instance = ComposeNode.Companion;
 }

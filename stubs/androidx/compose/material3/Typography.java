@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import text.TextStyle;
 
 public class Typography {
-    public final TextStyle d, e, f, g, h, i, k, n, o;
+    public final TextStyle d, e, f, g, h, i, j, k, m, n, o;
 
     public Typography() {
         this(new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle());
@@ -18,7 +18,9 @@ public class Typography {
         this.g = g;
         this.h = h;
         this.i = i;
+        this.j = j;
         this.k = k;
+        this.m = m;
         this.n = n;
         this.o = o;
     }

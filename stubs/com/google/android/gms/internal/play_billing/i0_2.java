@@ -1,4 +1,4 @@
-// Stand-in for a holder under an R8 name: h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn; O Coil's Bitmap.Config.isHardware; a is AsyncImage's full form; e navigation's LocalOwnersProvider (not rebuilt).
+// Stand-in for a holder under an R8 name: e is navigation's LocalOwnersProvider (the entry as view-model owner around its content); h is a Compose stability flag ($stable) that the view models read; b is Coil's AsyncImage, an image node shown by its content description; o is coerceIn; O Coil's Bitmap.Config.isHardware; a is AsyncImage's full form.
 package com.google.android.gms.internal.play_billing;
 
 public class i0_2 {
@@ -13,13 +13,14 @@ public class i0_2 {
         b(model, contentDescription, imageLoader, modifier, placeholder, error, contentScale, composer, changed);
     }
 
+    public static void e(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        j0.v_2 c = (j0.v_2) composer;
+        c.provide(new Object[]{new j0.r1_2(g4.a_2.b, entry)}, () -> ((q0.b_2) content).J(c, 0));
+    }
+
     /** coerceIn(min, max) */
     public static int o(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     /** Whether a Bitmap.Config is HARDWARE (Coil's isHardware). */
     public static boolean O(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
-
-    /** navigation-compose's LocalOwnersProvider (not rebuilt: the NavHost stand-in provides the owners). */
-    public static void e(k4.h_2 entry, r0.d_2 holder, md.e_2 content, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
-
 }
