@@ -12,8 +12,16 @@ public final class f_2 {
         this.a = navController;
     }
 
-    /** currentTopLevelDestination and shouldShowTopBar of an app state the first commit lacks: not written */
-    public re.d_2 b(j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
+    /** currentTopLevelDestination: the top-level destination of the current route, or null. */
+    public re.d_2 b(j0.i_2 composer, int changed) {
+        switch (String.valueOf(a.current().route)) {
+            case "home": return new re.d_2(net.caltedor.android.R.string.home);
+            case "history": return new re.d_2(net.caltedor.android.R.string.history);
+            case "setting": return new re.d_2(net.caltedor.android.R.string.setting);
+            default: return null;
+        }
+    }
 
-    public boolean c() { throw new UnsupportedOperationException("not written"); }
+    /** shouldShowTopBar: on a top-level destination. */
+    public boolean c() { return b(null, 0) != null; }
 }

@@ -13,13 +13,14 @@ import homeui.PaywallScreens;
 /**
  * Item contents of the home list: kind 3 the banner slider (a banner click sends BannerClick2),
  * kind 4 the free-coin offer card (a click sends Rate2); kind 5 the proxy calculate body: the error view
- * with retry (Refresh), the loading view, or the loaded content.
+ * with retry (Refresh), the loading view, or the loaded content; kind 6 the top bar's inbox button with the unread count.
  */
 public final class e3_2 extends nd.k_2 implements md.f_2 {
     public final Object state;
     public final md.c_2 onEvent;
     public final int changed;
     public final int kind;
+    public se.f_2 appState;
 
     public e3_2(Object state, md.c_2 onEvent, int changed, int kind) {
         super(3);
@@ -29,10 +30,10 @@ public final class e3_2 extends nd.k_2 implements md.f_2 {
         this.kind = kind;
     }
 
-    /** The app bar content of an app screen the first commit lacks: not written */
+    /** Kind 6, the app's top bar actions: the inbox button with the unread count as a badge. */
     public e3_2(se.f_2 navController, int changed, com.caltedor.android.core.data.model.caltedor.UserLoadInfo info, int kind) {
-        super(3);
-        throw new UnsupportedOperationException("not written");
+        this(info, null, changed, kind);
+        this.appState = navController;
     }
 
     @Override
@@ -40,6 +41,14 @@ public final class e3_2 extends nd.k_2 implements md.f_2 {
         j0.v_2 c = (j0.v_2) composer;
         md.c_2 onEvent = this.onEvent;
         switch (this.kind) {
+            case 6: {
+                int unread = ((UserLoadInfo) this.state).getNewMessageCount();
+                c.box(-1039958868, "button", null, () -> {
+                    c.leaf("image", "Inbox", null);
+                    if (unread > 0) new app.compose.BadgeCountMapper(unread, 9).invoke((semantics.SemanticsPropertyReceiver) text -> c.leaf("text", text, null));
+                }).handler = (md.a_2) () -> { appState.a.navigate("inbox", null, null); return ad.x_2.a; };
+                return ad.x_2.a;
+            }
             case 5: {
                 app.cysadex.ProxyState uiState = (app.cysadex.ProxyState) this.state;
                 if (uiState instanceof app.cysadex.Failure) {

@@ -84,6 +84,20 @@ class StartTest {
         assertEquals("demo@mail.example", activity.viewModel.events.value.email)
     }
 
+    @Test
+    fun unreadMessagesShowAsABadgeUntilTheInboxIsOpened() {
+        signIn()
+        start()
+        settle { Screen.current!!.text().contains("new notifications") }
+        // users/load returns the two message ids, none stored as read yet.
+        assertTrue(Screen.current!!.text().contains("Home\n[Inbox 2 new notifications]\n"))
+        assertTrue(Screen.current!!.click("2 new notifications"))
+        settle { Screen.current!!.text().contains("[Welcome]") }
+        assertTrue(Screen.current!!.back())
+        settle { Screen.current!!.text().contains("Home\n[Inbox]\n") }
+        assertTrue(Screen.current!!.text().contains("Home\n[Inbox]\n"))
+    }
+
     private fun showForceMessage(activity: MainActivity, isForce: Boolean) {
         val info = activity.viewModel.events.value
         activity.viewModel.events.value = info.copy(forceMessage = ForceMessage("Update", "Please update the app.", "Open", ForceMessageAction.Close, "", isForce))

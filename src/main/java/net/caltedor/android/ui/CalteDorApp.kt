@@ -13,7 +13,8 @@ private val TOP_LEVEL = mapOf("home" to R.string.home, "history" to R.string.his
 /**
  * The app's root: the navigation host over [AppNavGraph] from [startDestination] (the navigation
  * controller is [appState]'s), back is the previous route; every route shown is reported to
- * [onRouteChanged]. On a top-level destination (home, history, settings) a bar under it goes to the others.
+ * [onRouteChanged]. On a top-level destination (home, history, settings) the top bar (ComposeLambda kind 26)
+ * shows its title and the inbox button with the unread count, and a bar under it goes to the others.
  */
 fun CalteDorApp(
     windowSizeClass: Any?,
@@ -30,13 +31,15 @@ fun CalteDorApp(
 ) {
     val c = composer as j0.v_2
     c.b0(-1917480327)
-    val nav = (appState ?: c.remember { se.f_2(NavHostController()) } as se.f_2).a
+    val state = appState ?: c.remember { se.f_2(NavHostController()) } as se.f_2
+    val nav = state.a
     val graph = AppNavGraph(
         s.q0_2(0f, 0f, 0f, 0f), userLoad, functions.Function0 { reloadUserInfo() }, functions.Function1 { changeLocale(it as String) },
         functions.Function0 { nav.l() }, functions.Function0 { onSupportClicked() }, nav,
     )
     m6.a_2.i(nav, startDestination, null, null, null, null, null, null, null, graph, c, 0, 0)
     val route = nav.current().route
+    ui.ComposeLambda(state, userLoad, 0, 26).J(c, 0)
     if (route in TOP_LEVEL.keys) {
         c.box(-1917480329, "layout", null) {
             for ((destination, title) in TOP_LEVEL) {

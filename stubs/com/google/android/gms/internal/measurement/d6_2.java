@@ -130,12 +130,14 @@ public final class d6_2 {
         screens.PaywallScreens.Loading(modifier, composer);
     }
 
-    /** app composables the first commit lacks (kinds 14, 25, 26): not written */
+    /** app composables the first commit lacks (kinds 14, 25): not written; h is the app's CenterTitleWithIconsTopAppBar (kind 26) */
     public static void o(v0.m_2 modifier, String text, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
 
     public static void q(oc.g_2 state, md.c_2 onEvent, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
 
-    public static void h(String title, Object content, Object a, Object b, j0.i_2 composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }
+    public static void h(String title, Object content, Object a, Object b, j0.i_2 composer, int changed, int defaults) {
+        net.caltedor.android.ui.TopAppBarKt.CenterTitleWithIconsTopAppBar(title, (md.f_2) content, a, composer);
+    }
 
     public static void n(Object state, md.c_2 onEvent, Object composer, int changed) {
         throw new UnsupportedOperationException("not written");
