@@ -153,7 +153,7 @@ class StartTest {
         val activity = openSettings()
         assertTrue(Screen.current!!.click("FAQ"))
         settle { Screen.current!!.text().contains("Need help?") }
-        assertTrue(Screen.current!!.click("Need help?"))
+        assertTrue(Screen.current!!.text(), Screen.current!!.click("Need help?"))
         settle { shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
