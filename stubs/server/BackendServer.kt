@@ -110,10 +110,10 @@ object BackendServer {
     }
 
     private fun signIn(idToken: String): Reply {
-        // A token is a known account's, or a new account's e-mail (the sign-in stand-in hands on the e-mail); others are refused.
+        // A token is a known account's, or an e-mail (the sign-in stand-in hands on the e-mail): a known account's or a new one's; others are refused.
         if (idToken !in accounts && '@' !in idToken) return error(400, "Invalid Google token")
         val account = accounts.getOrPut(idToken) {
-            Account("u" + (accounts.size + 1), idToken, data.int("new_account_coins"), ArrayList())
+            accounts.values.firstOrNull { it.email == idToken } ?: Account("u" + (accounts.size + 1), idToken, data.int("new_account_coins"), ArrayList())
         }
         val session = UUID.randomUUID().toString()
         sessions[session] = account
@@ -180,8 +180,9 @@ object BackendServer {
     private fun rate(account: Account): Reply {
         if (account.prizeTaken) return error(409, "Free prize already received")
         account.prizeTaken = true
-        account.coins += data.obj("free_prize").int("prize_number")
-        return ok("message" to data.obj("free_prize").getValue("message"))
+        val prize = data.obj("free_prize").int("prize_number")
+        account.coins += prize
+        return ok("message" to JsonPrimitive("$prize free coins added"))
     }
 
     private fun ok(vararg fields: Pair<String, JsonElement>) = Reply(200, JsonObject(mapOf(*fields)))
