@@ -131,9 +131,7 @@ public class v_2 implements i_2, app.compose.singletons.Composer, app.compose.si
     }
     public void end(boolean isNode) { u(isNode); }
     public void endGroup(boolean isNode) { u(isNode); }
-    public void endReplaceableGroup() { endGroup(); }
     public void endReplaceableGroup(boolean isNode) { u(isNode); }
-    public void endReplaceGroup() { endGroup(); }
     public void endReplaceGroup(boolean isNode) { u(isNode); }
     public void endMovableGroup() { endGroup(); }
     /** Ends a restart group; every state write recomposes from the root, so no scope is handed out. */
@@ -278,7 +276,6 @@ public class v_2 implements i_2, app.compose.singletons.Composer, app.compose.si
     public void createNode(Object factory) { n(factory); }
     public void o0() { startNode("layout"); }
     public void useNode() { o0(); }
-    public void endNode() { u(true); }
 
     /** A library composable's node: a group of its own, a node of the given kind, its content inside. */
     public Screen.Node box(int key, String kind, Object modifier, Runnable content) {

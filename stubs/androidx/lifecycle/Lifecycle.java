@@ -14,10 +14,6 @@ public class Lifecycle {
     public final MutableStateFlow<State> states = StateFlowKt.MutableStateFlow(State.INITIALIZED);
     public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
-    public State getCurrentState() {
-        return states.getValue();
-    }
-
     /** The owner moved to state; DESTROYED ends the scope. */
     public void moveTo(State state) {
         states.setValue(state);

@@ -1,4 +1,4 @@
-// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the activity's, with a back-stack entry's arguments), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, p the app's web view route, f the paging logger (none), r0 Coil Size.isOriginal, z0 is the app's navigateToPayWall, y0 navOptions, f0 is Hilt's EntryPoints.get; e and k are the app's error and loading views; h, c and l the app's preview top app bars (not written); a is Animatable(initialValue); f is the app's history card, g the app's inbox card. n is the app's tutorials content, called only by its preview (not written).
+// Stand-in for a holder of library members under an R8 name: m0 is androidx.lifecycle's viewModelScope, F is bundleOf, O is NavGraphBuilder.composable, L is collectAsStateWithLifecycle, i is LottieAnimation (a recorded node, not played), m is the app's tutorials screen, U is hilt's HiltViewModelFactory (the activity's, with a back-stack entry's arguments), S0 tween, e0 is Firebase Analytics' logEvent (not sent anywhere), d is the app's theme dialog, p the app's web view route, f the paging logger (none), r0 Coil Size.isOriginal, z0 is the app's navigateToPayWall, y0 navOptions, f0 is Hilt's EntryPoints.get; e and k are the app's error and loading views; c and l the app's preview top app bars (not written); a is Animatable(initialValue); f is the app's history card, g the app's inbox card. n is the app's tutorials content, called only by its preview (not written).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -70,9 +70,7 @@ public final class d6_2 {
         app.ui.components.HistoryItemKt.HistoryItem((com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo) info, (md.c_2) onAction, (app.ui2.HistoryTabState) tabState, composer, changed);
     }
 
-    /** The app's TopAppBar variants of the previews (h: title and navigation, c: centred with an icon, l: two icons): not written. */
-    public static void h(String title, Object navigationIcon, Object modifier, Object actions, Object composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }
-
+    /** The app's TopAppBar variants of the previews (c: centred with an icon, l: two icons): not written. */
     public static void c(Object modifier, String title, Object icon, int iconCount, String contentDescription, Object actions, Object colors, Object onClick, Object composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }
 
     public static void l(String title, Object navigationIcon, String navigationDescription, Object actionIcon, String actionDescription, Object onNavigation, Object onAction, Object modifier, Object colors, Object composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }
