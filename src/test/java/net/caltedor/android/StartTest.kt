@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import render.Screen
@@ -41,21 +42,33 @@ class StartTest {
         }
     }
 
+    private val started = ArrayList<ActivityController<MainActivity>>()
+
+    // This test's own screen: a screen of an earlier test's activity is never taken for it.
+    private lateinit var screen: Screen
+
     private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle { Screen.current != null }
+        Screen.current = null
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        started += controller
+        val activity = controller.get()
+        settle { Screen.current?.context === activity }
+        screen = Screen.current!!
         return activity
     }
 
     @After
     fun signOut() {
         f7.k_2.a(RuntimeEnvironment.getApplication()).b = null
+        // Ends this test's activities, so that none of their loads reaches the next test.
+        for (controller in started) if (!controller.get().isDestroyed) controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
     fun freshStartShowsTutorials() {
         start()
-        assertTrue(Screen.current!!.text().startsWith("Buy private proxies"))
+        assertTrue(screen.text().startsWith("Buy private proxies"))
     }
 
     private fun signIn() {
@@ -68,9 +81,9 @@ class StartTest {
     private fun openSettings(): MainActivity {
         signIn()
         val activity = start()
-        settle { Screen.current!!.text().contains("[Settings]") }
-        assertTrue(Screen.current!!.click("Settings"))
-        settle { Screen.current!!.text().contains("[Language]") }
+        settle { screen.text().contains("[Settings]") }
+        assertTrue(screen.click("Settings"))
+        settle { screen.text().contains("[Language]") }
         return activity
     }
 
@@ -78,8 +91,8 @@ class StartTest {
     fun storedSessionShowsHomeAndLoadsTheUser() {
         signIn()
         val activity = start()
-        settle { Screen.current!!.text().startsWith("[IPv4]\n[IPv6]") && activity.viewModel.events.value.email.isNotEmpty() }
-        assertTrue(Screen.current!!.text().startsWith("[IPv4]\n[IPv6]"))
+        settle { screen.text().startsWith("[IPv4]\n[IPv6]") && activity.viewModel.events.value.email.isNotEmpty() }
+        assertTrue(screen.text().startsWith("[IPv4]\n[IPv6]"))
         // Showing the home route loaded the user (users/load) into the main screen's state.
         assertEquals("demo@mail.example", activity.viewModel.events.value.email)
     }
@@ -88,39 +101,39 @@ class StartTest {
     fun unreadMessagesShowAsABadgeUntilTheInboxIsOpened() {
         signIn()
         start()
-        settle { Screen.current!!.text().contains("new notifications") }
+        settle { screen.text().contains("new notifications") }
         // users/load returns the two message ids, none stored as read yet.
-        assertTrue(Screen.current!!.text().contains("Home\n[Inbox 2 new notifications]\n"))
-        assertTrue(Screen.current!!.click("2 new notifications"))
-        settle { Screen.current!!.text().contains("[Welcome]") }
-        assertTrue(Screen.current!!.back())
-        settle { Screen.current!!.text().contains("Home\n[Inbox]\n") }
-        assertTrue(Screen.current!!.text().contains("Home\n[Inbox]\n"))
+        assertTrue(screen.text().contains("Home\n[Inbox 2 new notifications]\n"))
+        assertTrue(screen.click("2 new notifications"))
+        settle { screen.text().contains("[Welcome]") }
+        assertTrue(screen.back())
+        settle { screen.text().contains("Home\n[Inbox]\n") }
+        assertTrue(screen.text().contains("Home\n[Inbox]\n"))
     }
 
     private fun showForceMessage(activity: MainActivity, isForce: Boolean) {
         val info = activity.viewModel.events.value
         activity.viewModel.events.value = info.copy(forceMessage = ForceMessage("Update", "Please update the app.", "Open", ForceMessageAction.Close, "", isForce))
-        settle { Screen.current!!.text().contains("dialog") }
+        settle { screen.text().contains("dialog") }
     }
 
     @Test
     fun forceMessageShowsItsDialogUntilDismissed() {
         showForceMessage(start(), false)
-        assertTrue(Screen.current!!.text().contains("+-- dialog\n| Update\n| Please update the app.\n| [Back]\n| [Open]\n"))
-        assertTrue(Screen.current!!.click("Back"))
-        settle { !Screen.current!!.text().contains("dialog") }
-        assertFalse(Screen.current!!.text().contains("dialog"))
+        assertTrue(screen.text().contains("+-- dialog\n| Update\n| Please update the app.\n| [Back]\n| [Open]\n"))
+        assertTrue(screen.click("Back"))
+        settle { !screen.text().contains("dialog") }
+        assertFalse(screen.text().contains("dialog"))
     }
 
     @Test
     fun forcedMessageCannotBeDismissed() {
         showForceMessage(start(), true)
-        assertTrue(Screen.current!!.text().contains("+-- dialog\n| Update\n| Please update the app.\n| [Open]\n"))
-        assertFalse(Screen.current!!.back())
-        assertTrue(Screen.current!!.click("Open"))
+        assertTrue(screen.text().contains("+-- dialog\n| Update\n| Please update the app.\n| [Open]\n"))
+        assertFalse(screen.back())
+        assertTrue(screen.click("Open"))
         ShadowLooper.idleMainLooper()
-        assertTrue(Screen.current!!.text().contains("dialog"))
+        assertTrue(screen.text().contains("dialog"))
     }
 
     @Test
@@ -138,7 +151,6 @@ class StartTest {
     @Test
     fun aChosenLanguageIsStoredAndRecreatesTheActivity() {
         val activity = openSettings()
-        val screen = Screen.current!!
         assertTrue(screen.click("Language"))
         settle { screen.text().contains("Russian") }
         assertTrue(screen.text(), screen.click("Russian"))
@@ -151,9 +163,9 @@ class StartTest {
     @Test
     fun faqSupportStartsTheFeedbackEmail() {
         val activity = openSettings()
-        assertTrue(Screen.current!!.click("FAQ"))
-        settle { Screen.current!!.text().contains("Need help?") }
-        assertTrue(Screen.current!!.text(), Screen.current!!.click("Need help?"))
+        assertTrue(screen.click("FAQ"))
+        settle { screen.text().contains("Need help?") }
+        assertTrue(screen.text(), screen.click("Need help?"))
         settle { shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
