@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import navigation.NavHostController
 import net.caltedor.android.CalteDorApplication
 import net.caltedor.android.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,11 +48,12 @@ class HistoryScreenTest {
         val screen = Screen(activity, androidx.navigation.compose.v_2(nav, "history", null, null, null, null, null, null, null, md.Function1 { graph.invoke(it) }, 0, 0))
         awaitMain { screen.text().contains("Connection info") }
         assertTrue(screen.text(), screen.text().startsWith("[Active]\n[Archived]\n<Service image>\n<Service image>\nState\nActive\nDuration: 7\nPurchase date: "))
-        // The tabs switch the list: the proxy is not archived.
+        // The tabs switch the list: the proxy is not archived (the account's archived one is listed there).
         assertTrue(screen.click("Archived"))
-        awaitMain { !screen.text().contains("Duration: 7") }
+        awaitMain { screen.text().contains("State\nArchived\n") }
+        assertFalse(screen.text().contains("State\nActive\n"))
         assertTrue(screen.click("Active"))
-        awaitMain { screen.text().contains("Connection info") }
+        awaitMain { screen.text().contains("State\nActive\n") }
         assertTrue(screen.click("Connection info"))
         awaitMain { screen.text().contains("[Copy]") }
         assertTrue(screen.text(), screen.text().startsWith("IP: ${info.ip}\nHTTP port: ${info.portHttp}\nSOCKS5 port: ${info.portSocks}\nLogin: ${info.login}\nPassword: ${info.password}\n"))
