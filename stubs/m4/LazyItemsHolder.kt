@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.collectLatest
 class LazyItemsHolder(private val flow: Flow<FlowBlock>) {
     @JvmField val controller = LazyItemAccess()
     @JvmField val items = j0.c1_2(ItemList(emptyList()))
+    /** loadState.refresh is NotLoading: the first page has come. */
+    @JvmField var loaded = false
 
     val itemCount: Int get() = items.value.size
 
@@ -18,6 +20,7 @@ class LazyItemsHolder(private val flow: Flow<FlowBlock>) {
         controller.viewportListener = data.hintReceiver as ViewportHintListener?
         data.flow.collect {
             controller.intervals = ItemIntervals(it as ItemList)
+            loaded = true
             items.value = it
         }
     }

@@ -2,6 +2,7 @@ package r7
 
 import androidx.compose.foundation.lazy.LazyDslKt
 import app.effect.EventEffect
+import app.proxy.EmptyState
 import app.ui2.HistoryTabState
 import com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo
 import com.caltedor.android.core.data.model.caltedor.ProxyHistoryState
@@ -21,8 +22,8 @@ fun <T> routeViewModel(viewModel: T?, modelClass: Class<T>, impl: j0.v_2, defaul
 
 /**
  * The history route (showHistoryScreen): the tabs active and archived, then the chosen tab's proxies
- * page by page as history cards; a card's NavigateEvent comes back as the effect yb.d_2, which opens
- * the detail through onNavigate(connection info).
+ * page by page as history cards, or the empty state once a tab loads none; a card's NavigateEvent
+ * comes back as the effect yb.d_2, which opens the detail through onNavigate(connection info).
  */
 fun HistoryScreen(viewModel: HistoryViewModel?, padding: Any?, onNavigate: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
     val impl = (composer as j0.v_2).c0(-1540418471)
@@ -43,6 +44,7 @@ fun HistoryScreen(viewModel: HistoryViewModel?, padding: Any?, onNavigate: (Any?
             d6_2.f(item as ProxyHistoryInfo, onAction, tabs, c, 0)
         }, 1, items))
     }, impl, 0, 0)
+    if (items.loaded && items.itemCount == 0) EmptyState(impl, 0)
     impl.endMovableGroup()
     impl.w()
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import navigation.NavHostController
 import net.caltedor.android.CalteDorApplication
 import net.caltedor.android.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +27,7 @@ import testing.awaitMain
 
 // History and its detail through the app's graph and view-model factory (the stand-in renderer): a bought proxy shows
 // under Active with its duration and purchase date, its card opens historyDetail with the connection info, and Copy
-// puts that on the clipboard.
+// puts that on the clipboard; a new account's tabs show the empty state.
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     companion object {
@@ -60,6 +61,24 @@ class HistoryScreenTest {
         assertTrue(screen.click("Copy"))
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.startsWith("IP: ${info.ip}\nHTTP port: ${info.portHttp}"))
+        screen.dispose()
+    }
+
+    @Test
+    fun aNewAccountsTabsEachShowTheEmptyState() {
+        val component = (RuntimeEnvironment.getApplication() as CalteDorApplication).c() as AppComponent
+        runBlocking { component.createNetworkSource().saveLogin(flow(FetchLoginLambda(AppComponent.createRepository(component), "new-history@mail.example")).first()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = NavHostController()
+        val graph = AppNavGraph(s.q0_2(0f, 0f, 0f, 0f), DefaultUserLoadInfo.DEFAULT, { kotlin.Unit }, { _: Any? -> kotlin.Unit }, { nav.l() }, { kotlin.Unit }, nav)
+        val screen = Screen(activity, androidx.navigation.compose.v_2(nav, "history", null, null, null, null, null, null, null, md.Function1 { graph.invoke(it) }, 0, 0))
+        val empty = "[Active]\n[Archived]\n<Empty history>\nNo proxies here yet\n"
+        awaitMain { screen.text().contains("<Empty history>") }
+        assertEquals(empty, screen.text())
+        // The click's recomposition runs before the first check, so this is the Archived tab's own load.
+        assertTrue(screen.click("Archived"))
+        awaitMain { screen.text().contains("<Empty history>") }
+        assertEquals(empty, screen.text())
         screen.dispose()
     }
 }

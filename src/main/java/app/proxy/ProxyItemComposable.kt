@@ -33,5 +33,10 @@ fun ConnectionInfoCard(info: ServiceConnectionInfo, composer: Any?, changed: Int
     impl.w()
 }
 
-/** The history list's empty state (app.flow3.HistoryScreenLambda kind 0, which nothing builds): not written. */
-fun EmptyState(composer: androidx.compose.runtime.Composer?, changed: Int): Unit = throw UnsupportedOperationException("not written")
+/** The history list's empty state: a placeholder image and one line; its restart is app.flow3.HistoryScreenLambda kind 0. */
+fun EmptyState(composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val impl = (composer as j0.v_2).c0(1315725361)
+    androidx.compose.foundation.a_2.c(z8.b_2.W0(net.caltedor.android.R.drawable.empty_history, impl, 0), "Empty history", v0.j_2.c, null, null, 1.0f, null, impl, 56, 120)
+    w4_2.b(com.google.android.gms.internal.measurement.x4_2.G(net.caltedor.android.R.string.history_empty, impl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070)
+    impl.w()?.d = app.flow3.HistoryScreenLambda(changed, 0)
+}
