@@ -127,34 +127,39 @@ public final class MainActivityCallback extends nd.k_2 implements md.c_2 {
                 // apply() writes asynchronously. The preference is stored before recreate() so the
                 // new activity can read it.
                 preferences.preferences.edit().putString("preferred_locale", s).apply();
-                List locales = SupportedLocales.ALL;
-                Context context = activity.getApplicationContext();
-                bd.b0_2.O(context, "getApplicationContext(...)");
-                Locale locale = l1_2.I(s);
-                Configuration conf = context.getResources().getConfiguration();
-                bd.b0_2.O(conf, "getConfiguration(...)");
-                Locale systemLocale;
-                // API 26 and up reads the locale from getLocales(); older versions use the locale
-                // field.
-                if (Build.VERSION.SDK_INT >= 26) {
-                    systemLocale = y5_2.q(conf.getLocales());
-                    bd.b0_2.M(systemLocale);
-                } else {
-                    systemLocale = conf.locale;
-                    bd.b0_2.M(systemLocale);
-                }
-
-                // The process default is always set. Resources are updated only when the strings
-                // differ, for example "en_US" against "de".
-                Locale.setDefault(locale);
-                if (!vd.j_2.o1(systemLocale.toString(), locale.toString())) {
-                    Configuration config = l1_2.J(locale);
-                    context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
-                }
+                applyLocale(s);
                 // Recreating the activity rebuilds the UI under the new locale.
                 activity.recreate();
                 return;
             }
+        }
+    }
+
+    /** Sets the process default locale and the app's resources to the locale tag s. */
+    public final void applyLocale(String s) {
+        List locales = SupportedLocales.ALL;
+        Context context = activity.getApplicationContext();
+        bd.b0_2.O(context, "getApplicationContext(...)");
+        Locale locale = l1_2.I(s);
+        Configuration conf = context.getResources().getConfiguration();
+        bd.b0_2.O(conf, "getConfiguration(...)");
+        Locale systemLocale;
+        // API 26 and up reads the locale from getLocales(); older versions use the locale
+        // field.
+        if (Build.VERSION.SDK_INT >= 26) {
+            systemLocale = y5_2.q(conf.getLocales());
+            bd.b0_2.M(systemLocale);
+        } else {
+            systemLocale = conf.locale;
+            bd.b0_2.M(systemLocale);
+        }
+
+        // The process default is always set. Resources are updated only when the strings
+        // differ, for example "en_US" against "de".
+        Locale.setDefault(locale);
+        if (!vd.j_2.o1(systemLocale.toString(), locale.toString())) {
+            Configuration config = l1_2.J(locale);
+            context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
         }
     }
 }

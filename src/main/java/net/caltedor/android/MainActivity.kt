@@ -43,6 +43,8 @@ class MainActivity : InjectableActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The language chosen in the settings, stored before the last recreate() or start.
+        localePreferences.value.preferences.getString("preferred_locale", null)?.let { MainActivityCallback(this, 2).applyLocale(it) }
         val updates = z8.e_2(this)
         appUpdateManager = updates
         updates.registerListener(UpdateDownloadedListener(this))

@@ -149,15 +149,27 @@ class StartTest {
     }
 
     @Test
-    fun aChosenLanguageIsStoredAndRecreatesTheActivity() {
+    fun aChosenLanguageShowsAfterTheRecreate() {
         val activity = openSettings()
         assertTrue(screen.click("Language"))
         settle { screen.text().contains("Russian") }
         assertTrue(screen.text(), screen.click("Russian"))
-        settle { activity.isDestroyed }
+        // The recreated activity shows its screen under the chosen language.
+        settle { Screen.current.let { it != null && it.context !== activity && it.text().contains("[Настройки]") } }
         assertTrue(activity.isDestroyed)
         val stored = RuntimeEnvironment.getApplication().getSharedPreferences("caltedorLocale", 0).getString("preferred_locale", null)
         assertEquals("ru", stored)
+        screen = Screen.current!!
+        assertTrue(screen.click("Настройки"))
+        settle { screen.text().contains("[Язык]") }
+        assertTrue(screen.text(), screen.text().contains("[Магазин]\n[Тема Как в системе]\n[Политика конфиденциальности]\n[Условия использования]\n[Язык]\n[Новости]\n[Вопросы и ответы]\nВерсия 1.3.8\n"))
+    }
+
+    @Test
+    fun aStoredLanguageIsAppliedAtStart() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("caltedorLocale", 0).edit().putString("preferred_locale", "ru").commit()
+        start()
+        assertTrue(screen.text(), screen.text().startsWith("Покупайте частные прокси"))
     }
 
     @Test
