@@ -43,7 +43,7 @@ class MainActivity : InjectableActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The language chosen in the settings, stored before the last recreate() or start.
+        // The language stored by the settings' language dialog is applied as choosing it applies it.
         localePreferences.value.preferences.getString("preferred_locale", null)?.let { MainActivityCallback(this, 2).applyLocale(it) }
         val updates = z8.e_2(this)
         appUpdateManager = updates
