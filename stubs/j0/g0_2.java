@@ -8,7 +8,7 @@ public class g0_2 implements v_2.Remembered {
     public final CoroutineScope z;
 
     public g0_2(kotlin.coroutines.CoroutineContext context) {
-        z = CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
+        z = new coroutines.Scope(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
     }
 
     @Override

@@ -7,7 +7,7 @@ import lang.ResultHolder;
 import navigation.NavHostController;
 
 /**
- * Navigation into the app's screens, and the payment-type dialog's two contents.
+ * Navigation into the app's screens, the payment-type dialog's two contents and the primary button.
  */
 public final class Screens {
 
@@ -44,6 +44,11 @@ public final class Screens {
             paymentButtons(onBack, onPay, impl);
         });
         impl.w();
+    }
+
+    /** The app's primary button (ButtonComponents.PrimaryButton). */
+    public static final void primaryButton(functions.Function0 onClick, Object modifier, boolean enabled, boolean loading, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        components.ButtonComponents.PrimaryButton(onClick, modifier, enabled, loading, colors, contentPadding, content, composer, changed, defaults);
     }
 
     private static void paymentButtons(functions.Function0 onBack, functions.Function0 onPay, j0.v_2 impl) {

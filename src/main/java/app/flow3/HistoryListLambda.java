@@ -186,7 +186,7 @@ public final class HistoryListLambda extends Lambda implements Function2 {
                             composerImpl.updateRememberedValue(indicatorConstraints);
                         }
                         composerImpl.end(false);
-                        UiHelpers.pageIndicator(pageCount, currentPage, activeColor, inactiveColor, LayoutScope.constrainAs(modifier, indicatorRef, (Function1) indicatorConstraints), composerImpl, 0);
+                        UiHelpers.pageIndicator(pageCount, currentPage, activeColor, inactiveColor, LayoutScope.constrainAs(modifier, indicatorRef, (md.c_2) indicatorConstraints), composerImpl, 0);
                         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.n(LayoutScope.constrainAs(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), buttonRef, ConstraintBlocks.buttonConstraints), 16, 0.0f, 2);
                         Scope scope = (Scope) extra;
                         Function1 onClick = this.callback;

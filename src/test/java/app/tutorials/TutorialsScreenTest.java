@@ -1,4 +1,4 @@
-// The tutorials route through the stand-in renderer: it shows its pages, Next pages through them and on the last page continues to login.
+// The tutorials route through the stand-in renderer (HistoryListLambda kind 1 in its constraint layout): it shows its pages, Next pages through them and on the last page continues to login.
 package app.tutorials;
 
 import static org.junit.Assert.assertEquals;
