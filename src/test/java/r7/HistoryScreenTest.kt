@@ -24,9 +24,9 @@ import render.Screen
 import server.BackendServer
 import testing.awaitMain
 
-// History and its detail through the app's graph and view-model factory (the stand-in renderer): a bought proxy shows
-// under Active with its duration and purchase date, its card opens historyDetail with the connection info, and Copy
-// puts that on the clipboard.
+// History and its detail through the app's graph and view-model factory (the stand-in renderer): bought proxies show
+// under Active, ten a page (the eleventh comes with the next page), with their duration and purchase date; a card opens
+// historyDetail with the connection info, and Copy puts that on the clipboard.
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     companion object {
@@ -40,13 +40,13 @@ class HistoryScreenTest {
         val app = RuntimeEnvironment.getApplication() as CalteDorApplication
         val component = app.c() as AppComponent
         val client = AppComponent.createRepository(component)
-        runBlocking { component.createNetworkSource().saveLogin(flow(FetchLoginLambda(client, "demo-id-token")).first()) }
-        val info = runBlocking { flow(CreateProxyOrderLambda(client, "ipv4", "49", 7)).first() }.serviceConnection
+        runBlocking { component.createNetworkSource().saveLogin(flow(FetchLoginLambda(client, "collector-id-token")).first()) }
+        val info = runBlocking { List(11) { flow(CreateProxyOrderLambda(client, "ipv4", "49", 7)).first() } }.last().serviceConnection
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = NavHostController()
         val graph = AppNavGraph(s.q0_2(0f, 0f, 0f, 0f), DefaultUserLoadInfo.DEFAULT, { kotlin.Unit }, { _: Any? -> kotlin.Unit }, { nav.l() }, { kotlin.Unit }, nav)
         val screen = Screen(activity, androidx.navigation.compose.v_2(nav, "history", null, null, null, null, null, null, null, md.Function1 { graph.invoke(it) }, 0, 0))
-        awaitMain { screen.text().contains("Connection info") }
+        awaitMain { screen.text().split("State\nActive\n").size == 12 }
         assertTrue(screen.text(), screen.text().startsWith("[Active]\n[Archived]\n<Service image>\n<Service image>\nState\nActive\nDuration: 7\nPurchase date: "))
         // The tabs switch the list: the proxy is not archived (the account's archived one is listed there).
         assertTrue(screen.click("Archived"))

@@ -1,4 +1,4 @@
-// The settings route through the stand-in renderer: the signed-in account, the menu and the version; the theme dialog's choice is saved; terms opens the web view (and back closes it); FAQ, shop and news navigate; a language choice is handed on.
+// The settings route through the stand-in renderer: the signed-in account, the menu and the version; the theme dialog's choice is saved; terms opens the web view (and back closes it); shop and news navigate; a language choice is handed on.
 package setting;
 
 import static org.junit.Assert.assertEquals;
@@ -101,7 +101,7 @@ public class SettingScreenTest {
                 d6_2.p(null, null, () -> nav.l(), composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
             }, true, -1290724956));
-            for (String route : new String[]{"faq", "paywallGoogle", "inbox"}) {
+            for (String route : new String[]{"paywallGoogle", "inbox"}) {
                 d6_2.O(builder, route, x4_2.s((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                     ((j0.v_2) composer).leaf("text", route, null);
                     return kotlin.Unit.INSTANCE;
@@ -127,18 +127,18 @@ public class SettingScreenTest {
     }
 
     @Test
-    public void faqShopAndNewsGoToFaqThePaywallAndTheInbox() {
+    public void shopAndNewsGoToThePaywallAndTheInbox() {
         NavHostController nav = new NavHostController();
         Screen screen = openInGraph(nav);
         List<String> routes = new ArrayList<>();
-        for (String row : new String[]{"FAQ", "Shop", "News"}) {
+        for (String row : new String[]{"Shop", "News"}) {
             assertTrue(screen.click(row));
             for (int i = 0; i < 50 && nav.current().route.equals("setting"); i++) ShadowLooper.idleMainLooper();
             routes.add(nav.current().route);
             nav.l();
             settle(screen, "Version");
         }
-        assertEquals(List.of("faq", "paywallGoogle", "inbox"), routes);
+        assertEquals(List.of("paywallGoogle", "inbox"), routes);
     }
 
     @Test

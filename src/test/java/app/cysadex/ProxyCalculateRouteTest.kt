@@ -1,4 +1,4 @@
-// The proxy calculate route through the stand-in renderer against the backend stand-in: the server's price options and the user's coins show; "Get proxy" buys and opens history; short of coins the button reads "Buy more coin" and opens the paywall; a click on the Support row opens support.
+// The proxy calculate route through the stand-in renderer against the backend stand-in: the server's price options and the user's coins show; "Get proxy" buys the chosen option into the history and opens it; short of coins the button reads "Buy more coin" and opens the paywall; a click on the Support row opens support.
 package app.cysadex
 
 import ad.n_2
@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import render.Screen
 import app.network.UserLoadFetch
+import app.network.fetchProxyHistory
+import com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
@@ -49,6 +51,8 @@ class ProxyCalculateRouteTest {
         awaitMain { opened.isNotEmpty() }
         assertEquals(listOf("history"), opened)
         assertEquals(before - 20, coins())
+        val newest = runBlocking { flow<List<ProxyHistoryInfo>> { fetchProxyHistory(user.client, "active", 1, 1) }.first() }.single()
+        assertEquals(listOf("49", 7), listOf(newest.countryCode, newest.serviceDuration))
     }
 
     @Test

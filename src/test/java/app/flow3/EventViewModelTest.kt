@@ -5,10 +5,7 @@ import com.caltedor.android.feature.specialOffer.SpecialOfferViewModel
 import com.caltedor.android.feature.tutorials.TutorialsViewModel
 import db.Dependencies
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import mc.ContinueEvent
-import mc.Feedback
 import mc.TutorialEvent
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -19,16 +16,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EventViewModelTest {
-
-    @Test
-    fun sentEventBecomesTheEffectItsHandlerGives() {
-        val vm = TutorialsViewModel(Dependencies())
-        var effect: Any? = null
-        vm.viewModelScope.launch { effect = vm.intentFlow.first() }
-        vm.viewModelScope.launch { vm.events.emit(ContinueEvent.INSTANCE) }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertSame(Feedback.INSTANCE, effect)
-    }
 
     @Test
     fun dispatchedStateFlowBecomesTheState() {

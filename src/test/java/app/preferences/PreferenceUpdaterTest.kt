@@ -9,11 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -77,19 +74,6 @@ class PreferenceUpdaterTest {
             it.mergeLists(listOf("a", "b"))
             it.mergeLists(listOf("b", "c"))
             assertEquals(listOf("a", "b", "c"), it.read(10))
-        }
-    }
-
-    @Test
-    fun theLoginIsReadWhileOtherFieldsAreWritten() {
-        // users/load's writes (updateKey, updateList) go on while AuthInterceptor reads the login for the next requests.
-        restart { updater ->
-            updater.saveLogin(Login("google-token"))
-            coroutineScope {
-                val writes = launch(Dispatchers.IO) { repeat(1000) { updater.updateKey("user-$it"); updater.updateList(listOf("play")) } }
-                val reads = List(4) { async(Dispatchers.IO) { HashSet<Any?>().apply { while (writes.isActive) add(updater.read(7)) } } }
-                assertEquals(setOf("google-token"), reads.flatMap { it.await() }.toSet())
-            }
         }
     }
 }

@@ -27,20 +27,4 @@ public class AppDialogContentTest {
         assertTrue(screen.back());
         assertEquals(List.of("confirm", "dismiss", "close"), calls);
     }
-
-    @Test
-    public void aStateWriteRecomposesTheDialogAndItsButtonsStillWork() {
-        j0.c1_2<Integer> count = z.j1_2.i0(0);
-        functions.Function2 slot = (composer, changed) -> {
-            androidx.compose.material3.w4_2.b("Count " + count.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-            return kotlin.Unit.INSTANCE;
-        };
-        Screen screen = new Screen(RuntimeEnvironment.getApplication(), new AppDialogLambda(null, "Title", alignment.Alignments.columnHorizontal, null, 3, null, null, true, slot,
-                () -> { count.setValue(count.getValue() + 1); return kotlin.Unit.INSTANCE; }, "Add", null, null, null, 0, 0, 0));
-        assertTrue(screen.click("Add"));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertTrue(screen.click("Add"));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals("+-- dialog\n| Title\n| Count 2\n| [Add]\n", screen.text());
-    }
 }

@@ -3,49 +3,23 @@ package com.caltedor.android.feature.history
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.historydetail.HistoryDetailUiState
-import app.network.CreateProxyOrderLambda
-import com.caltedor.android.core.data.model.caltedor.ProxyHistoryInfo
-import com.caltedor.android.core.data.model.caltedor.ProxyHistoryState
 import com.caltedor.android.core.data.model.caltedor.ProxyType
 import com.caltedor.android.core.data.model.caltedor.ServiceConnectionInfo
 import com.caltedor.android.feature.historyDetail.HistoryDetailViewModel
 import history.NavigateEvent
 import interactor.RepositoryInteractor
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import m4.LazyItemsHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import testing.SignedIn
-import testing.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private val connection = ServiceConnectionInfo("198.51.100.7", 8080, 1080, "u1o0", "pw0", null, 1L, 2L, ProxyType.ipv4)
-
-    @Test
-    fun activeTabListsOnlyActiveProxiesAndTheNextPageLoads() {
-        val client = SignedIn("collector-id-token").client
-        runBlocking { repeat(11) { flow(CreateProxyOrderLambda(client, "ipv4", "49", 7)).first() } }
-        // Read as the history list reads it (LazyPagingItems, q_2 kind 1).
-        val items = LazyItemsHolder(RepositoryInteractor(client).proxies(ProxyHistoryState.Active))
-        val scope = CoroutineScope(Dispatchers.Main)
-        scope.launch { items.collectPagingData() }
-        awaitMain { items.itemCount == 10 }
-        items.controller.viewportListener!!.onViewportHint(items.controller.intervals.hintAt(9))
-        awaitMain { items.itemCount == 11 }
-        assertEquals(setOf(ProxyHistoryState.Active), items.items.value.map { (it as ProxyHistoryInfo).state }.toSet())
-        scope.cancel()
-    }
 
     @Test
     fun cardEventOpensTheDetailWithItsConnectionInfo() {
