@@ -1,4 +1,4 @@
-// The console: starts the backend stand-in, boots the app under Robolectric, prints the screen and takes typed commands (show, click <text>, type <field> <text>, back, update, quit).
+// The console: starts the backend stand-in, boots the app under Robolectric, prints the screen (then a snackbar as ~~, a new toast as !!) and takes typed commands (show, click <text>, type <field> <text>, back, update, quit).
 package console;
 
 import android.app.Activity;
@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import net.caltedor.android.MainActivity;
 
@@ -74,10 +75,15 @@ public class Console {
         }
     }
 
+    /** The last toast printed, so that each toast is printed once. */
+    static android.widget.Toast toast;
+
     static void show() {
         System.out.print(Screen.current == null ? "(nothing on screen)\n" : Screen.current.text());
         SnackbarContentLayout bar = snackbar();
         if (bar != null) System.out.println("~~ " + bar.getMessageView().getText() + (bar.getActionView().getVisibility() == View.VISIBLE ? " [" + bar.getActionView().getText() + "]" : ""));
+        if (ShadowToast.getLatestToast() != toast) System.out.println("!! " + ShadowToast.getTextOfLatestToast());
+        toast = ShadowToast.getLatestToast();
         System.out.println("> show | click <text> | type <field> <text> | back | update | quit");
     }
 

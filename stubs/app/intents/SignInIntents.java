@@ -1,4 +1,4 @@
-// Stand-in for Play services' sign-in intents: create builds the sign-in intent; answer is the sign-in activity, signing in the local account named by the system property "google.signin.account".
+// Stand-in for Play services' sign-in intents: create builds the sign-in intent; answer is the sign-in activity, signing in the local account named by the system property "google.signin.account"; with none named (unset or empty) the user has closed it: cancelled.
 package app.intents;
 
 import android.content.Context;
@@ -15,11 +15,11 @@ public final class SignInIntents {
         return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN").setPackage(context.getPackageName());
     }
 
-    /** The result intent of the sign-in activity: cancelled (status 12501), or the named account (its e-mail is its id token), then saved in Storage. */
+    /** The result intent of the sign-in activity: cancelled (status 12501; also when no account is named, as when the user closes the sheet), or the named account (its e-mail is its id token), then saved in Storage. */
     public static Intent answer(Context context, boolean cancel) {
         Intent result = new Intent();
         String email = System.getProperty("google.signin.account");
-        if (cancel || email == null) {
+        if (cancel || email == null || email.isEmpty()) {
             return result.putExtra("googleSignInStatus", new Status(12501, "Sign in cancelled", null, null));
         }
         GoogleSignInAccount account = new GoogleSignInAccount(email, email.split("@")[0], null, email);

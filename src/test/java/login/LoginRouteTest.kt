@@ -46,9 +46,9 @@ class LoginRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Clicks the sign-in button as the given account (null: cancelled) and waits for home or a toast. */
-    private fun signIn(account: String?) {
-        if (account == null) System.clearProperty("google.signin.account") else System.setProperty("google.signin.account", account)
+    /** Clicks the sign-in button as the given account (empty: the sheet closed, cancelled) and waits for home or a toast. */
+    private fun signIn(account: String) {
+        System.setProperty("google.signin.account", account)
         assertTrue(screen.click("Sign in with Google"))
         repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -67,7 +67,7 @@ class LoginRouteTest {
 
     @Test
     fun cancelShowsTheCancelledMessage() {
-        signIn(null)
+        signIn("")
         assertEquals("12501: Sign in cancelled", ShadowToast.getTextOfLatestToast())
         assertEquals(false, homeOpened)
     }
