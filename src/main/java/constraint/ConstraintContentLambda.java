@@ -38,7 +38,7 @@ public final class ConstraintContentLambda extends nd.k_2 implements md.e_2 {
         j0.v_2 impl = (j0.v_2) composer;
         scope.reset();
         ConstrainedLayoutReference gridRef = scope.createRef(), textRef = scope.createRef();
-        // LazyVerticalGrid: the stand-in grid composes every package.
+        // LazyVerticalGrid of the packages, one item each.
         md.c_2 gridContent = grid -> {
             ((androidx.compose.foundation.lazy.grid.LazyGridScope) grid).items(items.size(), null, null, null, x4_2.r(impl, 699646206, new PackageItemsContent(this.changed, items, purchase)));
             return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ fun <T> Flow<T>.asResult(): Flow<LoadResult> =
         .onStart { emit(Loading.INSTANCE) }
         .catch { handleFailure(this, it) }
 
-// Moved here from app.flow2.ErrorMapper, whose other members need the home screen and paging classes.
+// A load's failure as the Error the screen shows: by the exception's kind, or the server's message.
 suspend fun handleFailure(collector: FlowCollector<LoadResult>, e: Throwable) =
     collector.emit(
         when (e) {

@@ -50,13 +50,13 @@ public final class PaywallScreens {
         return result;
     }
 
-    /** The paywall's content (PaywallUiState), which the first commit lacks. */
+    /** The paywall's content (PaywallUiState): not written, it throws. */
     public static final void PaywallContent(PaywallUiState state, s.o0_2 padding, md.c_2 onEvent, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
 
-    /** The Google Play paywall's content, which the first commit lacks. */
+    /** The Google Play paywall's content: not written, it throws. */
     public static final void GooglePaywallContent(paywall.google.GooglePaywallUiState state, md.c_2 onEvent, md.c_2 onPurchase, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
 
-    /** A load state's content (loader, error with retry, list), which the first commit lacks. */
+    /** A load state's content (loader, error with retry, list): not written, it throws. */
     public static final void LoadStateContent(proxy.state.LoadState state, md.c_2 onEvent, md.a_2 onRetry, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
 
 }
