@@ -19,9 +19,9 @@ object BackendServer {
 
     private val creditedPurchaseTokens = HashSet<String>()
 
-    /** Push tokens in the order v1/users/push_token received them. */
+    /** Push tokens with their language, in the order v1/users/push_token received them. */
     @JvmField
-    val receivedPushTokens: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+    val receivedPushTokens: MutableList<Pair<String, String>> = java.util.Collections.synchronizedList(ArrayList())
 
     private class Account(val id: String, val email: String, var coins: Int, val history: MutableList<JsonObject>) {
         var prizeTaken = false
@@ -84,7 +84,7 @@ object BackendServer {
                     "coins" to JsonPrimitive(account.coins), "free_prize" to JsonObject(data.obj("free_prize") + ("is_active" to JsonPrimitive(!account.prizeTaken))))),
                 "payment_gateways" to data.getValue("payment_gateways"), "force_message" to data.getValue("force_message"),
                 "message_ids" to JsonArray(data.arr("messages").map { it.jsonObject.getValue("id") }))
-            "v1/users/push_token" -> { account.pushToken = body!!.str("token"); receivedPushTokens += account.pushToken!!; ok("status" to JsonPrimitive("ok")) }
+            "v1/users/push_token" -> { account.pushToken = body!!.str("token"); receivedPushTokens += account.pushToken!! to body.str("language"); ok("status" to JsonPrimitive("ok")) }
             "v1/users/faq" -> ok("items" to data.getValue("faq"))
             "v1/users/messages" -> ok("items" to data.getValue("messages"))
             "v1/users/rate" -> rate(account)

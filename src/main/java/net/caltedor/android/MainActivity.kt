@@ -11,9 +11,14 @@ import app.di.MainActivityUiState
 import app.di.MainScreenLambda
 import app.di.UpdateDownloadedListener
 import app.di.UpdateResultCallback
+import app.di.fetchRemoteConfig
 import app.di.lifecycleCollect
 import app.locale.LocalePreferences
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -57,6 +62,15 @@ class MainActivity : InjectableActivity() {
             launch { lifecycleCollect(this@MainActivity, uiState) }
             setContent(MainScreenLambda(this@MainActivity, uiState, loadState, isShowModal))
             view = findViewById(android.R.id.content)
+        }
+        // Each turn to signed in (a stored sign-in at start, a completed sign-in) sends the install's push token
+        // with the preferred locale once the session token is stored.
+        lifecycleScope.launch {
+            viewModel.uiState.map { (it as? MainActivityUiState.Success)?.isLoggedIn == true }.distinctUntilChanged().filter { it }.collect {
+                viewModel.userDataRepository.updater.firebaseToken().first { !it.isNullOrEmpty() }
+                val locale = localePreferences.value.preferences.getString("preferred_locale", "en")!!
+                fetchRemoteConfig(viewModel, FirebaseMessaging.getInstance().token.result as String, locale)
+            }
         }
     }
 

@@ -36,7 +36,7 @@ class PushNotificationServiceTest {
         val token = Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "fcm-token-7")
         deliver(token)
         deliver(token)
-        assertEquals(1, BackendServer.receivedPushTokens.count { it == "fcm-token-7" })
+        assertEquals(1, BackendServer.receivedPushTokens.count { it.first == "fcm-token-7" })
     }
 
     @Test

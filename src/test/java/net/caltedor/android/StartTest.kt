@@ -5,6 +5,7 @@ import com.caltedor.android.core.data.model.caltedor.ForceMessage
 import com.caltedor.android.core.data.model.caltedor.ForceMessageAction
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.material.snackbar.SnackbarContentLayout
+import com.google.firebase.messaging.FirebaseMessaging
 import app.di.AppComponent
 import app.network.FetchLoginLambda
 import kotlinx.coroutines.flow.first
@@ -95,6 +96,24 @@ class StartTest {
         assertTrue(screen.text().startsWith("[IPv4]\n[IPv6]"))
         // Showing the home route loaded the user (users/load) into the main screen's state.
         assertEquals("demo@mail.example", activity.viewModel.events.value.email)
+    }
+
+    @Test
+    fun signingInSendsTheInstallsPushTokenWithTheLocaleOnce() {
+        val token = FirebaseMessaging.getInstance().token.result as String
+        val sent = { BackendServer.receivedPushTokens.count { it == token to "en" } }
+        val activity = start()
+        assertEquals(0, sent())
+        for (page in 1..3) {
+            assertTrue(screen.click("Next"))
+            ShadowLooper.idleMainLooper()
+        }
+        settle { screen.text().contains("[Sign in with Google]") }
+        System.setProperty("google.signin.account", "push.start@mail.example")
+        assertTrue(screen.click("Sign in with Google"))
+        // users/load after home opens comes later than the sign-in's turn to signed in.
+        settle { sent() > 0 && activity.viewModel.events.value.email.isNotEmpty() }
+        assertEquals(1, sent())
     }
 
     @Test
