@@ -2,5 +2,5 @@
 package basics;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = ad.x_2.a;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -52,7 +52,7 @@ public final class ComposeLambda extends nd.k_2 implements md.e_2 {
     public final Object J(Object firstArg, Object secondArg) {
         // Every kind ends in render and returns this same unit value. secondArg must be a Number,
         // or the cast throws ClassCastException.
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         int changedFlags = ((Number) secondArg).intValue();
         switch (this.kind) {
             case 0:

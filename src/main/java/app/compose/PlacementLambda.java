@@ -27,7 +27,7 @@ public final class PlacementLambda extends nd.k_2 implements md.c_2 {
 
     @Override
     public final Object M(Object obj) {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         int i = this.variant;
         List list = this.items;
         // There is no case 9. Variant 9 reaches default, which casts obj to Number.

@@ -27,7 +27,7 @@ public final class StateCollector implements ae.g_2 {
 
     @Override
     public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {
@@ -61,7 +61,7 @@ public final class StateCollector implements ae.g_2 {
     }
 
     public final Object handleEvent(LoadResult loadResult, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

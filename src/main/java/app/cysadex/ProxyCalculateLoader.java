@@ -29,7 +29,7 @@ public final class ProxyCalculateLoader extends gd.h_2 implements md.e_2 {
         // A fresh copy is made for each call and run at once, so no state carries over between
         // calls.
         ProxyCalculateLoader loader = (ProxyCalculateLoader) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         loader.i(unit);
         return unit;
     }

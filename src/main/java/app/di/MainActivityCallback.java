@@ -40,7 +40,7 @@ public final class MainActivityCallback extends nd.k_2 implements md.c_2 {
 
     @Override
     public final Object M(Object a) {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         switch (caseId) {
             case 0: {
                 z8.a_2 updateInfo = (z8.a_2) a;

@@ -32,7 +32,7 @@ public final class CountryCardContent extends nd.k_2 implements md.f_2 {
 
     @Override
     public final Object I(Object cardScope, Object composer, Object changed) {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         // Both cases call cardContent, which switches on classId again.
         switch (classId) {
             case 0:

@@ -19,7 +19,7 @@ public final class CountryClickAction extends nd.k_2 implements md.a_2 {
 
     @Override
     public final Object m() {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         ProxyServicesCountry proxyServicesCountry = this.country;
         md.e_2 toggle = this.onToggle;
         int id = this.classId;

@@ -44,7 +44,7 @@ public final class HandleEventEffect extends gd.h_2 implements md.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit;
+        ad.x_2 unit;
         yc.a_2.X0(obj);
         Object obj2 = this.event;
         // Events that match no branch below are ignored, and the method still returns unit.

@@ -71,7 +71,7 @@ public class ProxyListBuilder extends nd.k_2 implements md.c_2 {
 
     @Override
     public final Object M(Object arg) {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         // Cases 0 to 2 all call buildList, which switches on classId again. A new list id must be
         // added in both switches.
         switch (classId) {

@@ -26,7 +26,7 @@ public final class ErrorToastCoroutine extends gd.h_2 implements md.e_2 {
         // A fresh coroutine is made for each effect and run at once, so this instance's result is
         // never overwritten.
         ErrorToastCoroutine coroutine = (ErrorToastCoroutine) b((LoginEffect) effect, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         coroutine.i(unit);
         return unit;
     }

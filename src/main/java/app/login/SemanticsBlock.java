@@ -53,7 +53,7 @@ public final class SemanticsBlock extends nd.k_2 implements md.c_2 {
 
     @Override
     public final Object M(Object obj) {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         switch (this.kind) {
             case 0:
                 applySemantics((SemanticsReceiver) obj);

@@ -31,7 +31,7 @@ public final class ButtonLabelContent extends nd.k_2 implements md.f_2 {
 
     @Override
     public final Object I(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         // All three branches make the same call; renderContent does the real split on caseIndex.
         switch (caseIndex) {
             case 0:

@@ -55,7 +55,7 @@ public final class ScreenContentLambda extends nd.k_2 implements md.f_2 {
 
     @Override
     public final Object I(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         switch (this.$fp1) {
             case 0:
                 restart((y0_2) scope, (j0.i_2) composer, ((Number) changed).intValue());
@@ -260,12 +260,12 @@ public final class ScreenContentLambda extends nd.k_2 implements md.f_2 {
                     impl.b0(-1534119842);
                     v0.j_2 companion = v0.j_2.c;
                     // stays null when nothing was drawn for the icon slot
-                    kotlin.Unit shown = null;
+                    ad.x_2 shown = null;
                     if (icon != null) {
                         md.a_2 onIconClick = (md.a_2) second;
                         String description = (String) third;
                         impl.b0(-1534119805);
-                        kotlin.Unit unit = ad.x_2.a;
+                        ad.x_2 unit = ad.x_2.a;
                         if (onIconClick != null) {
                             // Stored bits 25 to 27 become bits 1 to 3 of the flags passed, with
                             // 0x30000 added.

@@ -40,7 +40,7 @@ public final class SettingsVersionContent extends nd.k_2 implements md.f_2 {
 
     @Override
     public final Object I(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         switch (caseIndex) {
             case 0:
                 {

@@ -90,7 +90,7 @@ public final class ComposeSwitchLambda extends nd.k_2 implements md.e_2 {
 
     @Override
     public final Object J(Object _composer, Object __changed) {
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         switch (this.switchIndex) {
             case 0:
                 render((j0.i_2) _composer, ((Number) __changed).intValue());

@@ -19,7 +19,7 @@ public final class ConstraintSetLambda extends nd.k_2 implements md.c_2 {
     @Override
     public final Object M(Object obj) {
         l2.d_2 constrainAs = (l2.d_2) obj;
-        kotlin.Unit result = ad.x_2.a;
+        ad.x_2 result = ad.x_2.a;
         switch (mode) {
             case 0 -> {
                 applyConstraints(constrainAs);

@@ -20,7 +20,7 @@ public final class LaunchSyncCoroutine extends gd.h_2 implements md.e_2 {
     public final Object J(Object obj, Object obj2) {
         // Builds a fresh copy bound to completion, runs i directly and returns ad.x_2.a.
         LaunchSyncCoroutine coroutine = (LaunchSyncCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         coroutine.i(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class PaywallEventLambda extends nd.k_2 implements md.c_2 {
 
     @Override
     public final Object M(Object obj) {
-        kotlin.Unit result = ad.x_2.a;
+        ad.x_2 result = ad.x_2.a;
         switch (mode) {
             case 0 -> {
                 l6.i_2 it = ((l6.c_2) ((java.util.List) obj).get(0)).a;

@@ -50,7 +50,7 @@ public class ProductStateAction extends nd.k_2 implements md.a_2 {
 
     @Override
     public final Object m() {
-        kotlin.Unit result = ad.x_2.a;
+        ad.x_2 result = ad.x_2.a;
         switch (mode) {
             case 0 -> {
                 this.execute();

@@ -21,7 +21,7 @@ public final class PurchaseRetryCoroutine extends gd.h_2 implements md.e_2 {
         // Builds a fresh instance bound to completion and runs its body immediately, without
         // suspending.
         PurchaseRetryCoroutine coroutine = (PurchaseRetryCoroutine) b(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ad.x_2.a;
+        ad.x_2 unit = ad.x_2.a;
         coroutine.i(unit);
         return unit;
     }
