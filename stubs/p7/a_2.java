@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, x is Size(width, height) packed, s and r are material3's TabRow and Tab; o is material3's CircularProgressIndicator; q is the app's search bar; w is the app's connection info card (app.proxy.ProxyItemComposable.ConnectionInfoCard); e is SelectionContainer's inner form, n the app's list content (neither written).
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, x is Size(width, height) packed, s and r are material3's TabRow and Tab; o is material3's CircularProgressIndicator; q is the app's search bar; w is the app's connection info card (app.proxy.ProxyItemComposable.ConnectionInfoCard); e is SelectionContainer's inner form, n the app's list content (neither written); i and k composables RestartLambda restarts (not written).
 package p7;
 
 public class a_2 {
@@ -39,6 +39,11 @@ public class a_2 {
     public static long x(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** Composables the first commit lacks that RestartLambda 1 and 3 restart (i: modifier and a resource id; k: two ints and a text): not written */
+    public static void i(v0.m_2 modifier, int title, j0.i_2 composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }
+
+    public static void k(int title, int value, String text, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }
 
     /** OutlinedButton (ComposeLambda kind 13, the dialog button): not written (nothing built reaches it) */
     public static void y(md.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, p.w_2 border, Object contentPadding, Object interactionSource, Object content, j0.i_2 composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }

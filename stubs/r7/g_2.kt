@@ -17,7 +17,7 @@ object g_2 {
     // app composables the first commit lacks (kinds 16, 17, 21, 23): not written
     @JvmStatic fun x(args: Array<Any?>, content: md.e_2?, composer: j0.i_2?, changed: Int): Unit = throw UnsupportedOperationException("not written")
     @JvmStatic fun b(modifier: v0.j_2?, color: Long, text: List<*>?, composer: j0.v_2?, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("not written")
-    @JvmStatic fun n(modifier: v0.j_2?, color: Long, composer: j0.v_2?, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("not written")
+    @JvmStatic fun n(modifier: v0.m_2?, color: Long, composer: j0.i_2?, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("not written")
     @JvmStatic fun k(state: fc.g_2?, onEvent: md.c_2?, composer: j0.i_2?, changed: Int): Unit = throw UnsupportedOperationException("not written")
     @JvmStatic fun q(state: hc.v_2?, onEvent: md.c_2?, composer: j0.i_2?, changed: Int): Unit = throw UnsupportedOperationException("not written")
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus, W buildSerialDescriptor, O0 runs a block, m0 the application of a context, J the app's three-slot button content, s the app's preview wrapper (not written).
+// Stand-in for a grab-bag holder under the R8 name yc.a_2: R is the app's asResult (app.flow.LoadResultsKt), X0 throwOnFailure, c0 Guava's checkElementsNotNull, N0 CoroutineContext.plus, W buildSerialDescriptor, O0 runs a block, m0 the application of a context, J the app's three-slot button content, s the app's preview wrapper (not written), r a composable RestartLambda restarts (not written).
 package yc;
 
 import app.flow.LoadResultsKt;
@@ -46,6 +46,9 @@ public final class a_2 {
     public static android.app.Application m0(android.content.Context context) {
         return (android.app.Application) context.getApplicationContext();
     }
+
+    /** A composable (modifier, a resource id) the first commit lacks; RestartLambda 0 restarts it: not written */
+    public static void r(v0.m_2 modifier, int title, j0.i_2 composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }
 
     /** app composables the first commit lacks (kinds 19, 22): not written */
     public static void i(java.util.List items, md.c_2 onEvent, j0.i_2 composer, int changed) { throw new UnsupportedOperationException("not written"); }

@@ -102,7 +102,7 @@ public final class PaywallScreens {
             Object retry = state instanceof TabFailure ? Refresh.INSTANCE : RefreshTabs.INSTANCE;
             screens.PaywallScreens.FailureOrEmpty(message, (md.a_2) () -> onEvent.M(retry), impl);
         } else {
-            screens.PaywallScreens.Loading(androidx.compose.foundation.layout.c_2.d(v0.j_2.c), impl);
+            screens.PaywallScreens.Loading(androidx.compose.foundation.layout.c_2.d(v0.j_2.c), 0, impl, 0, 0);
         }
         impl.w();
     }

@@ -80,9 +80,14 @@ public final class PaywallScreens {
         impl.w();
     }
 
-    /** The loading view: a progress indicator. */
-    public static final void Loading(Object modifier, Object composer) {
-        app.composables.ProxyItemComposable.loadingText("loading", modifier, composer, 0, 0);
+    /** The loading view (d6_2.k): a progress indicator. */
+    public static final void Loading(Object modifier, int size, Object composer, int changed, int defaults) {
+        j0.v_2 impl = ((j0.v_2) composer).c0(-1490329745);
+        app.composables.ProxyItemComposable.loadingText("loading", modifier, impl, 0, 0);
+        app.compose.singletons.t1_2 scope = impl.w();
+        if (scope != null) {
+            scope.d = new app.ui2.RestartLambda((v0.m_2) modifier, size, changed, defaults, 2);
+        }
     }
 
     /** FAQItem: a surface whose content is the entry (FaqItemContent: the question, a click handled by its label, and while expanded the answer). */

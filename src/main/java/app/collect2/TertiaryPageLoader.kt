@@ -2,7 +2,7 @@ package app.collect2
 
 import app.compose.singletons.c1_2
 
-class TertiaryPageLoader(private val repository: PageRepository, private val sink: c1_2) {
+class TertiaryPageLoader(private val repository: PageRepository, private val sink: c1_2<Any?>) {
 
     suspend operator fun invoke() {
         val list = ArrayList<Any?>()

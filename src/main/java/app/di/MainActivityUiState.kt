@@ -1,7 +1,7 @@
 package app.di
 
 /** The main activity's state: [Loading] until the stored sign-in is read, then a [Success] ([LoginSuccess]). */
-interface MainActivityUiState {
+interface MainActivityUiState : StateValue {
     object Loading : MainActivityUiState
 
     interface Success : MainActivityUiState {

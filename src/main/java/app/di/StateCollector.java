@@ -11,21 +11,21 @@ public final class StateCollector extends gd.h_2 implements md.e_2 {
     public Object currentValue;
     public final c1_2 stateHolder;
 
-    public StateCollector(c1_2 stateHolder, ed.d_2 completion) {
+    public StateCollector(c1_2 stateHolder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
     }
 
     @Override
     public final Object J(Object var1, Object var2) {
-        StateCollector collector = (StateCollector) b((StateValue) var1, (ed.d_2) var2);
+        StateCollector collector = (StateCollector) b((StateValue) var1, (kotlin.coroutines.Continuation) var2);
         ad.x_2 unit = ad.x_2.a;
         collector.i(unit);
         return unit;
     }
 
     @Override
-    public final ed.d_2 b(Object var1, ed.d_2 var2) {
+    public final kotlin.coroutines.Continuation b(Object var1, kotlin.coroutines.Continuation var2) {
         // b() builds a fresh instance for every value, so currentValue is never shared between
         // invocations.
         StateCollector var3 = new StateCollector(this.stateHolder, var2);
@@ -35,7 +35,7 @@ public final class StateCollector extends gd.h_2 implements md.e_2 {
 
     @Override
     public final Object i(Object result) {
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yc.a_2.X0(result);
         StateValue value = (StateValue) this.currentValue;
         int stable = MainActivity.$stable;

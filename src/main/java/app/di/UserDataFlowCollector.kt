@@ -33,4 +33,7 @@ class UserDataFlowCollector(
         val account: GoogleSignInAccount? = GoogleSignIn.getLastSignedInAccount(viewModel.context)
         delegate.emit(LoginSuccess(userData, isLoggedIn, account))
     }
+
+    /** [emit] under the name [LoginContinuation] resumes it by. */
+    suspend fun a(value: UserData?) = emit(value)
 }

@@ -56,6 +56,9 @@ public final class PaywallScreens {
     /** The Google Play paywall's content, which the first commit lacks. */
     public static final void GooglePaywallContent(paywall.google.GooglePaywallUiState state, md.c_2 onEvent, md.c_2 onPurchase, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
 
+    /** The paywall's dialog (title, text, two buttons), which the first commit lacks; ActionDialogContent restarts it. */
+    public static final void PaywallDialog(md.a_2 onDismiss, String title, String action, Integer icon, String detail, md.a_2 onPrimaryClick, String secondaryAction, md.a_2 onSecondaryClick, j0.i_2 composer, int changed, int defaults) { throw new UnsupportedOperationException("not written"); }
+
     /** A load state's content (loader, error with retry, list), which the first commit lacks. */
     public static final void LoadStateContent(proxy.state.LoadState state, md.c_2 onEvent, md.a_2 onRetry, Object composer, int changed) { throw new UnsupportedOperationException("not written"); }
 

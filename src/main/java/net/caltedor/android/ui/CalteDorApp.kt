@@ -30,7 +30,7 @@ fun CalteDorApp(
     defaults: Int,
 ) {
     val c = composer as j0.v_2
-    c.b0(-1917480327)
+    c.c0(-1917480327)
     val state = appState ?: c.remember { se.f_2(NavHostController()) } as se.f_2
     val nav = state.a
     val graph = AppNavGraph(
@@ -50,5 +50,6 @@ fun CalteDorApp(
     }
     val report: suspend CoroutineScope.() -> Unit = { onRouteChanged(route) }
     c.launch(-1917480328, arrayOf(route), report)
-    c.u(false)
+    c.w()?.d = app.ui2.ActionDialogContent(windowSizeClass as i0.b_2?, onRouteChanged as md.c_2, appState, startDestination, userLoad,
+        changeLocale as md.c_2, reloadUserInfo as md.a_2, onSupportClicked as md.a_2, changed, defaults)
 }

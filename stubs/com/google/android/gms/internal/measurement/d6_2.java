@@ -125,7 +125,7 @@ public final class d6_2 {
 
     /** The app's loading view (screens.PaywallScreens.Loading). */
     public static void k(Object modifier, int size, Object composer, int changed, int defaults) {
-        screens.PaywallScreens.Loading(modifier, composer);
+        screens.PaywallScreens.Loading(modifier, size, composer, changed, defaults);
     }
 
     /** app composables the first commit lacks (kinds 14, 25): not written; h is the app's CenterTitleWithIconsTopAppBar (kind 26) */
