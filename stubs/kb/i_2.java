@@ -1,6 +1,6 @@
-// Stand-in for the material3 default Typography under an R8 holder: a is Typography().
+// Stand-in for the R8 holder of the app's typography: a is app.caltedor.theme.TypographyKt.appTypography.
 package kb;
 
 public class i_2 {
-    public static final androidx.compose.material3.y4_2 a = new androidx.compose.material3.y4_2();
+    public static final androidx.compose.material3.y4_2 a = app.caltedor.theme.TypographyKt.appTypography;
 }

@@ -1,7 +1,13 @@
-// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, x is Size(width, height) packed, s and r are material3's TabRow and Tab; o is material3's CircularProgressIndicator; q is the app's search bar; w is the app's connection info card (app.proxy.ProxyItemComposable.ConnectionInfoCard); e is SelectionContainer's inner form, n the app's list content (neither written).
+// Stand-in for a grab-bag of library members under an R8 name: M is dagger's Preconditions.checkNotNull, l0 is Compose's Updater.set (the setter block is applied to the current node), u a Paragraph, x is Size(width, height) packed, s and r are material3's TabRow and Tab; o is material3's CircularProgressIndicator; q is the app's search bar; w is the app's connection info card (app.proxy.ProxyItemComposable.ConnectionInfoCard); e is SelectionContainer's inner form, n the app's list content (neither written); X and W are Int.sp and Double.sp.
 package p7;
 
 public class a_2 {
+    /** Int.sp: a TextUnit (the Sp type, 1, in bits 32-39, the value's float bits below). */
+    public static long X(int value) { return W(value); }
+
+    /** Double.sp. */
+    public static long W(double value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
+
     /** material3's CircularProgressIndicator: a recorded progress node. */
     public static void o(Object composer, int changed) { ((j0.v_2) composer).leaf("progress", null, null); }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under a readable package; the one style class is v1.a0_2.
+// Stand-in for androidx.compose.ui.text.TextStyle under a readable package; the one style class is text.TextStyle.
 package textstyle;
 
 public interface TextStyle {

@@ -5,7 +5,7 @@ public class y4_2 extends Typography {
     public y4_2() {
     }
 
-    public y4_2(text.TextStyle a, text.TextStyle b, text.TextStyle c, text.TextStyle d, text.TextStyle e, text.TextStyle f, text.TextStyle g, text.TextStyle h, text.TextStyle i, text.TextStyle j, text.TextStyle k, text.TextStyle l, text.TextStyle m, text.TextStyle n, text.TextStyle o) {
+    public y4_2(v1.a0_2 a, v1.a0_2 b, v1.a0_2 c, v1.a0_2 d, v1.a0_2 e, v1.a0_2 f, v1.a0_2 g, v1.a0_2 h, v1.a0_2 i, v1.a0_2 j, v1.a0_2 k, v1.a0_2 l, v1.a0_2 m, v1.a0_2 n, v1.a0_2 o) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
     }
 }

@@ -46,7 +46,7 @@ public final class TopBarTitleContent extends nd.k_2 implements md.e_2 {
 
     @Override
     public final Object J(Object composer, Object changed) {
-        ad.x_2 unit = ad.x_2.a;
+        kotlin.Unit unit = ad.x_2.a;
         renderContent((j0.i_2) composer, ((Number) changed).intValue());
         return unit;
     }

@@ -10,7 +10,7 @@ public abstract class TextMeasure {
      * unchecked.
      */
     public static final long measureTextSize(
-            v1.a0_2 style,
+            text.TextStyle style,
             h2.b_2 density,
             a2.r_2 fontFamilyResolver,
             String text,
