@@ -1,4 +1,4 @@
-// The console: starts the backend stand-in, boots the app under Robolectric, prints the screen and takes typed commands (show, click <text>, type <field> <text>, back, update, quit).
+// The console: starts the backend stand-in, boots the app under Robolectric, prints the screen and takes typed commands (show, click <text>, type <field> <text>, back, update, colors, quit).
 package console;
 
 import android.app.Activity;
@@ -78,7 +78,7 @@ public class Console {
         System.out.print(Screen.current == null ? "(nothing on screen)\n" : Screen.current.text());
         SnackbarContentLayout bar = snackbar();
         if (bar != null) System.out.println("~~ " + bar.getMessageView().getText() + (bar.getActionView().getVisibility() == View.VISIBLE ? " [" + bar.getActionView().getText() + "]" : ""));
-        System.out.println("> show | click <text> | type <field> <text> | back | update | quit");
+        System.out.println("> show | click <text> | type <field> <text> | back | update | colors | quit");
     }
 
     @Test
@@ -116,6 +116,9 @@ public class Console {
                 break;
             }
             case "update": ((MainActivity) activity).appUpdateManager.downloaded(); break;
+            case "colors":
+                if (screen != null) for (Object color : screen.modifierArgs("background")) System.out.println("background #" + Long.toHexString((Long) color >>> 32));
+                break;
             case "type": done = screen != null && words.length > 2 && screen.type(words[1], words[2]); break;
             case "back":
                 if (screen == null || !screen.back()) {

@@ -118,6 +118,15 @@ public final class Screen {
         for (Node k : n.kids) print(k, sb, indent);
     }
 
+    /** The first argument of each recorded modifier element of that name (a background's colour, ...), in tree order. */
+    public List<Object> modifierArgs(String name) {
+        List<Node> nodes = new ArrayList<>();
+        all(rootNode, nodes);
+        List<Object> args = new ArrayList<>();
+        for (Node n : nodes) if (n.modifier instanceof v0.j_2 && ((v0.j_2) n.modifier).find(name) != null) args.add(((v0.j_2) n.modifier).find(name));
+        return args;
+    }
+
     // input
     private static void all(Node n, List<Node> out) {
         out.add(n);

@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
+import app.caltedor.theme.AppThemeKt
 import app.di.DefaultUserLoadInfo
 import app.di.InjectableActivity
+import app.di.LoginSuccess
 import app.di.MainActivityCallback
 import app.di.MainActivityUiState
 import app.di.MainScreenLambda
@@ -13,12 +15,14 @@ import app.di.UpdateDownloadedListener
 import app.di.UpdateResultCallback
 import app.di.lifecycleCollect
 import app.locale.LocalePreferences
+import com.caltedor.android.core.data.model.DarkThemeConfig
+import com.google.android.gms.internal.measurement.x4_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The one activity: checks for an app update, follows the view model's UI state and loaded user,
- * and shows the main screen once the stored sign-in is read.
+ * and shows the main screen in the app theme once the stored sign-in is read.
  */
 class MainActivity : InjectableActivity() {
     /** Set by ActivityInjector. */
@@ -55,7 +59,16 @@ class MainActivity : InjectableActivity() {
         lifecycleScope.launch {
             uiState.value = viewModel.uiState.first { it is MainActivityUiState.Success }
             launch { lifecycleCollect(this@MainActivity, uiState) }
-            setContent(MainScreenLambda(this@MainActivity, uiState, loadState, isShowModal))
+            val content = x4_2.s(MainScreenLambda(this@MainActivity, uiState, loadState, isShowModal), true, -697575148)
+            // The app theme around the main screen, dark by the stored theme choice (read on every composition).
+            setContent { composer: Any?, _: Any? ->
+                val darkTheme = when ((uiState.value as LoginSuccess).userData.darkThemeConfig) {
+                    DarkThemeConfig.FOLLOW_SYSTEM -> androidx.compose.foundation.a_2.k(composer)
+                    DarkThemeConfig.LIGHT -> false
+                    DarkThemeConfig.DARK -> true
+                }
+                AppThemeKt.AppTheme(darkTheme, false, true, content, composer as app.compose.singletons.i_2, 0, 6)
+            }
             view = findViewById(android.R.id.content)
         }
     }

@@ -1,10 +1,11 @@
-// The start through CalteDorApplication and MainActivity: the first screen by the stored sign-in, and users/load's force message.
+// The start through CalteDorApplication and MainActivity: the first screen by the stored sign-in, users/load's force message, and the theme choice reaching the screens.
 package net.caltedor.android
 
 import com.caltedor.android.core.data.model.caltedor.ForceMessage
 import com.caltedor.android.core.data.model.caltedor.ForceMessageAction
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.material.snackbar.SnackbarContentLayout
+import app.caltedor.theme.AppThemeKt
 import app.di.AppComponent
 import app.network.FetchLoginLambda
 import kotlinx.coroutines.flow.first
@@ -158,6 +159,25 @@ class StartTest {
         assertTrue(activity.isDestroyed)
         val stored = RuntimeEnvironment.getApplication().getSharedPreferences("caltedorLocale", 0).getString("preferred_locale", null)
         assertEquals("ru", stored)
+    }
+
+    @Test
+    fun darkThenLightChangesTheSchemeTheScreensDrawWith() {
+        openSettings()
+        var row = "Theme Follow system"
+        for ((choice, scheme) in listOf("Dark" to AppThemeKt.darkColorScheme, "Light" to AppThemeKt.lightColorScheme)) {
+            assertTrue(screen.click(row))
+            settle { screen.text().contains("dialog") }
+            assertTrue(screen.text(), screen.click(choice))
+            row = "Theme $choice"
+            settle { screen.text().contains("[$row]") }
+            // Home's section headers are drawn on the scheme's surface colour.
+            assertTrue(screen.click("Home"))
+            settle { screen.modifierArgs("background").toSet() == setOf(scheme.x()) }
+            assertEquals(setOf(scheme.x()), screen.modifierArgs("background").toSet())
+            assertTrue(screen.click("Settings"))
+            settle { screen.text().contains("[$row]") }
+        }
     }
 
     @Test
