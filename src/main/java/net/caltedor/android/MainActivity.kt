@@ -16,11 +16,11 @@ import app.di.UpdateResultCallback
 import app.di.fetchRemoteConfig
 import app.di.lifecycleCollect
 import app.locale.LocalePreferences
+import com.caltedor.android.core.data.model.DarkThemeConfig
+import com.google.android.gms.internal.measurement.x4_2
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
-import com.caltedor.android.core.data.model.DarkThemeConfig
-import com.google.android.gms.internal.measurement.x4_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
