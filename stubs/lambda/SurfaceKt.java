@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under a readable holder; hands on to nd.j_2.X.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under a readable holder; the one form is jvm.ChangedFlags.
 package lambda;
 
-public final class SurfaceKt {
-    public static int updateChangedFlags(int flags) { return nd.j_2.X(flags); }
+public final class SurfaceKt extends jvm.ChangedFlags {
 }

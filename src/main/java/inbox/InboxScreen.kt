@@ -40,5 +40,5 @@ fun InboxItem(modifier: Any?, item: InboxItem, selected: Boolean, onSelect: md.c
         animation.ExpandableSections.ExpandableSection(scope, selected, null, null, null, null, x4_2.r(c, 686532161, app.compose.ComposeLambda(9, item)), c, 0, 30)
         kotlin.Unit
     }, impl, 0, 0)
-    impl.w()?.d = ui.InboxItemContent(modifier as modifier.Modifier2, item, selected, onSelect as functions.Function1, changed, defaults)
+    impl.w()?.d = ui.InboxItemContent(modifier as modifier.Modifier2, item, selected, onSelect as? functions.Function1 ?: functions.Function1 { onSelect.M(it) }, changed, defaults)
 }
