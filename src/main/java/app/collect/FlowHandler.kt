@@ -172,9 +172,8 @@ class FlowHandler(
             5 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val preferences = value as x3.f_2
-                // The cast fails when the key holds no value, because a null cannot become a
-                // String.
-                val stored = preferences.a(PreferenceKeys.STORED_VALUE) as String
+                // When the key holds no value, an empty String is emitted in its place.
+                val stored = preferences.a(PreferenceKeys.STORED_VALUE) as String? ?: ""
                 collector.emit(StoredValue(stored))
             }
             6 -> {
