@@ -223,10 +223,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     float spacing = 8;
                     Modifier paddedModifier = b_2.l(fillModifier, spacing);
                     HorizontalOrVerticalArrangement centerArrangement = LayoutDefaults.Center;
-                    // The title must hold at least two words separated by single spaces. Only the
+                    // The title is split into words separated by single spaces. Only the
                     // first two pieces are shown, so "Gold Plan Extra" shows "Gold" and then
                     // "Plan", and the rest is dropped. A title with no space, or an empty one,
-                    // splits into one piece and get(1) below throws IndexOutOfBoundsException.
+                    // splits into one piece and the second text below is shown empty.
                     ProxyCalculateInfo info = (ProxyCalculateInfo) captured;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -275,7 +275,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     b_2.Spacer(c_2.g(modifierCompanion, spacing), composerImpl, 6);
                     // The title is split a second time here, so both texts come from the same
                     // title value.
-                    String secondTitleWord = (String) StringsKt.split(info.getTitle(), new String[]{" "}).get(1);
+                    String secondTitleWord = StringsKt.split(info.getTitle(), new String[]{" "}).size() > 1
+                            ? (String) StringsKt.split(info.getTitle(), new String[]{" "}).get(1) : "";
                     Modifier subtitleModifier = c_2.e(modifierCompanion, 1.0F);
                     TextStyle subtitleStyle = AppTheme.getTypography(composerImpl, 0).e;
                     w4_2.Text(secondTitleWord, subtitleModifier, 0L, 0L, null, fontWeight, null, 0L, null,

@@ -42,6 +42,13 @@ public class ProxyCalculateContentTest {
     }
 
     @Test
+    public void aOneWordTitleShowsAsItsFirstLine() {
+        ProxyCalculateInfo trial = new ProxyCalculateInfo("trial", 5, 1, "Trial");
+        ProxyCalculate data = new ProxyCalculate("Germany ipv4", "/static/de.png", "/static/ipv4.png", "Fast proxies", List.of(trial), List.of());
+        assertTrue(show(new Success("Germany", "ipv4", data, false, "50")).text().contains("\n[Trial  5 coin]\n"));
+    }
+
+    @Test
     public void theButtonShowsProgressWhileOrdering() {
         assertTrue(show(new Success("Germany", "ipv4", DATA, true, "50")).text().endsWith("<order loading>\n"));
     }
