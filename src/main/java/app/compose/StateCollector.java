@@ -39,7 +39,7 @@ public final class StateCollector implements ae.g_2 {
                 return unit;
             case 2:
                 Object emit = ((zd.u_2) obj2).j(obj, continuation);
-                // This is the only branch that can suspend. COROUTINE_SUSPENDED is passed through
+                // This branch can suspend, as can handleEvent. COROUTINE_SUSPENDED is passed through
                 // so the caller resumes later.
                 return emit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emit : unit;
             case 3:
@@ -79,8 +79,11 @@ public final class StateCollector implements ae.g_2 {
                 }
             default:
                 if (!(loadResult instanceof Error) && !(loadResult instanceof Loading) && (loadResult instanceof Success)) {
-                    ((MainActivityViewModel) obj).events.emit((com.caltedor.android.core.data.model.caltedor.UserLoadInfo) ((Success) loadResult).data, continuation);
+                    Object emit = ((MainActivityViewModel) obj).events.emit((com.caltedor.android.core.data.model.caltedor.UserLoadInfo) ((Success) loadResult).data, continuation);
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (emit == coroutineSingletons) {
+                        return emit;
+                    }
                     break;
                 }
                 break;
