@@ -31,7 +31,7 @@ public final class HandleEventEffect extends gd.h_2 implements md.e_2 {
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        return ((HandleEventEffect) b((FailureResult) obj, (kotlin.coroutines.Continuation) obj2)).i(ad.x_2.a);
+        return ((HandleEventEffect) b(obj, (kotlin.coroutines.Continuation) obj2)).i(ad.x_2.a);
     }
 
     @Override
