@@ -10,7 +10,7 @@ import app.compose.singletons.Composition;
 import app.compose.singletons.DisposableEffectResult;
 import app.compose.singletons.State;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class DisposeTask implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        kotlin.Unit unit;
+        Unit unit;
         int i = this.kind;
         Object obj = this.target;
         int i2 = 0;
