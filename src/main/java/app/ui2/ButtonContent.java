@@ -17,7 +17,7 @@ import app.compose.singletons.ComposerImpl;
 import app.ui4.CardScope;
 import app.ui4.Mapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class ButtonContent extends Lambda implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderButton((Mapper) obj, composer, intValue);
