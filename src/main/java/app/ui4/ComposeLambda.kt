@@ -52,7 +52,7 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : (Any?, 
                         if (current !is List<*>) {
                             g9.b_2.x("Unexpected notification")
                         }
-                        updated = bd.p_2.J1(xd.a0_2.x0(applied) as Iterable<*>, current as Collection<*>)
+                        updated = bd.p_2.J1(current as Collection<*>, xd.a0_2.x0(applied) as Collection<*>)
                     }
                     while (true) {
                         val swapped: Boolean
