@@ -10,6 +10,16 @@ public final class Task extends app.operations.AsyncOperation {
         this.exception = exception;
     }
 
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    // The task has finished, so the listener is told at once.
+    public Task addOnCompleteListener(OnCompleteListener listener) {
+        listener.onComplete(this);
+        return this;
+    }
+
     @Override
     public <X extends Throwable> Object h(Class<X> type) throws X {
         if (type.isInstance(exception)) throw type.cast(exception);

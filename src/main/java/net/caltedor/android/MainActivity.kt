@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * The one activity: checks for an app update, follows the view model's UI state and loaded user,
@@ -84,7 +86,10 @@ class MainActivity : InjectableActivity() {
             viewModel.uiState.map { (it as? MainActivityUiState.Success)?.isLoggedIn == true }.distinctUntilChanged().filter { it }.collect {
                 viewModel.userDataRepository.updater.firebaseToken().first { !it.isNullOrEmpty() }
                 val locale = localePreferences.value.preferences.getString("preferred_locale", "en")!!
-                fetchRemoteConfig(viewModel, FirebaseMessaging.getInstance().token.result as String, locale)
+                val token = suspendCancellableCoroutine<String?> { cont ->
+                    FirebaseMessaging.getInstance().token.addOnCompleteListener { cont.resume(if (it.isSuccessful) it.result as String else null) }
+                }
+                token?.let { fetchRemoteConfig(viewModel, it, locale) }
             }
         }
     }
