@@ -1,8 +1,7 @@
 package paywall.google;
 
 /**
- * Equality and hash follow message. hashCode needs a non-null message, while equals compares null
- * safely.
+ * Equality and hash follow message. Both hashCode and equals handle a null message safely.
  */
 public final class SuccessPurchaseEvent implements PayWallEvent {
     public final String message;
@@ -22,7 +21,7 @@ public final class SuccessPurchaseEvent implements PayWallEvent {
     }
 
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {
