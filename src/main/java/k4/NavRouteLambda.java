@@ -17,6 +17,6 @@ public final class NavRouteLambda extends nd.Lambda implements md.Function1 {
     @Override
     public final Object invoke(Object builder) {
         ((NavOptionsBuilder) builder).popUpTo(navController.stack.get(0).route, true);
-        return ad.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

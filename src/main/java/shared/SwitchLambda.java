@@ -35,6 +35,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
         j4_2.n(constrainAs.start, constrainAs.parent.start, 0.0f, 6);
         j4_2.n(constrainAs.end, constrainAs.parent.end, 0.0f, 6);
         j4_2.m(constrainAs.bottom, indicatorRef.top, 0.0f, 6);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SignInClick extends lambdas.Lambda implements Function0 {
     @Override
     public final Object invoke() {
         onSignIn.invoke(launcher);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package support;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.Lambda;
 

@@ -1,6 +1,6 @@
 package ui;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.d6_2;
 import com.caltedor.android.core.data.model.caltedor.InboxItem;

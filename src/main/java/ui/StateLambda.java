@@ -1,6 +1,6 @@
 package ui;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

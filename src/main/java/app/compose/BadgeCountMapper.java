@@ -5,7 +5,7 @@ import counts.CountSource;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.Lambda;
-import results.Unit;
+import kotlin.Unit;
 import semantics.Semantics;
 import semantics.SemanticsPropertyReceiver;
 

@@ -34,7 +34,7 @@ import animation.TweenAnimationSpec;
 import composable.MaterializerFunction;
 import composables.ComposablesKt;
 import constants.Defaults;
-import core.Unit;
+import kotlin.Unit;
 import designsystem.AppTheme;
 import font.FontFamily;
 import font.FontFamilyResolver;

@@ -17,7 +17,7 @@ import lambdas.Lambda;
 import app.login.LoginResult;
 import proxy.state.CalculateFree;
 import results.Failure;
-import results.Unit;
+import kotlin.Unit;
 import snapshots.Request;
 import snapshots.Response;
 import snapshots.Store;

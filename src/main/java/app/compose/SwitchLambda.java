@@ -11,7 +11,7 @@ import animation.SharedLambdas;
 import animation.SpringSpec;
 import base.IllegalBranchException;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collection.IdentityIntMap;
 import collection.MutableVector;
 import colorspace.ColorSpace;

@@ -29,7 +29,7 @@ import app.image.ImageRequestBuilder;
 import app.imageloader.ImageLoader;
 import app.imageloader.ImageLoaderBuilder;
 import app.imaging.CoilUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layoutnode.NodeSetters;
 import app.measure.BugResult;
 import app.modifiers.Alignment;

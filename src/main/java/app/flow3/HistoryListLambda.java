@@ -1,6 +1,6 @@
 package app.flow3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.q0_2;

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compose.singletons.Composer;
 

@@ -9,7 +9,7 @@ import constraint.ConstrainedLayoutReference;
 import constraint.DimensionDescription;
 import constraint.HorizontalAnchor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

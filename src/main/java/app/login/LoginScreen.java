@@ -25,7 +25,7 @@ import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
 
 import core.ResultHolder;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -17,7 +17,7 @@ import functions.Function1;
 
 import lambda.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui4.NavHostState;
 

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import lang.ResultHolder;
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.home.CountryCardContent;
 

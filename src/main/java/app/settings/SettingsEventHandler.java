@@ -12,7 +12,7 @@ import com.caltedor.android.core.data.model.caltedor.WebViewArgsModel;
 
 import app.compose.singletons.NavBackStackEntry;
 import ui.common.ButtonComponents;
-import base.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 
 /**

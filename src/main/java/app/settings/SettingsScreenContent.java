@@ -8,7 +8,7 @@ import runtime.Lambda;
 import app.compose.singletons.Composer;
 import ui.common.ButtonComponents;
 import runtime.SurfaceKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ButtonComponents.SettingsScreen again with the arguments captured at construction.

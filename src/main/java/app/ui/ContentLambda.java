@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.singletons.Composer;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -12,7 +12,7 @@ import app.compose.singletons.FallbackFrameClock;
 import app.compose.singletons.MainFrameClock;
 import app.compose.singletons.StaticCompositionLocal;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import foundation.IndicationDefault;
 import foundation.OverscrollSettings;

@@ -15,7 +15,7 @@ import app.ui.components.ComponentDefaults;
 import app.ui.components.LayoutResultHolder;
 import app.ui.components.TextFieldLayoutState;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import canvas.LineDrawing;
 

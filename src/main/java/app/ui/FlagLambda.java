@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.OnBackPressedCallback;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -14,7 +14,7 @@ import functions.SuspendFunction3;
 
 import runtime.SurfaceKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

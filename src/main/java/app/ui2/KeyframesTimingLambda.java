@@ -5,7 +5,7 @@ import animation.EasingCurves;
 import animation.FlowBlock;
 import animation.FlowHolder;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.MappedContinuation;
 import jvm.Lambda;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.i0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.IterableSizes;
 import components.ButtonComponents;
 import coroutines.Continuation;

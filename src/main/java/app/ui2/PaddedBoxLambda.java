@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.google.android.gms.internal.measurement.d6_2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.ChangedFlags;
 import jvm.Lambda;

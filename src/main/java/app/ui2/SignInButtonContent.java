@@ -24,7 +24,7 @@ import arrangement.Arrangements;
 import arrangement.HorizontalArrangement;
 import arrangement.RowPolicies;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.d6_2;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.singletons.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

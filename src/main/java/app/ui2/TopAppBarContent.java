@@ -9,7 +9,7 @@ import app.compose.singletons.ComposerImpl;
 
 import app.icons.DrawableResourceIcon;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.theme.AppTheme;
 import md.Function0;
 import md.Function1;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import ad.Unit;
+import kotlin.Unit;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import app.compose.singletons.Applier;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.settings.FaqEvent;
 import app.settings.LanguageEvent;
 import app.settings.NewsEvent;

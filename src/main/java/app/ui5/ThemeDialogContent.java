@@ -1,6 +1,6 @@
 package app.ui5;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.compose.singletons.Applier;
 import app.compose.singletons.Composer;
 import app.compose.singletons.ComposerImpl;

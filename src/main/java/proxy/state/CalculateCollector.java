@@ -1,6 +1,6 @@
 package proxy.state;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ButtonComponents;
 

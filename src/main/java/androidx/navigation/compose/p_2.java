@@ -62,7 +62,7 @@ public final class p_2 extends nd.Lambda implements md.Function0 {
 
     @Override // md.Function0
     public final Object invoke() {
-        Object unit = ad.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         // Every branch is identical, so routeIndex matters only inside navigateToRoute.
         switch (this.routeIndex) {
             case 0:

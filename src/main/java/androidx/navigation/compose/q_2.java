@@ -242,7 +242,7 @@ public final class q_2 extends nd.Lambda implements md.Function4 {
 
     @Override // md.Function4
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        kotlin.Unit unit = ad.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // contentId 0, 2 and any value outside 0 to 4 go to invokeContent, 1 and 4 go to
         // invokeItem, and 3 is handled inline.
         switch (this.contentId) {

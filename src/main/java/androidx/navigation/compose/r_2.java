@@ -33,7 +33,7 @@ public final class r_2 extends gd.SuspendLambda implements md.Function2 {
 
     @Override // md.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((r_2) create((CoroutineScope) scope, (coroutines.Continuation) continuation)).invokeSuspend(ad.Unit.INSTANCE);
+        return ((r_2) create((CoroutineScope) scope, (coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class r_2 extends gd.SuspendLambda implements md.Function2 {
             }
         }
         // There is no suspension point, so the body always finishes in one step.
-        return ad.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

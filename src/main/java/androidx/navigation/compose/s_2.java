@@ -63,6 +63,6 @@ public final class s_2 extends nd.Lambda implements md.Function2 {
         Composer composer = (Composer) composerArg;
         // changedArg must be a Number; any other type fails with ClassCastException.
         content(composer, ((Number) changedArg).intValue());
-        return ad.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class v_2 extends nd.Lambda implements md.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         m6.a_2.i(this.navController, this.route, this.modifier, this.alignment, this.label, this.headerContent, this.bodyContent, this.footerContent, this.overlayContent, this.fabContent, (Composer) composer, nd.j_2.X(this.changed | 1), this.defaultFlags);
-        return ad.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.y4_2;
 import androidx.compose.material3.z4_2;
 
 import alignment.TutorialsColors;
-import base.Unit;
+import kotlin.Unit;
 import colors.Colors;
 import common.EmptyList;
 import common.Intrinsics;

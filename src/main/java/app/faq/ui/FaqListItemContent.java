@@ -1,6 +1,6 @@
 package app.faq.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

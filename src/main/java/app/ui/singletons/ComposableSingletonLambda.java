@@ -2,7 +2,7 @@ package app.ui.singletons;
 
 import a1.n0_2;
 
-import ad.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 import android.os.Parcelable;

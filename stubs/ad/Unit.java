@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under a readable name: the field is the real Unit.
-package ad;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
