@@ -6,7 +6,7 @@ import extensions.CollectionsKt;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single element is a context containing only itself. Its key is final and fixed at

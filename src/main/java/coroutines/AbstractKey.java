@@ -4,7 +4,7 @@ import extensions.SafeCast;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractKey implements Key {
     public final Function1 safeCast;

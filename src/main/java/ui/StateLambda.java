@@ -2,7 +2,7 @@ package ui;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.j4_2;
 import com.caltedor.android.core.data.model.caltedor.WebViewArgsModel;

@@ -19,7 +19,7 @@ import functions.Function1;
 
 import geometry.Size;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.compose;
 import badges.Badge;
 import counts.CountSource;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import kotlin.Unit;
 import semantics.Semantics;

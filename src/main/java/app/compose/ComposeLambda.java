@@ -50,7 +50,7 @@ import images.ImageLoaderBuilder;
 import interaction.MutableInteractionSourceImpl;
 import internal.Lambda;
 import intrinsics.EmptyMap;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposedLambda;
 import app.ui3.ItemLambda;
 import layout.ColumnKt;

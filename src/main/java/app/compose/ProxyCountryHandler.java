@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.x4_2;
 import com.caltedor.android.core.data.model.caltedor.ProxyServicesCountry;
 import components.ButtonComponents;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import app.login.LoginResult;
 import proxy.state.CalculateFree;

@@ -1,6 +1,6 @@
 package app.cysadex;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to place an order with the buy dialog data. Equality and hash delegate entirely to that

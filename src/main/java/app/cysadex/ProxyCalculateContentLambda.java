@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth.LayoutUtils;
 import app.base.Lambda;
 import app.base.SurfaceKt;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.singletons.ComposableContent;
 import app.compose.singletons.ComposeApplier;
 import app.compose.singletons.ComposerImpl;

@@ -3,7 +3,7 @@ package app.cysadex;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.singletons.NavBackStackEntry;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.cysadex;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Preconditions;
 
 /**

@@ -1,6 +1,6 @@
 package app.cysadex;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the buy dialog data. The collector stores this data in the nav entry's value

@@ -3,7 +3,7 @@ package app.cysadex;
 import com.caltedor.android.core.data.model.caltedor.ProxyCalculate;
 
 import app.auth.LayoutUtils;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Preconditions;
 
 /**

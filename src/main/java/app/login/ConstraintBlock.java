@@ -1,6 +1,6 @@
 package app.login;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.j4_2;
 

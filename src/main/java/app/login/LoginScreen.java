@@ -4,7 +4,7 @@ import androidx.compose.material3.w4_2;
 
 import ui.StateLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import column.Arrangements;
 import column.ColumnPolicies;

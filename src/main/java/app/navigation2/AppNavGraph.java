@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.navigation.compose.p_2;
 import androidx.navigation.compose.q_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.d6_2;
 import com.google.android.gms.internal.measurement.x4_2;

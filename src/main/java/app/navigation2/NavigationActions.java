@@ -3,7 +3,7 @@ package app.navigation2;
 import lang.ResultHolder;
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.d6_2;
 import com.caltedor.android.core.data.model.caltedor.WebViewArgsModel;

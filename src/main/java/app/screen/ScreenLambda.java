@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.home.CountryCardContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.x4_2;
 import com.caltedor.android.core.data.model.caltedor.ProxyCalculateInfo;

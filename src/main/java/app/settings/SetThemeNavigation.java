@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.theme.AppTheme;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetThemeNavigation implements SettingsNavigation {
     public final AppTheme theme;

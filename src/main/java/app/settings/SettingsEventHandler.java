@@ -13,7 +13,7 @@ import com.caltedor.android.core.data.model.caltedor.WebViewArgsModel;
 import app.compose.singletons.NavBackStackEntry;
 import ui.common.ButtonComponents;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one SettingsEvent per instance; create copies the callbacks and flags into a fresh

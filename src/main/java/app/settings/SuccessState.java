@@ -3,7 +3,7 @@ package app.settings;
 import app.theme.AppTheme;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState implements SettingsState {
     public final AppTheme theme;

@@ -48,7 +48,7 @@ import popup.PopupSettings;
 import popup.PopupWindowLayout;
 
 import stdlib.EmptyList;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textediting.EditingValue;
 import textediting.OffsetTranslator;

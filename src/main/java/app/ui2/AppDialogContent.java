@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.x4_2;
 
 import alignment.Alignments;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ButtonComponents;
 import composer.ComposerCompanion;
 import coroutines.ComposeSupport;

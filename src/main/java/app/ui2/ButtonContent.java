@@ -19,7 +19,7 @@ import app.ui4.Mapper;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import companions.ComposerCompanion;
 

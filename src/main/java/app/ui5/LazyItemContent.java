@@ -14,7 +14,7 @@ import app.tutorials.LazyItemScope;
 import app.ui3.ItemLambda;
 import app.ui4.DataSource;
 import app.ui4.Direction;
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.LayoutUtils;
 import e1.NodeFactory;
 import e1.NodeSetter;

@@ -9,7 +9,7 @@ import app.compose.singletons.SkippableUpdater;
 import app.theme.AppTheme;
 import app.ui4.Direction;
 import app.ui4.RowLayout;
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.LayoutUtils;
 import e1.NodeFactory;
 import e1.NodeSetter;

@@ -1,6 +1,6 @@
 package app.util2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ThreadLocalRandom;
 

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.singletons.SnapshotState;
 

@@ -8,7 +8,7 @@ import alignment.TutorialsColors;
 import kotlin.Unit;
 import colors.Colors;
 import common.EmptyList;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposeBlock;
 import constraints.LayoutBuilder;
 import ui.layout.LayoutHelpersKt;

@@ -9,7 +9,7 @@ import androidx.compose.material3.w4_2;
 import androidx.compose.material3.y4_2;
 import androidx.compose.material3.z4_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.x4_2;
 import com.caltedor.android.core.data.model.caltedor.FAQItem;

@@ -2,7 +2,7 @@ package app.faq.ui;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.caltedor.android.core.data.model.caltedor.FAQItem;
 import com.caltedor.android.core.data.model.caltedor.ProxyCalculateAdditionalInfo;

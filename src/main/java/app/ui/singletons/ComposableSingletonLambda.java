@@ -13,7 +13,7 @@ import androidx.compose.material3.w4_2;
 import androidx.compose.ui.platform.f1_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import bd.y_2;
 
 import com.google.android.gms.internal.measurement.d6_2;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; the members are bd.b0_2's.
-package checks;
-
-public class Intrinsics extends bd.b0_2 {
-}
