@@ -20,5 +20,5 @@ class RepositoryCommand @JvmOverloads constructor(@JvmField val client: Any, var
     }
 
     // The inbox through the inbox screen's NetworkStore, on its dispatcher.
-    override fun inbox() = (client as NetworkStore).let { store -> flow { fetchInbox(store) }.flowOn(store.client) }
+    override fun inbox() = (client as NetworkStore).let { store -> flow { fetchInbox(store) }.flowOn(store.dispatcher) }
 }

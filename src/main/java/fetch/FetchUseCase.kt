@@ -16,11 +16,11 @@ open class FetchUseCase(@JvmField val client: Any) : ServiceRepository, InfoRepo
     // The services of a type on the client's dispatcher; six countries a service unless showAll.
     override fun fetchServices(type: String, showAll: Boolean): Flow<*> {
         val repository = client as NetworkClient
-        return flow { fetchProxyServices(repository, type, showAll) }.flowOn(repository.client)
+        return flow { fetchProxyServices(repository, type, showAll) }.flowOn(repository.dispatcher)
     }
 
     override fun loadServices(type: String, showAll: Boolean) = fetchServices(type, showAll)
 
     // The FAQ through the FAQ screen's NetworkStore, on its dispatcher.
-    override fun faq() = (client as NetworkStore).let { store -> flow { fetchFaq(store) }.flowOn(store.client) }
+    override fun faq() = (client as NetworkStore).let { store -> flow { fetchFaq(store) }.flowOn(store.dispatcher) }
 }

@@ -39,5 +39,5 @@ class HistoryPages(private val perPage: Int, private val loadPage: suspend (page
 
 // The history of [client] in [state], ten proxies a page.
 fun historyPages(client: NetworkClient, state: ProxyHistoryState) = flowOf(HistoryPages(10) { page, perPage ->
-    flow { fetchProxyHistory(client, state.name.lowercase(), page, perPage) }.flowOn(client.client).first()
+    flow { fetchProxyHistory(client, state.name.lowercase(), page, perPage) }.flowOn(client.dispatcher).first()
 }.data)

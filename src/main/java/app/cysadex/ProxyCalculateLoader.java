@@ -56,7 +56,7 @@ public final class ProxyCalculateLoader extends gd.h_2 implements md.e_2 {
         FetchProxyCalculateLambda fetchLambda = new FetchProxyCalculateLambda(remoteSource, type, countryCode, null);
         // The calculate request runs on the remote source's dispatcher, and the call returns
         // before any fetch starts.
-        kotlinx.coroutines.flow.Flow proxyFlow = yc.a_2.R(bd.b0_2.r0(new ae.j_2(fetchLambda), remoteSource.client));
+        kotlinx.coroutines.flow.Flow proxyFlow = yc.a_2.R(bd.b0_2.r0(new ae.j_2(fetchLambda), remoteSource.dispatcher));
         NetworkRepository networkRepository = (NetworkRepository) viewModel.proxyRepository.repository;
         networkRepository.getClass();
         NetworkLoadFetch loadFetch = new NetworkLoadFetch(networkRepository, null);

@@ -30,7 +30,7 @@ suspend fun LoginViewModel.checkLoginToken(account: GoogleSignInAccount) {
     viewModelScope.launch {
         val _state = stateFlow.value
         val fetchLoad = FetchLoginLambda(analytics.networkClient, tokenId)
-        flow(fetchLoad).flowOn(analytics.networkClient.client).asResult().collect(object : LoginResultHandler { override suspend fun handleState(result: app.flow.LoadResult) {
+        flow(fetchLoad).flowOn(analytics.networkClient.dispatcher).asResult().collect(object : LoginResultHandler { override suspend fun handleState(result: app.flow.LoadResult) {
             when(result) {
                 is Error -> {
                     onAction(ProviderFactory(result.exception?.message ?: "", 0))

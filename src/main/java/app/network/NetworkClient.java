@@ -7,34 +7,29 @@ import bd.b0_2;
 
 public final class NetworkClient implements DataSource {
 
-    public final CoroutineDispatcher client;
+    public final CoroutineDispatcher dispatcher;
     public final ApiService network;
 
     /**
      * variant only picks a branch. All three branches store the same client and network, so any
      * int yields the same object.
      */
-    public NetworkClient(CoroutineDispatcher successResult, ApiService network, int variant) {
+    public NetworkClient(CoroutineDispatcher dispatcher, ApiService network, int variant) {
         // Every variant is set up the same way.
         if (variant != 1) {
             if (variant != 2) {
                 b0_2.P(network, "network");
-                this.client = successResult;
+                this.dispatcher = dispatcher;
                 this.network = network;
                 return;
             }
             b0_2.P(network, "network");
-            this.client = successResult;
+            this.dispatcher = dispatcher;
             this.network = network;
             return;
         }
         b0_2.P(network, "network");
-        this.client = successResult;
+        this.dispatcher = dispatcher;
         this.network = network;
-    }
-
-    /** The dispatcher under the name Kotlin callers use (network.dispatcher). */
-    public final CoroutineDispatcher getDispatcher() {
-        return client;
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.flowOn
 
 /** Sends a new push token with the locale (updatePushToken skips it when signed out or unchanged). */
 class PushUseCase(private val store: NetworkStore) {
-    fun register(token: String, locale: String): Flow<Any> = flow { updatePushToken(store, token, locale) }.flowOn(store.client)
+    fun register(token: String, locale: String): Flow<Any> = flow { updatePushToken(store, token, locale) }.flowOn(store.dispatcher)
 }

@@ -22,7 +22,7 @@ suspend fun loadProducts(model: PayWallGoogleViewModel, it: String){
     val paymentIntent = FlowHolder.plans[it]
     val client = model.productsFlowB.client
     val postUrl = "crypto_"+paymentIntent
-    val flow = flow { emit(client.network.service.getPaymentLink("crypto", postUrl).asExternalModel()) }.flowOn(client.client).asResult()
+    val flow = flow { emit(client.network.service.getPaymentLink("crypto", postUrl).asExternalModel()) }.flowOn(client.dispatcher).asResult()
     // collect() on the shared state keeps this call suspended while the view model scope lives, so
     // callers must launch it separately.
     flow.transform<LoadResult, Any> { result -> FlowHandler(this, 8, model).emit(result) }
