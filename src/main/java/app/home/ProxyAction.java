@@ -5,4 +5,4 @@ import app.flow3.FlowEmitter;
 /**
  * Marker type for actions. It adds nothing to FlowEmitter.
  */
-public interface ProxyAction extends FlowEmitter, FailureResult {}
+public interface ProxyAction extends FlowEmitter {}
