@@ -62,7 +62,7 @@ public final class ProxyCalculateLoader extends gd.h_2 implements md.e_2 {
         NetworkLoadFetch loadFetch = new NetworkLoadFetch(networkRepository, null);
         // The network fetch runs on the network repository's dispatcher, separate from the
         // calculate request.
-        kotlinx.coroutines.flow.Flow networkFlow = yc.a_2.R(bd.b0_2.r0(new ae.j_2(loadFetch), (kotlinx.coroutines.CoroutineDispatcher) networkRepository.dispatcher));
+        kotlinx.coroutines.flow.Flow networkFlow = yc.a_2.R(bd.b0_2.r0(new ae.j_2(loadFetch), networkRepository.dispatcher));
         // The combiner gets the view model so the merged values can be mapped into its state.
         ProxyCalculateCombiner combiner = new ProxyCalculateCombiner(1, viewModel, null);
         // Combine both sources into a state flow that stays active 500 ms after the last subscriber
