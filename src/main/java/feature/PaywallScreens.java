@@ -77,7 +77,7 @@ public final class PaywallScreens {
                 dialog.setValue(effect);
             } else if (effect instanceof ErrorEvent) {
                 dialog.setValue(null);
-                Toast.makeText(context, ((ErrorEvent) effect).message, 0).show();
+                Toast.makeText(context, ((ErrorEvent) effect).message, Toast.LENGTH_SHORT).show();
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -61,8 +61,7 @@ public final class ProxyEffectCollector extends ContinuationImpl implements Func
             this.onHistory.invoke();
         } else if (proxyEffect instanceof ShowError) {
             String str = ((ShowError) proxyEffect).msg;
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, str, 0).show();
+            Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
         } else if (Intrinsics.areEqual(proxyEffect, OpenSupport.INSTANCE)) {
             this.onSupport.invoke();
         } else if (proxyEffect instanceof ShowBuyDialog) {

@@ -24,7 +24,7 @@ suspend fun pushNotification(
     if (!firstCasted.isNullOrEmpty()) {
         val firebase = service.firebaseUseCase
         // Mode 0 is MODE_PRIVATE, and the non-null "en" default covers a missing key.
-        val locale = service.getSharedPreferences("caltedorLocale", 0).getString("preferred_locale", "en")!!
+        val locale = service.getSharedPreferences("caltedorLocale", android.content.Context.MODE_PRIVATE).getString("preferred_locale", "en")!!
         val result = firebase.register(token, locale)
         val collectFlow = ae.s_2(result, IndexedSuspendLambda(5, null))
         // Suspends until the registration flow completes, so the caller waits for the request.

@@ -55,11 +55,10 @@ public final class HandleEventEffect extends gd.h_2 implements md.e_2 {
         } else {
             Context context = this.context;
             if (obj2 instanceof ShowError) {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, ((ShowError) obj2).msg, 0).show();
+                Toast.makeText(context, ((ShowError) obj2).msg, Toast.LENGTH_SHORT).show();
             } else {
                 if (obj2 instanceof GetFreeCoin) {
-                    Toast.makeText(context, ((GetFreeCoin) obj2).msg, 0).show();
+                    Toast.makeText(context, ((GetFreeCoin) obj2).msg, Toast.LENGTH_SHORT).show();
                     // The pending action runs before Refresh is dispatched, so the data reloads
                     // only after it.
                     this.pendingAction.m();
@@ -99,7 +98,7 @@ public final class HandleEventEffect extends gd.h_2 implements md.e_2 {
                         }
                         // The toast shows only when no Activity could be found for the context.
                         if (unit == null) {
-                            Toast.makeText(context, "No application found for browse", 0).show();
+                            Toast.makeText(context, "No application found for browse", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

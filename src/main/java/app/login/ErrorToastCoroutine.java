@@ -44,8 +44,7 @@ public final class ErrorToastCoroutine extends gd.h_2 implements md.e_2 {
         // A failed resume throws here, before any toast is shown.
         ButtonComponents.throwOnFailure(obj);
         if (((LoginEffect) this.result) instanceof ShowLoginErrorSnack) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, ((ShowLoginErrorSnack) ((LoginEffect) this.result)).message, 0).show();
+            Toast.makeText(this.context, ((ShowLoginErrorSnack) ((LoginEffect) this.result)).message, Toast.LENGTH_SHORT).show();
         }
         return ad.x_2.a;
     }

@@ -7,7 +7,7 @@ import java.util.UUID
 class FirebaseMessaging private constructor() {
     val token: tasks.Task
         get() = synchronized(this) {
-            val preferences = ActivityThread.currentApplication().getSharedPreferences("com.google.firebase.messaging", 0)
+            val preferences = ActivityThread.currentApplication().getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE)
             val token = preferences.getString("token", null) ?: UUID.randomUUID().toString().also { preferences.edit().putString("token", it).commit() }
             tasks.Task(token, null)
         }
