@@ -23,7 +23,7 @@ suspend fun pushNotification(
     val firstCasted = first as CharSequence?
     if (!firstCasted.isNullOrEmpty()) {
         val firebase = service.firebaseUseCase
-        // Mode 0 is MODE_PRIVATE, and the non-null "en" default covers a missing key.
+        // The non-null "en" default covers a missing key.
         val locale = service.getSharedPreferences("caltedorLocale", android.content.Context.MODE_PRIVATE).getString("preferred_locale", "en")!!
         val result = firebase.register(token, locale)
         val collectFlow = ae.s_2(result, IndexedSuspendLambda(5, null))
