@@ -20,68 +20,63 @@ public final class StateCollector implements ae.g_2 {
     public final int kind;
     public final Object target;
 
-    public StateCollector(int kind, Object obj) {
+    public StateCollector(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
-    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         ad.x_2 unit = ad.x_2.a;
-        int i = this.kind;
-        Object obj2 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((j0.c1_2) obj2).setValue(((Boolean) obj).booleanValue());
+                ((j0.c1_2) this.target).setValue(((Boolean) value).booleanValue());
                 return unit;
             case 1:
-                ((u1_2) obj2).z.d(((Number) obj).floatValue());
+                ((u1_2) this.target).z.d(((Number) value).floatValue());
                 return unit;
             case 2:
-                Object emit = ((zd.u_2) obj2).j(obj, continuation);
+                Object emit = ((zd.u_2) this.target).j(value, continuation);
                 // This branch can suspend, as can handleEvent. COROUTINE_SUSPENDED is passed through
                 // so the caller resumes later.
                 return emit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emit : unit;
             case 3:
-                ((zd.i_2) obj2).p((ad.x_2) obj);
+                ((zd.i_2) this.target).p((ad.x_2) value);
                 return unit;
             case 4:
-                ((m4.d_2) obj2).d.setValue((l4.q_2) obj);
+                ((m4.d_2) this.target).d.setValue((l4.q_2) value);
                 return unit;
             case 5:
-                ((xa.c0_2) obj2).c.set((xa.p_2) obj);
+                ((xa.c0_2) this.target).c.set((xa.p_2) value);
                 return unit;
             case 6:
                 // Kind 6 and every other unlisted kind share handleEvent, which treats the target
                 // as MainActivityViewModel unless kind is 6.
-                return handleEvent((LoadResult) obj, continuation);
+                return handleEvent((LoadResult) value, continuation);
             default:
-                return handleEvent((LoadResult) obj, continuation);
+                return handleEvent((LoadResult) value, continuation);
         }
     }
 
     public final Object handleEvent(LoadResult loadResult, kotlin.coroutines.Continuation continuation) {
         ad.x_2 unit = ad.x_2.a;
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 6:
                 // Error maps to EventFactory 0 and Success to 1. Loading and any other result
                 // leave the state unchanged.
                 if (loadResult instanceof Error) {
-                    ((HomeViewModel) obj).updateState(new EventFactory(loadResult, 0));
+                    ((HomeViewModel) this.target).updateState(new EventFactory(loadResult, 0));
                     break;
                 } else if ((loadResult instanceof Loading) || !(loadResult instanceof Success)) {
                     return unit;
                 } else {
-                    ((HomeViewModel) obj).updateState(new EventFactory(loadResult, 1));
+                    ((HomeViewModel) this.target).updateState(new EventFactory(loadResult, 1));
                     break;
                 }
             default:
                 if (!(loadResult instanceof Error) && !(loadResult instanceof Loading) && (loadResult instanceof Success)) {
-                    Object emit = ((MainActivityViewModel) obj).events.emit((com.caltedor.android.core.data.model.caltedor.UserLoadInfo) ((Success) loadResult).data, continuation);
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (emit == coroutineSingletons) {
+                    Object emit = ((MainActivityViewModel) this.target).events.emit((com.caltedor.android.core.data.model.caltedor.UserLoadInfo) ((Success) loadResult).data, continuation);
+                    if (emit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return emit;
                     }
                     break;

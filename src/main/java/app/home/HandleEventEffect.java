@@ -19,13 +19,13 @@ public final class HandleEventEffect extends gd.h_2 implements md.e_2 {
     public final td.c_2 dispatcher;
     public final j0.c1_2 uiState;
 
-    public HandleEventEffect(md.c_2 function1, Context context, md.a_2 function0, td.c_2 eventDispatcher, md.f_2 function3, j0.c1_2 uiState, kotlin.coroutines.Continuation continuation) {
+    public HandleEventEffect(md.c_2 navigator, Context context, md.a_2 pendingAction, td.c_2 dispatcher, md.f_2 linkHandler, j0.c1_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.navigator = function1;
+        this.navigator = navigator;
         this.context = context;
-        this.pendingAction = function0;
-        this.dispatcher = eventDispatcher;
-        this.linkHandler = function3;
+        this.pendingAction = pendingAction;
+        this.dispatcher = dispatcher;
+        this.linkHandler = linkHandler;
         this.uiState = uiState;
     }
 
@@ -46,28 +46,28 @@ public final class HandleEventEffect extends gd.h_2 implements md.e_2 {
     public final Object i(Object obj) {
         ad.x_2 unit;
         yc.a_2.X0(obj);
-        Object obj2 = this.event;
+        Object effect = this.event;
         // Events that match no branch below are ignored, and the method still returns unit.
-        if (obj2 instanceof ToProxyService) {
-            this.navigator.M(((ToProxyService) obj2).type);
-        } else if (bd.b0_2.z(obj2, Idle.INSTANCE)) {
+        if (effect instanceof ToProxyService) {
+            this.navigator.M(((ToProxyService) effect).type);
+        } else if (bd.b0_2.z(effect, Idle.INSTANCE)) {
             this.uiState.setValue(Visibility.Show);
         } else {
             Context context = this.context;
-            if (obj2 instanceof ShowError) {
-                Toast.makeText(context, ((ShowError) obj2).msg, Toast.LENGTH_SHORT).show();
+            if (effect instanceof ShowError) {
+                Toast.makeText(context, ((ShowError) effect).msg, Toast.LENGTH_SHORT).show();
             } else {
-                if (obj2 instanceof GetFreeCoin) {
-                    Toast.makeText(context, ((GetFreeCoin) obj2).msg, Toast.LENGTH_SHORT).show();
+                if (effect instanceof GetFreeCoin) {
+                    Toast.makeText(context, ((GetFreeCoin) effect).msg, Toast.LENGTH_SHORT).show();
                     // The pending action runs before Refresh is dispatched, so the data reloads
                     // only after it.
                     this.pendingAction.m();
                     ((md.c_2) this.dispatcher).M(Refresh.INSTANCE);
-                } else if (obj2 instanceof ToCalculate) {
-                    ToCalculate toCalculate = (ToCalculate) obj2;
+                } else if (effect instanceof ToCalculate) {
+                    ToCalculate toCalculate = (ToCalculate) effect;
                     this.linkHandler.I(toCalculate.type, toCalculate.countryIso, toCalculate.countryName);
-                } else if (obj2 instanceof BannerClick) {
-                    BannerClick bannerClick = (BannerClick) obj2;
+                } else if (effect instanceof BannerClick) {
+                    BannerClick bannerClick = (BannerClick) effect;
                     String externalLink = bannerClick.item.getExternalLink();
                     // A null or empty external link falls back to the internal link, which must
                     // then be present.
