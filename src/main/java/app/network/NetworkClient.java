@@ -11,7 +11,7 @@ public final class NetworkClient implements DataSource {
     public final ApiService network;
 
     /**
-     * variant only picks a branch. All three branches store the same client and network, so any
+     * variant only picks a branch. All three branches store the same dispatcher and network, so any
      * int yields the same object.
      */
     public NetworkClient(CoroutineDispatcher dispatcher, ApiService network, int variant) {
