@@ -46,8 +46,8 @@ public final class InstantSerializer implements KSerializer<kotlinx.datetime.Ins
 
     @Override
     public kotlinx.datetime.Instant deserialize(Decoder decoder) {
-        // The decoded value is in epoch seconds.
-        long epochMilliseconds = decoder.decodeLong() * ((long) 1000);
+        // The decoded value is in epoch milliseconds, as serialize writes it.
+        long epochMilliseconds = decoder.decodeLong();
         Instant ofEpochMilli = Instant.ofEpochMilli(epochMilliseconds);
         return new kotlinx.datetime.Instant(ofEpochMilli);
     }
