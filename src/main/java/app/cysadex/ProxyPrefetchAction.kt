@@ -24,6 +24,7 @@ class ProxyPrefetchAction(
                 onSuccess,
                 onFailure,
                 state,
+                null,
             )
         ).collect()
     }
